@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses supply every EventSource method themselves.
+ */
+public abstract class BaseEventSource implements EventSource {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * load takes a continuation, following the suspend calling convention.
+ */
+public interface DataProvider {
+    Object load(Function2 function, ContinuationImpl continuationImpl);
+
+    Flow getData();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DelayedContinuation extends hi0 {
+    public Object result;
+    public int labelBits;
+
+    public DelayedContinuation(gi0 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        Delays.await(null, null, this);
+        return sj0.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it relies entirely on su1's default methods.
+ */
+public final class EmptyHandler implements su1 {
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Completion callback that calls provide on the handler only if the state is not done yet. The
+ * invoke argument is ignored.
+ */
+public final class FailureHandler implements Function1 {
+
+    public final int $kind;
+    public final CompletionState $cancelled;
+    public final ResourceProvider $cancelledHandler;
+
+    public FailureHandler(CompletionState cancelled, ResourceProvider cancelledHandler, int kind) {
+        $kind = kind;
+        $cancelled = cancelled;
+        $cancelledHandler = cancelledHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch ($kind) {
+            case 0:
+                if (!$cancelled.isDone()) {
+                    $cancelledHandler.provide();
+                }
+                break;
+            case 1:
+                if (!$cancelled.isDone()) {
+                    $cancelledHandler.provide();
+                }
+                break;
+            default:
+                if (!$cancelled.isDone()) {
+                    $cancelledHandler.provide();
+                }
+                break;
+        }
+
+        return unit;
+    }
+}

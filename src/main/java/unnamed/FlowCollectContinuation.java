@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlowCollectContinuation extends hi0 {
+   public final SuspendingCollector owner;
+   public Object result;
+   public int label;
+
+   public FlowCollectContinuation(SuspendingCollector owner, gi0 continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object p(Object result) {
+      this.result = result;
+      // The sign bit flags a resumed call, so collect continues from label.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.collect(null, this);
+   }
+}

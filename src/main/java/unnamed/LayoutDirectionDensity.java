@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A PixelDensity that also reports readiness and layout direction.
+ */
+public interface LayoutDirectionDensity extends PixelDensity {
+   boolean isReady();
+
+   DirectionMode getLayoutDirection();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The declaration order fixes ordinal() and compareTo, so reordering changes both.
+ */
+public enum PlacementState {
+    IsPlacedInLookahead,
+    IsPlacedInApproach,
+    IsNotPlaced
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * delegate is transient, so it is not serialized with the other fields.
+ */
+public abstract class ReflectiveCallable implements CallableDescriptor, Serializable {
+    public transient CallableDescriptor delegate;
+    public final boolean isKotlin;
+    public final String name;
+    public final Class owner;
+    public final Object receiver;
+    public final String signature;
+
+    public ReflectiveCallable(Object receiver, Class owner, String name, String signature, boolean isKotlin) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.isKotlin = isKotlin;
+    }
+
+    public abstract CallableDescriptor createDelegate();
+
+    /**
+     * Returns null when owner is null. Kotlin owners are wrapped as package owners, and others go
+     * through ReflectionSupport.classFor.
+     */
+    public final DeclarationContainer kotlinClass() {
+        Class cls = this.owner;
+        if (cls == null) {
+            return null;
+        }
+        if (this.isKotlin) {
+            // This throws NullPointerException here if factory is unset.
+            ReflectionSupport.factory.getClass();
+            return new PackageOwner(cls);
+        }
+        return ReflectionSupport.classFor(cls);
+    }
+}

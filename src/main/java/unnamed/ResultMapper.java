@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mapper stage that turns a MapperInput into a MapperOutput.
+ */
+public interface ResultMapper extends MapperBase {
+
+    MapperOutput mapResult(MapperInput resType);
+}

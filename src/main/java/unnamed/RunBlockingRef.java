@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class RunBlockingRef extends ai1 implements oh1 {
+    /**
+     * Shared instance. f null-checks both arguments, passes them to n9.M, discards that result and
+     * returns ik5.a.
+     */
+    public static final RunBlockingRef INSTANCE = new RunBlockingRef(2, ry.class, "runBlocking", "runBlockingK(Lkotlin/coroutines/CoroutineContext;Lkotlin/jvm/functions/Function2;)Ljava/lang/Object;", 1);
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ij0 context = (ij0) obj;
+        oh1 block = (oh1) obj2;
+        context.getClass();
+        block.getClass();
+        n9.M(context, block);
+        return ik5.a;
+    }
+
+    public RunBlockingRef(int i, Class c, String s, String s1, int i1) {
+        super(i, c, s, s1, i1);
+    }
+}

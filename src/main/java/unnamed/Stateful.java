@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Active flag together with the current snapshot state.
+ */
+public interface Stateful {
+    boolean isActive();
+
+    SnapshotState getState();
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+public final class TimerViewModel extends ip5 {
+    public final ra5 timerManager;
+    public final pe timeProvider;
+    public final mi4 repository;
+    public final en2 storage;
+    public final ob service;
+    public final py3 uiState;
+    public final py3 timeState;
+    public final py3 extraTimeState;
+    public final nt4 sourceState;
+    public final py3 derivedState;
+
+    /**
+     * All five dependencies are rejected if null.
+     */
+    public TimerViewModel(ra5 timerManager, pe timeProvider, mi4 repository, en2 storage, ob service) {
+        timerManager.getClass();
+        timeProvider.getClass();
+        repository.getClass();
+        storage.getClass();
+        service.getClass();
+        this.timerManager = timerManager;
+        this.timeProvider = timeProvider;
+        this.repository = repository;
+        this.storage = storage;
+        this.service = service;
+        // Each state starts from a fixed value until the flow emits: cc5 here, 0L for time and
+        // extra time, and a fresh ma5 for derived state. All of them live in lp5.a(this).
+        this.uiState = kq0.Q(timerFlow(new xa4(26), new t(1, this, TimerViewModel.class, "toUiState", "toUiState(Lcom/apps/exampledev/goodtime/bl/DomainTimerData;)Lcom/apps/exampledev/goodtime/main/TimerUiState;", 0, 2)), lp5.a(this), am4.a(), new cc5(null, 0, null, 2047));
+        vb1 timeFlow = timerFlow(new xa4(27), new dc5(this, 0));
+        c70 scope = lp5.a(this);
+        ht4 started = am4.a();
+        Long valueOf = 0L;
+        this.timeState = kq0.Q(timeFlow, scope, started, valueOf);
+        this.extraTimeState = kq0.Q(timerFlow(new xa4(28), new dc5(this, 1)), lp5.a(this), am4.a(), valueOf);
+        this.sourceState = q34.k(new ma5());
+        this.derivedState = kq0.Q(new hc1(this.sourceState, new yl0(this, null)), lp5.a(this), am4.a(), new ma5());
+    }
+
+    public final long getElapsedTime() {
+        qx0 timerData = (qx0) this.timerManager.n.getValue();
+        // Returns 0 unless the timer is FINISHED. e.d must come from elapsedRealtime: finishing at
+        // 5000 and reading at 8000 gives 3000 ms.
+        if (timerData.e.f != sb5.FINISHED) {
+            return 0;
+        }
+        this.timeProvider.getClass();
+        return SystemClock.elapsedRealtime() - timerData.e.d;
+    }
+
+    public final vb1 timerFlow(kh1 handler, kh1 handler2) {
+        // Every flow built here derives from timerManager.n, combined with both handlers.
+        return oy.o(vc1.b(this.timerManager.n, new oc5(null, handler, handler2, this)));
+    }
+}

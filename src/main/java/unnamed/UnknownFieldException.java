@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class UnknownFieldException extends BaseException {
+    public UnknownFieldException(int index) {
+        // Message is the fixed prefix followed by the given index.
+        super(LocaleSets.concat("An unknown field for index ", index));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ViewportHintInitial extends dq5 {
+
+    public ViewportHintInitial(int i, int i2, int i3, int i4) {
+        super(i, i2, i3, i4);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        // Lists the four inherited dq5 fields, one per line, each line starting with spaces and a
+        // '|' marker before being passed to kx4.V.
+        return kx4.V("ViewportHint.Initial(\n            |    presentedItemsBefore=" + this.presentedItemsBefore + ",\n            |    presentedItemsAfter=" + this.presentedItemsAfter + ",\n            |    originalPageOffsetFirst=" + this.originalPageOffsetFirst + ",\n            |    originalPageOffsetLast=" + this.originalPageOffsetLast + ",\n            |)");
+    }
+}
