@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Several one-shot coroutine blocks sharing one class; [kind] selects which body runs
  * and what [target] holds.
  */
 class ActionCoroutine(
     val target: Any,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
     val kind: Int,
-) : CoroutineBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Records the suspension point to resume at; 0 means not started. A label this kind never sets
      * reports an error and returns null.
@@ -20,13 +22,13 @@ class ActionCoroutine(
      * advanced. The scope is cast but not kept.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit: Any? = EmptyResult
+        val unit: Any? = Unit
         val scope = o as TaskScope
-        val completion = o1 as Resumable
+        val completion = o1 as Continuation<Any?>
         return (create(completion, scope) as ActionCoroutine).invokeSuspend(unit)
     }
 
-    override fun create(completion: Resumable, o: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>, o: Any?): Continuation<Any?> {
         val target = this.target
         // Every kind above 10 becomes kind 11, so target must then be a Worker or the cast throws.
         return when (kind) {
@@ -46,7 +48,7 @@ class ActionCoroutine(
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val unit: Any? = EmptyResult
+        val unit: Any? = Unit
         val target = this.target
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (kind) {

@@ -13,7 +13,7 @@ public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
         ResourceProvider resourceProvider = this.callback;
         // With a null callback, back invocation does nothing.
         if (resourceProvider != null) {
-            resourceProvider.run();
+            resourceProvider.invoke();
         }
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BitmaskSearch {
     public static final long[] EMPTY_WORDS = new long[0];
     public final hh4 domain;
-    public final Predicate predicate;
+    public final Function2 predicate;
     public long lowWord;
     public final long[] highWords;
 
-    public BitmaskSearch(hh4 domain, Predicate predicate) {
+    public BitmaskSearch(hh4 domain, Function2 predicate) {
         this.domain = domain;
         this.predicate = predicate;
         int d = this.domain.d();
@@ -55,7 +57,7 @@ public final class BitmaskSearch {
             int numberOfTrailingZeros = Long.numberOfTrailingZeros(~word);
             // Marks the index before testing so a rejected index is never offered again.
             this.lowWord = word | (1L << numberOfTrailingZeros);
-            if (((Boolean) this.predicate.test(descriptor, Integer.valueOf(numberOfTrailingZeros))).booleanValue()) {
+            if (((Boolean) this.predicate.invoke(descriptor, Integer.valueOf(numberOfTrailingZeros))).booleanValue()) {
                 return numberOfTrailingZeros;
             }
         }
@@ -76,7 +78,7 @@ public final class BitmaskSearch {
                     int bit = Long.numberOfTrailingZeros(~current);
                     bits = current | (1L << bit);
                     int index = base + bit;
-                    if (((Boolean) this.predicate.test(descriptor, Integer.valueOf(index))).booleanValue()) {
+                    if (((Boolean) this.predicate.invoke(descriptor, Integer.valueOf(index))).booleanValue()) {
                         // Writes the marks back before returning so they persist into the next
                         // search.
                         words[i] = bits;

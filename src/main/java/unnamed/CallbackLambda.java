@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 launches the store update for the request key with false. Any other kind launches it with
  * true.
@@ -16,9 +18,9 @@ public final class CallbackLambda implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int kind = this.kind;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Request request = this.request;
         Store store = this.store;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ChainedSuspendContinuation extends ContinuationImpl {
     public final SuspendClosure owner;
 

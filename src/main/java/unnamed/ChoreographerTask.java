@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.Choreographer;
 
 /**
  * One lambda class covering five jobs. kind selects the job, and target and payload are cast to
  * that job's types, so they must match.
  */
-public final class ChoreographerTask extends LambdaBase implements Function1 {
+public final class ChoreographerTask extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object payload;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CombinedFlowStep extends m92 implements ph1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class CombinedFlowStep extends Lambda implements ph1 {
     public final kh1 stateKey;
     public final gg5 stateFactory;
 

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * kind picks the body. 0 wraps content in a padded box that provides a color scheme value. 1
  * renders content in the start slot. Any other value renders it in the end slot inside a padded
  * box.
  */
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements Function2 {
     public final int kind;
     public final ComposeHelperOwner owner;
-    public final BinaryFunction content;
+    public final Function2 content;
 
-    public ComposeLambda(ComposeHelperOwner composeHelperOwner, BinaryFunction function2, int i) {
+    public ComposeLambda(ComposeHelperOwner composeHelperOwner, Function2 function2, int i) {
         this.kind = i;
         this.owner = composeHelperOwner;
         this.content = function2;
@@ -19,7 +22,7 @@ public final class ComposeLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeHelperOwner composeHelperOwner = this.owner;
         boolean z = false;
         switch (kind) {

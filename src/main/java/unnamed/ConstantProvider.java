@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConstantProvider extends w61 implements fx3 {
 	public final by1 value;
 
@@ -11,7 +13,7 @@ public final class ConstantProvider extends w61 implements fx3 {
 	 * Ignores scope and continuation; every call returns the same stored value.
 	 */
 	@Override
-	public final Object k(pc4 scope, gi0 continuation) {
+	public final Object k(pc4 scope, Continuation continuation) {
 		return this.value;
 	}
 }

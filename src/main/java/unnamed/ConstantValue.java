@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ConstantValue extends SuspendSource {
 
     public final SourceResult value;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl2 extends hi0 {
     public final lc1 owner;
     public Object result;
     public int label;
 
-    public ContinuationImpl2(lc1 owner, gi0 completion) {
+    public ContinuationImpl2(lc1 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import android.app.Activity;
 import android.database.Cursor;
 import android.media.RingtoneManager;
@@ -20,12 +23,12 @@ import java.util.concurrent.atomic.AtomicReference;
  * both receiver and arg. Labels 2 to 5 capture only arg, and create stores the scope argument as
  * receiver.
  */
-public final class CoroutineLambda extends SuspendBlock implements BinaryFunction {
+public final class CoroutineLambda extends SuspendBlock implements Function2 {
     public final int label;
     public final Object arg;
     public Object receiver;
 
-    public CoroutineLambda(Object receiver, Object arg, Completion continuation, int label) {
+    public CoroutineLambda(Object receiver, Object arg, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.receiver = receiver;
@@ -36,7 +39,7 @@ public final class CoroutineLambda extends SuspendBlock implements BinaryFunctio
      * Used by labels 2 to 5. The receiver stays unset until create fills it with the invocation
      * argument.
      */
-    public CoroutineLambda(Object arg, Completion continuation, int label) {
+    public CoroutineLambda(Object arg, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.arg = arg;
@@ -45,53 +48,53 @@ public final class CoroutineLambda extends SuspendBlock implements BinaryFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 TaskScope scope = (TaskScope) obj;
-                return ((CoroutineLambda) create((Completion) obj2, scope)).invokeSuspend(unit);
+                return ((CoroutineLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             case 1: {
                 TaskScope scope = (TaskScope) obj;
-                ((CoroutineLambda) create((Completion) obj2, scope)).invokeSuspend(unit);
+                ((CoroutineLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 TaskScope scope = (TaskScope) obj;
-                return ((CoroutineLambda) create((Completion) obj2, scope)).invokeSuspend(unit);
+                return ((CoroutineLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             case 3: {
                 ScopeStore scopeStore = (ScopeStore) obj;
-                return ((CoroutineLambda) create((Completion) obj2, scopeStore)).invokeSuspend(unit);
+                return ((CoroutineLambda) create((Continuation) obj2, scopeStore)).invokeSuspend(unit);
             }
             case 4: {
                 TaskScope scope = (TaskScope) obj;
-                ((CoroutineLambda) create((Completion) obj2, scope)).invokeSuspend(unit);
+                ((CoroutineLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 PreferenceStore preferenceStore = (PreferenceStore) obj;
-                ((CoroutineLambda) create((Completion) obj2, preferenceStore)).invokeSuspend(unit);
+                ((CoroutineLambda) create((Continuation) obj2, preferenceStore)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 TaskScope scope = (TaskScope) obj;
-                ((CoroutineLambda) create((Completion) obj2, scope)).invokeSuspend(unit);
+                ((CoroutineLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 TaskScope scope = (TaskScope) obj;
-                return ((CoroutineLambda) create((Completion) obj2, scope)).invokeSuspend(unit);
+                return ((CoroutineLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             default: {
                 TaskScope scope = (TaskScope) obj;
-                return ((CoroutineLambda) create((Completion) obj2, scope)).invokeSuspend(unit);
+                return ((CoroutineLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final Completion create(Completion continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         Object obj2;
         CoroutineLambda continuation2;
         int i = this.label;
@@ -134,7 +137,7 @@ public final class CoroutineLambda extends SuspendBlock implements BinaryFunctio
     public final Object invokeSuspend(Object obj) {
         int label = this.label;
         TimeScale seconds = TimeScale.SECONDS;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.arg;
         switch (label) {
             case 0: {

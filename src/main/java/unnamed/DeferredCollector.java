@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredCollector extends m92 implements oh1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DeferredCollector extends Lambda implements oh1 {
 	public final kt3 $collector;
 	public final cc0 $context;
 	public final long $timeoutMillis;

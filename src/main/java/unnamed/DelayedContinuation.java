@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelayedContinuation extends hi0 {
     public Object result;
     public int labelBits;
 
-    public DelayedContinuation(gi0 continuation) {
+    public DelayedContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.view.Choreographer;
 
 /**
@@ -22,32 +23,32 @@ public final class DispatchLambda extends lz4 implements oh1 {
 			case 0:
 				// Creates a fresh instance through n and runs it; cases 1 to 6 discard that result
 				// and return a fixed value.
-				return ((DispatchLambda) n((gi0) obj2, (rj0) obj)).p(ik5.a);
+				return ((DispatchLambda) n((Continuation) obj2, (rj0) obj)).p(ik5.a);
 			case 1:
-				((DispatchLambda) n((gi0) obj2, (pc4) obj)).p(ik5.a);
+				((DispatchLambda) n((Continuation) obj2, (pc4) obj)).p(ik5.a);
 				return yj5.f;
 			case 2:
-				((DispatchLambda) n((gi0) obj2, (fd4) obj)).p(ik5.a);
+				((DispatchLambda) n((Continuation) obj2, (fd4) obj)).p(ik5.a);
 				return ik5.a;
 			case 3:
-				((DispatchLambda) n((gi0) obj2, (pc4) obj)).p(ik5.a);
+				((DispatchLambda) n((Continuation) obj2, (pc4) obj)).p(ik5.a);
 				return yj5.f;
 			case 4:
-				((DispatchLambda) n((gi0) obj2, (pc4) obj)).p(ik5.a);
+				((DispatchLambda) n((Continuation) obj2, (pc4) obj)).p(ik5.a);
 				return Boolean.TRUE;
 			case 5:
-				((DispatchLambda) n((gi0) obj2, (pc4) obj)).p(ik5.a);
+				((DispatchLambda) n((Continuation) obj2, (pc4) obj)).p(ik5.a);
 				return yj5.f;
 			case 6:
-				((DispatchLambda) n((gi0) obj2, (fd4) obj)).p(ik5.a);
+				((DispatchLambda) n((Continuation) obj2, (fd4) obj)).p(ik5.a);
 				return ik5.a;
 			default:
-				return ((DispatchLambda) n((gi0) obj2, (pc4) obj)).p(ik5.a);
+				return ((DispatchLambda) n((Continuation) obj2, (pc4) obj)).p(ik5.a);
 		}
 	}
 
 	@Override
-	public final gi0 n(gi0 completion, Object obj) {
+	public final Continuation n(Continuation completion, Object obj) {
 		switch (this.variant) {
 			case 0:
 				return new DispatchLambda(2, completion, 0);
@@ -102,7 +103,7 @@ public final class DispatchLambda extends lz4 implements oh1 {
 		}
 	}
 
-	public DispatchLambda(int i, gi0 continuation, int i2) {
+	public DispatchLambda(int i, Continuation continuation, int i2) {
 		super(i, continuation);
 		this.variant = i2;
 	}

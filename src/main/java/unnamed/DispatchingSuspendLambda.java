@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.UriPermission;
 import android.net.Uri;
@@ -18,7 +19,7 @@ public final class DispatchingSuspendLambda extends lz4 implements oh1 {
     public final Object first;
     public final Object second;
 
-    public DispatchingSuspendLambda(Object target, Object first, Object second, gi0 continuation, int kind) {
+    public DispatchingSuspendLambda(Object target, Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -26,7 +27,7 @@ public final class DispatchingSuspendLambda extends lz4 implements oh1 {
         this.second = second;
     }
 
-    public DispatchingSuspendLambda(Object first, Object second, gi0 continuation, int kind) {
+    public DispatchingSuspendLambda(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -34,7 +35,7 @@ public final class DispatchingSuspendLambda extends lz4 implements oh1 {
     }
 
     @Override
-    public final gi0 n(gi0 continuation, Object receiver) {
+    public final Continuation n(Continuation continuation, Object receiver) {
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -87,41 +88,41 @@ public final class DispatchingSuspendLambda extends lz4 implements oh1 {
         ik5 unit = ik5.a;
         switch (i) {
             case 0:
-                ((DispatchingSuspendLambda) n((gi0) continuation, (rj0) receiver)).p(unit);
+                ((DispatchingSuspendLambda) n((Continuation) continuation, (rj0) receiver)).p(unit);
                 return unit;
             case 1:
-                ((DispatchingSuspendLambda) n((gi0) continuation, (rj0) receiver)).p(unit);
+                ((DispatchingSuspendLambda) n((Continuation) continuation, (rj0) receiver)).p(unit);
                 return unit;
             case 2:
-                ((DispatchingSuspendLambda) n((gi0) continuation, (rj0) receiver)).p(unit);
+                ((DispatchingSuspendLambda) n((Continuation) continuation, (rj0) receiver)).p(unit);
                 return unit;
             case 3:
-                ((DispatchingSuspendLambda) n((gi0) continuation, (rj0) receiver)).p(unit);
+                ((DispatchingSuspendLambda) n((Continuation) continuation, (rj0) receiver)).p(unit);
                 return unit;
             case 4:
-                ((DispatchingSuspendLambda) n((gi0) continuation, (rj0) receiver)).p(unit);
+                ((DispatchingSuspendLambda) n((Continuation) continuation, (rj0) receiver)).p(unit);
                 return unit;
             case 5:
-                return ((DispatchingSuspendLambda) n((gi0) continuation, (rj0) receiver)).p(unit);
+                return ((DispatchingSuspendLambda) n((Continuation) continuation, (rj0) receiver)).p(unit);
             case 6:
-                return ((DispatchingSuspendLambda) n((gi0) continuation, (rj0) receiver)).p(unit);
+                return ((DispatchingSuspendLambda) n((Continuation) continuation, (rj0) receiver)).p(unit);
             case 7:
-                ((DispatchingSuspendLambda) n((gi0) continuation, (rj0) receiver)).p(unit);
+                ((DispatchingSuspendLambda) n((Continuation) continuation, (rj0) receiver)).p(unit);
                 return unit;
             case 8:
-                ((DispatchingSuspendLambda) n((gi0) continuation, (r03) receiver)).p(unit);
+                ((DispatchingSuspendLambda) n((Continuation) continuation, (r03) receiver)).p(unit);
                 return unit;
             case 9:
-                ((DispatchingSuspendLambda) n((gi0) continuation, (r03) receiver)).p(unit);
+                ((DispatchingSuspendLambda) n((Continuation) continuation, (r03) receiver)).p(unit);
                 return unit;
             case 10:
-                ((DispatchingSuspendLambda) n((gi0) continuation, (r03) receiver)).p(unit);
+                ((DispatchingSuspendLambda) n((Continuation) continuation, (r03) receiver)).p(unit);
                 return unit;
             case 11:
-                ((DispatchingSuspendLambda) n((gi0) continuation, (r03) receiver)).p(unit);
+                ((DispatchingSuspendLambda) n((Continuation) continuation, (r03) receiver)).p(unit);
                 return unit;
             default:
-                ((DispatchingSuspendLambda) n((gi0) continuation, (rj0) receiver)).p(unit);
+                ((DispatchingSuspendLambda) n((Continuation) continuation, (rj0) receiver)).p(unit);
                 return unit;
         }
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
- * Completion callback that calls provide on the handler only if the state is not done yet. The
+ * Continuation callback that calls provide on the handler only if the state is not done yet. The
  * invoke argument is ignored.
  */
 public final class FailureHandler implements Function1 {
@@ -22,17 +25,17 @@ public final class FailureHandler implements Function1 {
         switch ($kind) {
             case 0:
                 if (!$cancelled.isDone()) {
-                    $cancelledHandler.provide();
+                    $cancelledHandler.invoke();
                 }
                 break;
             case 1:
                 if (!$cancelled.isDone()) {
-                    $cancelledHandler.provide();
+                    $cancelledHandler.invoke();
                 }
                 break;
             default:
                 if (!$cancelled.isDone()) {
-                    $cancelledHandler.provide();
+                    $cancelledHandler.invoke();
                 }
                 break;
         }

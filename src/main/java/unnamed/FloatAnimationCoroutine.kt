@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Several float-driven coroutine blocks sharing one class; [kind] selects which body runs
  * and what [target] holds.
@@ -7,16 +9,16 @@ package unnamed
 class FloatAnimationCoroutine(
     val target: Any,
     var value: Float,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
     val kind: Int,
-) : CoroutineBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Records the suspension point to resume at; 0 means not started. A resume with a label this
      * kind never sets reports an error and returns null.
      */
     var label = 0
 
-    constructor(scrollTarget: ScrollTarget, completion: Resumable?) : this(scrollTarget, 0.0f, completion, 0)
+    constructor(scrollTarget: ScrollTarget, completion: Continuation<Any?>?) : this(scrollTarget, 0.0f, completion, 0)
 
     /**
      * Every call builds a fresh instance through create, so this instance's label is never
@@ -24,27 +26,27 @@ class FloatAnimationCoroutine(
      * which is cast but not kept.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit: Any? = EmptyResult
+        val unit: Any? = Unit
         return when (kind) {
             0 -> {
                 val floatValue = (o as Number).toFloat()
-                (create(o1 as Resumable, floatValue) as FloatAnimationCoroutine).invokeSuspend(unit)
+                (create(o1 as Continuation<Any?>, floatValue) as FloatAnimationCoroutine).invokeSuspend(unit)
             }
             1 -> {
                 val scope = o as TaskScope
-                (create(o1 as Resumable, scope) as FloatAnimationCoroutine).invokeSuspend(unit)
+                (create(o1 as Continuation<Any?>, scope) as FloatAnimationCoroutine).invokeSuspend(unit)
             }
             2 -> {
                 val scope = o as TaskScope
-                (create(o1 as Resumable, scope) as FloatAnimationCoroutine).invokeSuspend(unit)
+                (create(o1 as Continuation<Any?>, scope) as FloatAnimationCoroutine).invokeSuspend(unit)
             }
             3 -> {
                 val scope = o as TaskScope
-                (create(o1 as Resumable, scope) as FloatAnimationCoroutine).invokeSuspend(unit)
+                (create(o1 as Continuation<Any?>, scope) as FloatAnimationCoroutine).invokeSuspend(unit)
             }
             else -> {
                 val scope = o as TaskScope
-                (create(o1 as Resumable, scope) as FloatAnimationCoroutine).invokeSuspend(unit)
+                (create(o1 as Continuation<Any?>, scope) as FloatAnimationCoroutine).invokeSuspend(unit)
             }
         }
     }
@@ -53,7 +55,7 @@ class FloatAnimationCoroutine(
      * Kinds 1 to 3 copy value from this instance, and kind 0 replaces it with the argument. Any
      * kind outside 0 to 3 becomes kind 4, so target must then be an Animator or the cast throws.
      */
-    override fun create(completion: Resumable, o: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>, o: Any?): Continuation<Any?> {
         val target = this.target
         return when (kind) {
             0 -> {
@@ -69,7 +71,7 @@ class FloatAnimationCoroutine(
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val unit: Any? = EmptyResult
+        val unit: Any? = Unit
         val target = this.target
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (kind) {
@@ -87,7 +89,7 @@ class FloatAnimationCoroutine(
                     rethrowFailure(o)
                     val amount = value
                     val config = scrollTarget.node.config
-                    val action = config.props.get(ActionKeys.offsetAction) as TwoArgFunction?
+                    val action = config.props.get(ActionKeys.offsetAction) as Function2<*, *, *>?
                         ?: throw illegalState("Required value was null.")
                     scrollTarget.node.config.require(PropertyKeys.scrollRange) as ScrollRange
                     // x stays 0 in the high 32 bits, the amount goes into the low 32 bits as y

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation extends hi0 {
    public final SuspendingCollector owner;
    public Object result;
    public int label;
 
-   public FlowCollectContinuation(SuspendingCollector owner, gi0 continuation) {
+   public FlowCollectContinuation(SuspendingCollector owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

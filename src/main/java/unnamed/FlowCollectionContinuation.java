@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Two-argument suspend lambda whose behaviour is chosen by mode. Mode 0 compares positions of
  * tagged values. Any other mode runs arg on the dispatcher of the received context and waits for
@@ -11,7 +13,7 @@ public final class FlowCollectionContinuation extends lz4 implements oh1 {
     public final Object arg;
 
 
-    public FlowCollectionContinuation(Object obj, gi0 continuation, int i1) {
+    public FlowCollectionContinuation(Object obj, Continuation continuation, int i1) {
         super(2, continuation);
         this.mode = i1;
         this.arg = obj;
@@ -24,15 +26,15 @@ public final class FlowCollectionContinuation extends lz4 implements oh1 {
         ik5 unit = ik5.a;
         switch (i1) {
             case 0:
-                return ((FlowCollectionContinuation) n((gi0) continuation, (Tagged) obj)).p(unit);
+                return ((FlowCollectionContinuation) n((Continuation) continuation, (Tagged) obj)).p(unit);
             default:
-                return ((FlowCollectionContinuation) n((gi0) continuation, (rj0) obj)).p(unit);
+                return ((FlowCollectionContinuation) n((Continuation) continuation, (rj0) obj)).p(unit);
         }
     }
 
 
     @Override
-    public final gi0 n(gi0 continuation, Object value) {
+    public final Continuation n(Continuation continuation, Object value) {
         switch (this.mode) {
             case 0:
                 // Each call gets a fresh copy with the same arg and mode that holds the received

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality is reference identity of focusable, and hashCode follows the same handler.
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs one of three layout steps on the held delegate, chosen by kind: 0 for the child pass, 1 for
  * placement and any other value for the final call.
  */
-public final class LayoutNodeTask extends m92 implements zg1 {
+public final class LayoutNodeTask extends Lambda implements zg1 {
     public final int kind;
     public final eq2 delegate;
 

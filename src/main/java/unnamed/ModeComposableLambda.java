@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Restart lambda shared by two composables. Variant 0 re-runs modeContent; any other value re-runs
  * modeContentAlt, each with the captured arguments.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MulReference extends FunctionReferenceBase implements Function4 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+
+public final class MulReference extends FunctionReferenceImpl implements Function4 {
     /**
      * Reference to ScopeStore.mul. Arity 4 counts the receiver, two JsAny operands and the
      * continuation.

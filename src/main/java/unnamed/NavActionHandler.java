@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import android.os.Bundle;
 
 import java.util.Arrays;
@@ -91,7 +92,7 @@ public final class NavActionHandler implements qh1 {
                 }
                 // The stored ls is cast to ai1 and then to zg1; a different stored type would fail
                 // here.
-                jm1.h((zg1) ((ai1) remembered4), composer3, 0);
+                jm1.h((zg1) ((FunctionReferenceImpl) remembered4), composer3, 0);
                 return ik5.a;
             case 3:
                 qg scope4 = (qg) obj;
@@ -117,7 +118,7 @@ public final class NavActionHandler implements qh1 {
                     composer4.h0(popBackRef2);
                     remembered6 = popBackRef2;
                 }
-                zg1 callback3 = (zg1) ((ai1) remembered6);
+                zg1 callback3 = (zg1) ((FunctionReferenceImpl) remembered6);
                 boolean changed7 = composer4.h(this.controller);
                 b33 navController7 = this.controller;
                 Object remembered7 = composer4.L();
@@ -142,7 +143,7 @@ public final class NavActionHandler implements qh1 {
                     remembered8 = popBackRef3;
                 }
                 // Only a popBackStack2 reference is passed, built once per controller.
-                jm1.g((zg1) ((ai1) remembered8), composer5, 0);
+                jm1.g((zg1) ((FunctionReferenceImpl) remembered8), composer5, 0);
                 return ik5.a;
             case 5:
                 qg scope6 = (qg) obj;
@@ -159,7 +160,7 @@ public final class NavActionHandler implements qh1 {
                     remembered9 = popBackRef4;
                 }
                 // Same single-callback pattern as above, passed to ContentSection.
-                UiColorUtils.ContentSection((zg1) ((ai1) remembered9), composer6, 0);
+                UiColorUtils.ContentSection((zg1) ((FunctionReferenceImpl) remembered9), composer6, 0);
                 return ik5.a;
             case 6:
                 qg scope7 = (qg) obj;

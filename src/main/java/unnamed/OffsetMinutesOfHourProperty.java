@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OffsetMinutesOfHourProperty extends MutablePropertyRef {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class OffsetMinutesOfHourProperty extends MutablePropertyReference1Impl {
   /**
    * Shared reference to OffsetParts.offsetMinutesOfHour. Both get and set cast their argument, so
    * a wrong type throws ClassCastException.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -26,7 +27,7 @@ public final class ProducerLambda implements ResourceProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         InsetsCopy insetsCopy = null;
         Object result = null;
         switch (this.kind) {
@@ -150,7 +151,7 @@ public final class ProducerLambda implements ResourceProvider {
                     synchronized (FileRegistry.lock) {
                         FileRegistry.openPaths.remove(file2.getAbsolutePath());
                     }
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -236,7 +237,7 @@ public final class ProducerLambda implements ResourceProvider {
                 {
                     ScreenModel screenModel = (ScreenModel) this.source;
                     CoroutineLauncher.launch(ViewModelScopesKt.scopeOf(screenModel), null, null, new ToggleJob(screenModel, false, null), 3);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -276,7 +277,7 @@ public final class ProducerLambda implements ResourceProvider {
                 }
             case 19:
                 ((Runnable) this.source).run();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 {
                     SaveableHolder holder = (SaveableHolder) this.source;
@@ -310,7 +311,7 @@ public final class ProducerLambda implements ResourceProvider {
                 {
                     LifecycleHolder holder = (StateRegistryOwner) this.source;
                     holder.getLifecycle().addObserver(new ObserverCallback(0, holder));
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -323,7 +324,7 @@ public final class ProducerLambda implements ResourceProvider {
                         insetsCopy = new InsetsCopy(insets.left, insets.top, insets.right, insets.bottom);
                     }
                     node.insetsCopy = insetsCopy;
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -331,7 +332,7 @@ public final class ProducerLambda implements ResourceProvider {
                     AnimationHandle animation = tracker.animation;
                     // Frame time is 0 while there is no animation.
                     tracker.frameTime = animation != null ? ((Number) animation.frameTimeState.getValue()).longValue() : 0L;
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 return this.source;
@@ -401,7 +402,7 @@ public final class ProducerLambda implements ResourceProvider {
                             }
                         }
                     } while (notifier.hasPendingChanges());
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.apps.adrcotfas.goodtime.bl.AlarmReceiver
 import com.apps.adrcotfas.goodtime.settings.reminders.BootReceiver
@@ -34,7 +35,7 @@ class ReceiverCoroutine : lz4, oh1<Any?, Any?, Any?> {
      * point. Body 14 never suspends, so this value is never overwritten. n also passes it on
      * unchanged.
      */
-    constructor(state: uc2, index: Int, completion: gi0<*>?) : super(2, completion as gi0<Any?>?) {
+    constructor(state: uc2, index: Int, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         this.caseIndex = 14
         this.receiver = state
         this.label = index
@@ -43,7 +44,7 @@ class ReceiverCoroutine : lz4, oh1<Any?, Any?, Any?> {
     /**
      * Every body except 14 starts at label 0, which p treats as the first entry.
      */
-    constructor(receiver: Any?, completion: gi0<*>?, caseIndex: Int) : super(2, completion as gi0<Any?>?) {
+    constructor(receiver: Any?, completion: Continuation<*>?, caseIndex: Int) : super(2, completion as Continuation<Any?>?) {
         this.caseIndex = caseIndex
         this.receiver = receiver
         this.label = 0
@@ -59,17 +60,17 @@ class ReceiverCoroutine : lz4, oh1<Any?, Any?, Any?> {
         return when (caseIndex) {
             14 -> {
                 val scope = o as fd4
-                (n(o1 as gi0<*>, scope) as ReceiverCoroutine).p(unit)
+                (n(o1 as Continuation<*>, scope) as ReceiverCoroutine).p(unit)
                 unit
             }
             16 -> {
                 val scope = o as rj0
-                (n(o1 as gi0<*>, scope) as ReceiverCoroutine).p(unit)
+                (n(o1 as Continuation<*>, scope) as ReceiverCoroutine).p(unit)
                 sj0.COROUTINE_SUSPENDED
             }
             else -> {
                 val scope = o as rj0
-                (n(o1 as gi0<*>, scope) as ReceiverCoroutine).p(unit)
+                (n(o1 as Continuation<*>, scope) as ReceiverCoroutine).p(unit)
             }
         }
     }
@@ -79,7 +80,7 @@ class ReceiverCoroutine : lz4, oh1<Any?, Any?, Any?> {
      * starts from the first step. Body 14 is the exception: it carries label over as its index.
      * The scope argument o is not stored.
      */
-    override fun n(gi: gi0<*>, o: Any?): gi0<ik5> {
+    override fun n(gi: Continuation<*>, o: Any?): Continuation<ik5> {
         val captured = receiver
         return when (caseIndex) {
             0 -> ReceiverCoroutine(captured as AlarmReceiver, gi, 0)

@@ -30,7 +30,7 @@ public final class ResourceFactory implements ResourceProvider {
      * other kinds construct a new object each time.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kind 0 wraps the serializer singleton with a 0 flag, the same flag used by every

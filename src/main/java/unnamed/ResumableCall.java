@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a call into owner.k; it stores the resumed result and re-enters that call.
  */
@@ -8,7 +10,7 @@ public final class ResumableCall extends hi0 {
 	public Object result;
 	public int resumeState;
 
-	public ResumableCall(xf0 owner, gi0 completion) {
+	public ResumableCall(xf0 owner, Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RunBlockingRef extends ai1 implements oh1 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class RunBlockingRef extends FunctionReferenceImpl implements oh1 {
     /**
      * Shared instance. f null-checks both arguments, passes them to n9.M, discards that result and
      * returns ik5.a.

@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Map;
 
 public interface ScopeStore extends rj0 {
-    Object A(i32 path, gi0 continuation);
+    Object A(i32 path, Continuation continuation);
 
-    Object C(i32 path, i32 other, gi0 continuation);
+    Object C(i32 path, i32 other, Continuation continuation);
 
     void G(i32 path, hi0 continuation);
 
-    Object J(i32 path, gi0 continuation);
+    Object J(i32 path, Continuation continuation);
 
-    Object L(i32 path, i32 other, gi0 continuation);
+    Object L(i32 path, i32 other, Continuation continuation);
 
-    Object M(i32 path, gi0 continuation);
+    Object M(i32 path, Continuation continuation);
 
     boolean N();
 
@@ -23,15 +24,15 @@ public interface ScopeStore extends rj0 {
 
     Object T(ou0 ou0Value, ja3 ja3Value);
 
-    Object U(i32 path, i32 other, gi0 continuation);
+    Object U(i32 path, i32 other, Continuation continuation);
 
-    Object a0(i32 path, gi0 continuation);
+    Object a0(i32 path, Continuation continuation);
 
     Object e0(i32 path, hi0 continuation);
 
-    Object f(i32 path, gi0 continuation);
+    Object f(i32 path, Continuation continuation);
 
-    Object g0(i32 path, Map map, boolean z, boolean z2, boolean z3, oh1 block, gi0 continuation);
+    Object g0(i32 path, Map map, boolean z, boolean z2, boolean z3, oh1 block, Continuation continuation);
 
     ScopeStore getParent();
 
@@ -39,26 +40,26 @@ public interface ScopeStore extends rj0 {
 
     boolean j();
 
-    Object l(i32 path, i32 other, gi0 continuation);
+    Object l(i32 path, i32 other, Continuation continuation);
 
-    Object m(i32 path, gi0 continuation);
+    Object m(i32 path, Continuation continuation);
 
-    Object o(i32 path, i32 other, gi0 continuation);
+    Object o(i32 path, i32 other, Continuation continuation);
 
-    Object s(gi0 continuation, Object obj);
+    Object s(Continuation continuation, Object obj);
 
     Object t(i32 path, i32 other, za zaValue);
 
     i32 u(Object obj);
 
-    Object x(i32 path, gi0 continuation);
+    Object x(i32 path, Continuation continuation);
 
-    void y(i32 path, gi0 continuation);
+    void y(i32 path, Continuation continuation);
 
     Object z(i32 path, i32 other, rm5 rm5Value, hi0 continuation);
 
     // Calls g0, filling in defaults for the arguments whose bit is set in the mask
-    public static Object D(ScopeStore scopeStore, i32 path, Map map, boolean z, boolean z2, boolean z3, oh1 block, gi0 continuation, int mask) {
+    public static Object D(ScopeStore scopeStore, i32 path, Map map, boolean z, boolean z2, boolean z3, oh1 block, Continuation continuation, int mask) {
         // Mask bits: 1 sets path from h0(), 2 sets map to x41.f, 4 sets z from N(), 8 sets z2 to
         // false, and 16 sets z3 from j(). block and continuation are never defaulted, so mask 5
         // replaces only path and z.

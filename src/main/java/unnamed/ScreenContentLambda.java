@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import android.content.Context;
 
 import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsCopyFunction implements Handler {
     public final int kind;
     public final boolean flag;

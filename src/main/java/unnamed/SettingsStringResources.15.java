@@ -7,7 +7,7 @@ package unnamed;
  * of each locale folder. Within one file, the ranges they give must therefore not overlap, and any
  * change to one string's range can shift the ranges that follow it in that file.
  */
-public final class SettingsStringResources implements ValueFactory {
+public final class SettingsStringResources implements ResourceProvider {
 
     // Locale-specific entries of the "settings_pip_mode_title" string, with their offset and size in each file.
     private final Object pipModeTitleEntry() {

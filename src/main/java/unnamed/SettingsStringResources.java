@@ -4,7 +4,7 @@ package unnamed;
  * Holds one variant number, fixed at construction in a public final field and never changed
  * afterwards.
  */
-public final class SettingsStringResources implements ValueProducer {
+public final class SettingsStringResources implements ResourceProvider {
     public final int variant;
 
     public SettingsStringResources(int variant) {

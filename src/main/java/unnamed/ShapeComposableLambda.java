@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures the draw arguments so the composer can repeat the same ShapeDrawer.draw call.
  */

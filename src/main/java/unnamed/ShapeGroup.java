@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +38,7 @@ public final class ShapeGroup implements dl4, lh0 {
     }
 
     @Override
-    public final Object a(i32 key, pc4 scope, gi0 continuation) {
+    public final Object a(i32 key, pc4 scope, Continuation continuation) {
         // Only a key whose text is "content" gets a group-specific value. A null key and all other
         // keys fall back to the interface default.
         if (qv1.c0(key != null ? key.toString() : null, "content")) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ShiftRightFunction extends FunctionReference implements Function2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+
+public final class ShiftRightFunction extends FunctionReferenceImpl implements Function2 {
     public static final ShiftRightFunction SHIFT_RIGHT = new ShiftRightFunction(2, long.class, "shr", "shr(I)J", 0);
 
     public ShiftRightFunction(int arity, Class owner, String name, String signature, int flags) {

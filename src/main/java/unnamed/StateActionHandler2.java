@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 /**
  * Single function type whose behaviour is chosen by tag. Each TAG_n constant is a shared instance
  * for branch n, and all of them pass 1 to the superclass.
  */
-public final class StateActionHandler2 extends m92 implements kh1 {
+public final class StateActionHandler2 extends Lambda implements kh1 {
     public static final StateActionHandler2 TAG_0 = new StateActionHandler2(1, 0);
     public static final StateActionHandler2 TAG_1 = new StateActionHandler2(1, 1);
     public static final StateActionHandler2 TAG_2 = new StateActionHandler2(1, 2);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends hi0 {
     public final qc1 owner;
     public Object result;
     public int label;
 
-    public StateContinuation(qc1 owner, gi0 completion) {
+    public StateContinuation(qc1 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

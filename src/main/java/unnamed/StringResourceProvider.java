@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.annotation.Annotation;
 
 /**
@@ -20,7 +21,7 @@ public final class StringResourceProvider implements ResourceProvider {
      */
     @Override
     @SuppressWarnings("SpellCheckingInspection")
-    public final Object createValue() {
+    public final Object invoke() {
         // The id is the only link between a caller and the value it gets. Renumbering or swapping
         // two arms silently changes what every holder of those ids receives, because the arm types
         // differ.

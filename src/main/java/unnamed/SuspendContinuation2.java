@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends hi0 {
     public Object result;
     public int state;
 
     public final Owner owner;
 
-    public SuspendContinuation2(Owner owner, gi0 continuation) {
+    public SuspendContinuation2(Owner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

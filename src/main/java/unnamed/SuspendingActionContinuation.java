@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state of SuspendingAction.perform.
 public final class SuspendingActionContinuation extends hi0 {
     public kh1 savedCallback;
@@ -7,7 +9,7 @@ public final class SuspendingActionContinuation extends hi0 {
     public int labelState;
     public final SuspendingAction owner;
 
-    public SuspendingActionContinuation(SuspendingAction owner, gi0 completion) {
+    public SuspendingActionContinuation(SuspendingAction owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

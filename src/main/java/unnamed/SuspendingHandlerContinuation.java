@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state of SuspendingHandler.handle.
 public final class SuspendingHandlerContinuation extends hi0 {
     public Object result;
     public int labelState;
     public final SuspendingHandler owner;
 
-    public SuspendingHandlerContinuation(SuspendingHandler owner, gi0 completion) {
+    public SuspendingHandlerContinuation(SuspendingHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingStage extends BaseStage {
     public final ph1 scope;
 
@@ -17,7 +19,7 @@ public final class SuspendingStage extends BaseStage {
 
     // Runs the body in its own scope; a suspension marker is passed through unchanged.
     @Override
-    public final Object resume(Flow2 flow2, gi0 frame) {
+    public final Object resume(Flow2 flow2, Continuation frame) {
         Object result = Flows.runScoped(new SuspendingStageBody(this, flow2, null), frame);
         // Any result other than the suspension marker is dropped and ik5.a is returned instead.
         return result == sj0.COROUTINE_SUSPENDED ? result : ik5.a;

@@ -22,7 +22,7 @@ public final class SwitchProvider implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int i = this.kind;
         ik5 unit = ik5.a;
         // This stays null until a lookup succeeds, so both reflective cases return null on any

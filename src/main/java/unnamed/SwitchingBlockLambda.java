@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recomposition callback that redraws one of three blocks chosen by kind: 0 is the start block, 1
  * the center block, and any other value the end block.

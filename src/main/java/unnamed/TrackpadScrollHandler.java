@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class TrackpadScrollHandler extends AdaptedReference implements Function2 {
     public final int arity;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -14,7 +15,7 @@ public final class UniqueLabelCoroutine extends lz4 implements oh1 {
   public final Object arg1;
   public final boolean flag;
 
-  public UniqueLabelCoroutine(LabelListModel vm, String label, boolean isDefault, gi0 continuation) {
+  public UniqueLabelCoroutine(LabelListModel vm, String label, boolean isDefault, Continuation continuation) {
     super(2, continuation);
     this.stateIndex = 0;
     this.arg0 = vm;
@@ -22,7 +23,7 @@ public final class UniqueLabelCoroutine extends lz4 implements oh1 {
     this.flag = isDefault;
   }
 
-  public UniqueLabelCoroutine(boolean flag0, ActionTrigger onChange, MutableCell doubleClick, gi0 continuation) {
+  public UniqueLabelCoroutine(boolean flag0, ActionTrigger onChange, MutableCell doubleClick, Continuation continuation) {
     super(2, continuation);
     this.stateIndex = 1;
     this.flag = flag0;
@@ -31,7 +32,7 @@ public final class UniqueLabelCoroutine extends lz4 implements oh1 {
   }
 
   @Override
-  public final gi0 n(gi0 continuation, Object obj) {
+  public final Continuation n(Continuation continuation, Object obj) {
       switch (this.stateIndex) {
           case 0:
               return new UniqueLabelCoroutine((LabelListModel) this.arg0, (String) this.arg1, this.flag, continuation);
@@ -44,7 +45,7 @@ public final class UniqueLabelCoroutine extends lz4 implements oh1 {
   public final Object f(Object obj, Object obj2) {
       ik5 unit = ik5.a;
       CoroutineScope2 scope = (CoroutineScope2) obj;
-      gi0 continuation = (gi0) obj2;
+      Continuation continuation = (Continuation) obj2;
       switch (this.stateIndex) {
           case 0:
               ((UniqueLabelCoroutine) n(continuation, scope)).p(unit);
