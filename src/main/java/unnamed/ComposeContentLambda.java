@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -41,7 +42,7 @@ public final class ComposeContentLambda implements ph1 {
         // Each L() result is compared with this marker, which is read as "nothing stored yet". A
         // new value is built and stored only on a match or when an input changed.
         hb empty = fe0.a;
-        ik5 unit = ik5.a;
+        Unit unit = ik5.a;
         Object second = this.second;
         Object first = this.first;
         boolean falseFlag = false;

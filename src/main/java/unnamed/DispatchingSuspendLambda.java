@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.UriPermission;
@@ -85,7 +86,7 @@ public final class DispatchingSuspendLambda extends lz4 implements oh1 {
     @Override
     public final Object f(Object receiver, Object continuation) {
         int i = this.kind;
-        ik5 unit = ik5.a;
+        Unit unit = ik5.a;
         switch (i) {
             case 0:
                 ((DispatchingSuspendLambda) n((Continuation) continuation, (rj0) receiver)).p(unit);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -23,7 +24,7 @@ public final class FlowCollectionContinuation extends lz4 implements oh1 {
     @Override
     public final Object f(Object obj, Object continuation) {
         int i1 = this.mode;
-        ik5 unit = ik5.a;
+        Unit unit = ik5.a;
         switch (i1) {
             case 0:
                 return ((FlowCollectionContinuation) n((Continuation) continuation, (Tagged) obj)).p(unit);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -20,7 +21,7 @@ public final class IndexedMapper implements kh1 {
     public final Object h(Object input) {
         try {
             int index = this.index;
-            ik5 unit = ik5.a;
+            Unit unit = ik5.a;
             switch (index) {
                 case 0:
                     {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ public final class LayoutNodeTask extends Lambda implements zg1 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        ik5 unit = ik5.a;
+        Unit unit = ik5.a;
         eq2 delegate = this.delegate;
         switch (kind) {
             case 0: {

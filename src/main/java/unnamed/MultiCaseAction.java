@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -41,7 +42,7 @@ public final class MultiCaseAction implements kh1 {
     @Override // unnamed.kh1
     public final Object h(Object obj) {
         Uri uri = Uri.EMPTY;
-        ik5 unit = ik5.a;
+        Unit unit = ik5.a;
         switch (this.variant) {
             case 0:
                 BackupSettings backupSettings = (BackupSettings) this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PairedLambda implements oh1 {
 
     public final ResourceProvider composition;
@@ -23,7 +25,7 @@ public final class PairedLambda implements oh1 {
     @Override
     public final Object f(Object first, Object second) {
         int index = this.index;
-        ik5 result = ik5.a;
+        Unit result = ik5.a;
         // Both branches render the same way; the index does not change the output.
         switch (index) {
             case 0:

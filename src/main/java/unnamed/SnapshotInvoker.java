@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -24,7 +25,7 @@ public final class SnapshotInvoker implements oh1 {
    @Override
    public final Object f(Object $composer, Object changed) {
       int mode = this.mode;
-      ik5 unit = ik5.a;
+      Unit unit = ik5.a;
       Object delegate = this.delegate;
       switch(mode) {
          case 0:

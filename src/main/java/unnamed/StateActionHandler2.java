@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
@@ -52,7 +53,7 @@ public final class StateActionHandler2 extends Lambda implements kh1 {
     public final Object h(Object obj) {
         int i = this.tag;
         db2 node = null;
-        ik5 unit = ik5.a;
+        Unit unit = ik5.a;
         switch (i) {
             case 0:
                 wn3 scope = (wn3) obj;

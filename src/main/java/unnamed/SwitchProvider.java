@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -24,7 +25,7 @@ public final class SwitchProvider implements ResourceProvider {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        ik5 unit = ik5.a;
+        Unit unit = ik5.a;
         // This stays null until a lookup succeeds, so both reflective cases return null on any
         // failure instead of throwing.
         Method method = null;

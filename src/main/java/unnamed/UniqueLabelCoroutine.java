@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
@@ -43,7 +44,7 @@ public final class UniqueLabelCoroutine extends lz4 implements oh1 {
 
   @Override
   public final Object f(Object obj, Object obj2) {
-      ik5 unit = ik5.a;
+      Unit unit = ik5.a;
       CoroutineScope2 scope = (CoroutineScope2) obj;
       Continuation continuation = (Continuation) obj2;
       switch (this.stateIndex) {
@@ -58,7 +59,7 @@ public final class UniqueLabelCoroutine extends lz4 implements oh1 {
 
   @Override
   public final Object p(Object obj) {
-      ik5 unit = ik5.a;
+      Unit unit = ik5.a;
       // Declared outside the loops, so every new scan of names must reset it.
       int nameIndex = 0;
       switch (this.stateIndex) {
