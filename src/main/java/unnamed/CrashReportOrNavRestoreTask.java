@@ -15,6 +15,8 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import org.acra.data.StringFormat;
 
 /**
@@ -50,11 +52,11 @@ public final class CrashReportOrNavRestoreTask implements Function1 {
                     notifConfiguration.title = context.getString(R.string.main_crash_notification_title);
                     notifConfiguration.text = context.getString(R.string.main_crash_notification_desc);
 
-                    notifConfiguration.channelName.set(NotificationSettings.PROPERTIES[8], notifConfiguration, context.getString(R.string.main_crash_channel_name));
+                    notifConfiguration.channelNameProperty.set(NotificationSettings.PROPERTIES[8], notifConfiguration, context.getString(R.string.main_crash_channel_name));
                     // Send and discard icons are set to null, so those constructor arguments
                     // become 0 below.
-                    notifConfiguration.resSendButtonIcon.set(NotificationSettings.PROPERTIES[4], notifConfiguration, null);
-                    notifConfiguration.resDiscardButtonIcon.set(NotificationSettings.PROPERTIES[6], notifConfiguration, null);
+                    notifConfiguration.resSendButtonIconProperty.set(NotificationSettings.PROPERTIES[4], notifConfiguration, null);
+                    notifConfiguration.resDiscardButtonIconProperty.set(NotificationSettings.PROPERTIES[6], notifConfiguration, null);
                     // Required fields are checked in order: title, text, then channel. The first
                     // one missing reports illegalState, and no sender is added.
                     if (notifConfiguration.title == null) {
@@ -68,9 +70,9 @@ public final class CrashReportOrNavRestoreTask implements Function1 {
                     NotificationSettings.PROPERTIES[7].getClass();
                     // Either a channel id or a channel name is enough; channelName was assigned
                     // just above.
-                    if ((String) notifConfiguration.channelId.value == null) {
+                    if ((String) notifConfiguration.channelIdProperty.value == null) {
                         NotificationSettings.PROPERTIES[8].getClass();
-                        if ((String) notifConfiguration.channelName.value == null) {
+                        if ((String) notifConfiguration.channelNameProperty.value == null) {
                             ErrorReporter.illegalState("One of channelId, channelName must be assigned.");
                             return null;
                         }
@@ -79,52 +81,52 @@ public final class CrashReportOrNavRestoreTask implements Function1 {
                     // with NotificationData makes getConstructor throw, and the catch rethrows it.
                     Constructor<NotificationData> constructor = NotificationData.class.getConstructor(Boolean.TYPE, Integer.TYPE, String.class, String.class, String.class, String.class, Integer.TYPE, String.class, Integer.TYPE, String.class, String.class, String.class, Integer.TYPE, String.class, Integer.TYPE, String.class, Boolean.TYPE, Integer.class, Integer.TYPE, ReportPart.class);
                     NotificationSettings.PROPERTIES[0].getClass();
-                    Boolean enabled = (Boolean) notifConfiguration.enabled.value;
+                    Boolean enabled = (Boolean) notifConfiguration.enabledProperty.value;
                     // Unset boxed options become false or 0 because the constructor takes
                     // primitives at these positions.
                     boolean enabledValue = enabled != null ? enabled.booleanValue() : false;
                     NotificationSettings.PROPERTIES[1].getClass();
-                    Integer resIcon = (Integer) notifConfiguration.resIcon.value;
+                    Integer resIcon = (Integer) notifConfiguration.resIconProperty.value;
                     int resIconValue = resIcon != null ? resIcon.intValue() : 0;
                     String title = notifConfiguration.title;
                     String text = notifConfiguration.text;
                     NotificationSettings.PROPERTIES[2].getClass();
-                    String tickerText = (String) notifConfiguration.tickerText.value;
+                    String tickerText = (String) notifConfiguration.tickerTextProperty.value;
                     NotificationSettings.PROPERTIES[3].getClass();
-                    String sendButtonText = (String) notifConfiguration.sendButtonText.value;
+                    String sendButtonText = (String) notifConfiguration.sendButtonTextProperty.value;
                     NotificationSettings.PROPERTIES[4].getClass();
-                    Integer resSendButtonIcon = (Integer) notifConfiguration.resSendButtonIcon.value;
+                    Integer resSendButtonIcon = (Integer) notifConfiguration.resSendButtonIconProperty.value;
                     int resSendButtonIconValue = resSendButtonIcon != null ? resSendButtonIcon.intValue() : 0;
                     NotificationSettings.PROPERTIES[5].getClass();
-                    String discardButtonText = (String) notifConfiguration.discardButtonText.value;
+                    String discardButtonText = (String) notifConfiguration.discardButtonTextProperty.value;
                     NotificationSettings.PROPERTIES[6].getClass();
-                    Integer resDiscardButtonIcon = (Integer) notifConfiguration.resDiscardButtonIcon.value;
+                    Integer resDiscardButtonIcon = (Integer) notifConfiguration.resDiscardButtonIconProperty.value;
                     int resDiscardButtonIconValue = resDiscardButtonIcon != null ? resDiscardButtonIcon.intValue() : 0;
                     NotificationSettings.PROPERTIES[7].getClass();
-                    String channelId = (String) notifConfiguration.channelId.value;
+                    String channelId = (String) notifConfiguration.channelIdProperty.value;
                     NotificationSettings.PROPERTIES[8].getClass();
-                    String channelName = (String) notifConfiguration.channelName.value;
+                    String channelName = (String) notifConfiguration.channelNameProperty.value;
                     NotificationSettings.PROPERTIES[9].getClass();
-                    String channelDescription = (String) notifConfiguration.channelDescription.value;
+                    String channelDescription = (String) notifConfiguration.channelDescriptionProperty.value;
                     NotificationSettings.PROPERTIES[10].getClass();
-                    Integer channelImportance = (Integer) notifConfiguration.channelImportance.value;
+                    Integer channelImportance = (Integer) notifConfiguration.channelImportanceProperty.value;
                     int channelImportanceValue = channelImportance != null ? channelImportance.intValue() : 0;
                     NotificationSettings.PROPERTIES[11].getClass();
-                    String commentPrompt = (String) notifConfiguration.commentPrompt.value;
+                    String commentPrompt = (String) notifConfiguration.commentPromptProperty.value;
                     NotificationSettings.PROPERTIES[12].getClass();
-                    Integer resCommentIcon = (Integer) notifConfiguration.resCommentIcon.value;
+                    Integer resCommentIcon = (Integer) notifConfiguration.resSendWithCommentButtonIconProperty.value;
                     int resCommentIconValue = resCommentIcon != null ? resCommentIcon.intValue() : 0;
                     NotificationSettings.PROPERTIES[13].getClass();
-                    String sendWithCommentButtonText = (String) notifConfiguration.sendWithCommentButtonText.value;
+                    String sendWithCommentButtonText = (String) notifConfiguration.sendWithCommentButtonTextProperty.value;
                     NotificationSettings.PROPERTIES[14].getClass();
-                    Boolean sendOnClick = (Boolean) notifConfiguration.sendOnClick.value;
+                    Boolean sendOnClick = (Boolean) notifConfiguration.sendOnClickProperty.value;
                     boolean sendOnClickValue = sendOnClick != null ? sendOnClick.booleanValue() : false;
                     NotificationSettings.PROPERTIES[15].getClass();
                     // color stays boxed because its parameter is Integer.class. The trailing
                     // ReportPart argument is passed as null.
-                    Integer color = (Integer) notifConfiguration.color.value;
-                    Integer defaultsMask = notifConfiguration.defaultsMask;
-                    Object objNewInstance = constructor.newInstance(enabledValue, resIconValue, title, text, tickerText, sendButtonText, resSendButtonIconValue, discardButtonText, resDiscardButtonIconValue, channelId, channelName, channelDescription, channelImportanceValue, commentPrompt, resCommentIconValue, sendWithCommentButtonText, sendOnClickValue, color, defaultsMask, null);
+                    Integer color = (Integer) notifConfiguration.colorProperty.value;
+                    Integer defaultsMask = notifConfiguration.stateIndex;
+                    Object objNewInstance = constructor.newInstance(enabledValue, resIconValue, title, text, tickerText, sendButtonText, resSendButtonIconValue, discardButtonText, resDiscardButtonIconValue, channelId, channelName, channelDescription, channelImportanceValue, sendWithCommentButtonText, resCommentIconValue, commentPrompt, sendOnClickValue, color, defaultsMask, null);
                     objNewInstance.getClass();
                     NotificationData notifData = (NotificationData) objNewInstance;
                     // Appends to the existing sender list, or starts a one-element list when none

@@ -18,6 +18,10 @@ class GoodtimeApplication : Application() {
     }
 
     companion object {
+        /** Read by the crash-reporting configuration before it sets its options. */
+        @JvmField
+        var initMarker = 0
+
         /** The definitions the app resolves through Koin; the application context is one of them. */
         fun appModule(context: Context) = module {
             single<Context> { context }
