@@ -131,7 +131,7 @@ public final class CrashReportOrNavRestoreTask implements Function1 {
                     NotificationData notifData = (NotificationData) objNewInstance;
                     // Appends to the existing sender list, or starts a one-element list when none
                     // is set.
-                    configProperty.set(kPropertyArr[27], crashConfig, senders != null ? CollectionsKt.plus(senders, notifData) : Coroutines.listOf(notifData));
+                    configProperty.set(kPropertyArr[27], crashConfig, senders != null ? CollectionsKt.plus(senders, notifData) : CollectionsKt.listOf(notifData));
                     List senders2 = crashConfig.getSenders();
                     MailSettings emailConfiguration = new MailSettings();
                     emailConfiguration.mailTo = context.getString(R.string.contact_address);
@@ -161,7 +161,7 @@ public final class CrashReportOrNavRestoreTask implements Function1 {
                     Object objNewInstance2 = constructor2.newInstance(mailEnabledValue, mailTo, reportAsFileValue, reportFileName, subject, body, mailDefaultsMask, null);
                     objNewInstance2.getClass();
                     MailSender mailSender = (MailSender) objNewInstance2;
-                    List list = senders2 != null ? CollectionsKt.plus(senders2, mailSender) : Coroutines.listOf(mailSender);
+                    List list = senders2 != null ? CollectionsKt.plus(senders2, mailSender) : CollectionsKt.listOf(mailSender);
                     // Writes under the same index 27, replacing the earlier list with one that
                     // also holds the mail sender.
                     configProperty.set(kPropertyArr[27], crashConfig, list);
