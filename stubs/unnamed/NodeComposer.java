@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The Compose stand-in's Composer (li1) under another name the code calls; ComposeView composes with a RenderScope, which is all of them. */
+public class NodeComposer extends Composer {
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for Compose UI's LayoutNode: one node of what a composition shows, with its text, its
+ * modifier (which carries its click handlers) and its children. Nothing is measured or drawn.
+ * Text and Box are the primitives that the stand-ins of Compose's text, buttons and layouts emit.
+ */
+public class UiNode {
+    /** The node factory that li1.k takes (ComposeUiNode's constructor). */
+    public static final Function0 CONSTRUCTOR = UiNode::new;
+    public static final Function2 SET_TEXT = (node, text) -> {
+        ((UiNode) node).text = (String) text;
+        return Unit.INSTANCE;
+    };
+    public static final Function2 SET_MODIFIER = (node, modifier) -> {
+        ((UiNode) node).modifier = (sx2) modifier;
+        return Unit.INSTANCE;
+    };
+
+    public UiNode parent;
+    public final List<UiNode> children = new ArrayList<>();
+    public String text;
+    public sx2 modifier = px2.a;
+
+    /** Emits a node that shows a text. */
+    public static void Text(String text, sx2 modifier, li1 composer) {
+        start(modifier, composer);
+        composer.apply(text, SET_TEXT);
+        composer.p(true);
+    }
+
+    /** Emits a node around the given content (a box, row, column, surface or button). */
+    public static void Box(sx2 modifier, Function2 content, li1 composer) {
+        start(modifier, composer);
+        content.invoke(composer, 0);
+        composer.p(true);
+    }
+
+    private static void start(sx2 modifier, li1 composer) {
+        composer.a0();
+        if (composer.S) {
+            composer.k(CONSTRUCTOR);
+        } else {
+            composer.k0();
+        }
+        composer.apply(modifier, SET_MODIFIER);
+    }
+
+    /** The enabled click handler of this node, or null. */
+    public Function0 clickHandler() {
+        List<sx2> elements = new ArrayList<>();
+        modifier.elements(elements);
+        for (sx2 element : elements) {
+            if (element instanceof Clickable && ((Clickable) element).enabled) {
+                return ((Clickable) element).onClick;
+            }
+        }
+        return null;
+    }
+
+    /** The handler that pressing this node runs: its own, or that of the nearest node around it. */
+    public Function0 pressHandler() {
+        for (UiNode node = this; node != null; node = node.parent) {
+            Function0 handler = node.clickHandler();
+            if (handler != null) {
+                return handler;
+            }
+        }
+        return null;
+    }
+
+    /** The nodes inside this one that show a text, in composition order. */
+    public List<UiNode> textNodes() {
+        List<UiNode> out = new ArrayList<>();
+        if (text != null) {
+            out.add(this);
+        }
+        for (UiNode child : children) {
+            out.addAll(child.textNodes());
+        }
+        return out;
+    }
+
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (UiNode node : textNodes()) {
+            out.add(node.text);
+        }
+        return out;
+    }
+
+    /** Runs the press handler of the first node showing the text; false when there is none. */
+    public boolean click(String text) {
+        for (UiNode node : textNodes()) {
+            Function0 handler = node.pressHandler();
+            if (text.equals(node.text) && handler != null) {
+                handler.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+}
