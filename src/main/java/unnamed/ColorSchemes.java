@@ -2,14 +2,17 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
+
 /**
  * Builds the light and dark palettes, the shape scheme and the seed color lists once, during class
  * initialization.
  */
 public abstract class ColorSchemes {
-    public static final ColorPalette darkColorScheme;
+    public static final q80 darkColorScheme;
     public static final ColorList darkSeedColors;
-    public static final ColorPalette lightColorScheme;
+    public static final q80 lightColorScheme;
     public static final ColorList lightSeedColors;
     public static final ShapeHolder shapeScheme;
 
@@ -102,7 +105,7 @@ public abstract class ColorSchemes {
         shapeScheme = new ShapeHolder(1, new SwitchProvider(5));
         ArrayList lightHexes = SeedPalettes.lightHexes;
         // This is a capacity hint only. The loop adds one color per hex string, in source order.
-        ArrayList lightColors = new ArrayList(CollectionSizes.estimateSize(lightHexes, 10));
+        ArrayList lightColors = new ArrayList(CollectionsKt.collectionSizeOrDefault(lightHexes, 10));
         int lightCount = lightHexes.size();
         for (int index = 0; index < lightCount; index++) {
             Object hex = lightHexes.get(index);
@@ -112,7 +115,7 @@ public abstract class ColorSchemes {
         }
         lightSeedColors = new ColorList(lightColors);
         ArrayList darkHexes = SeedPalettes.darkHexes;
-        ArrayList darkColors = new ArrayList(CollectionSizes.estimateSize(darkHexes, 10));
+        ArrayList darkColors = new ArrayList(CollectionsKt.collectionSizeOrDefault(darkHexes, 10));
         int darkCount = darkHexes.size();
         for (int index = 0; index < darkCount; index++) {
             Object hex = darkHexes.get(index);
@@ -127,7 +130,7 @@ public abstract class ColorSchemes {
         str.getClass();
         // The first character is dropped without being checked.
         String strSubstring = str.substring(1);
-        Durations.checkRadix(16);
+        CharsKt.checkRadix(16);
         // Parsed as a long because eight hex digits can exceed int range. For example, "#80112233"
         // casts to a negative int.
         long j = Long.parseLong(strSubstring, 16);

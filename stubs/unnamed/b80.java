@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stands in for Compose's Color under its obfuscated name: a is the packed value, the ARGB bits in the
+ * upper 32 bits (sRGB). ColorValue is the same colour under the name the theme code calls.
+ */
+public class b80 {
+    /** Color.Unspecified. */
+    public static final long g = 16L;
+    public final long a;
+
+    public b80(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b80 && ((b80) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
