@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose's Color(...) factories (ColorKt) under the merged class name the code calls. */
+/**
+ * Stands in, under the merged class name the code calls, for Compose's Color(...) factories (ColorKt) and
+ * navigation-compose's createNavController.
+ */
 public abstract class TimerUtilsKt {
     /** Color(argb as a long): the low 32 bits are the ARGB colour. */
     public static long fromArgbLong(long argb) {
@@ -10,5 +13,10 @@ public abstract class TimerUtilsKt {
     /** Color(argb as an int). */
     public static long fromArgb(int argb) {
         return fromArgbLong(argb);
+    }
+
+    /** createNavController: a new controller for the context, as a restored one starts. */
+    public static NavControllerHolder findNavController(android.content.Context context) {
+        return new NavControllerHolder(context);
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -194,7 +198,7 @@ public final class CrashReportOrNavRestoreTask implements Function1 {
                         Bundle[] backStack;
                         if (bundle.containsKey("android-support-nav:controller:backStack")) {
                             Collection collection = BundleReader.getParcelableList(bundle, "android-support-nav:controller:backStack",
-                                    TimerUtilsKt.getJavaClass(Reflection.getOrCreateKotlinClass(Bundle.class)));
+                                    JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(Bundle.class)));
                             if (collection == null) {
                                 BundleKeys.missingArgument("android-support-nav:controller:backStack");
                                 throw null;
@@ -226,7 +230,7 @@ public final class CrashReportOrNavRestoreTask implements Function1 {
                                 int i4 = i2 + 1;
                                 // An empty id string is stored as null, e.g. ids ["a", ""] map the
                                 // second destination to null.
-                                navigatorStore.destIdMap.put(Integer.valueOf(i3), !Coroutines.areEqual(stringArrayList.get(i2), "") ? (String) stringArrayList.get(i2) : null);
+                                navigatorStore.destIdMap.put(Integer.valueOf(i3), !Intrinsics.areEqual(stringArrayList.get(i2), "") ? (String) stringArrayList.get(i2) : null);
                                 i2 = i4;
                             }
                         }
@@ -247,7 +251,7 @@ public final class CrashReportOrNavRestoreTask implements Function1 {
                                 if (bundle.containsKey("android-support-nav:controller:backStackStates:" + stateId)) {
                                     String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
                                     ArrayList list = BundleReader.getParcelableList(bundle, stateKey,
-                                            TimerUtilsKt.getJavaClass(Reflection.getOrCreateKotlinClass(Bundle.class)));
+                                            JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(Bundle.class)));
                                     if (list == null) {
                                         BundleKeys.missingArgument(stateKey);
                                         throw null;
