@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class ArchivedLabelsDest {
     public static final ArchivedLabelsDest INSTANCE = new ArchivedLabelsDest();
@@ -8,7 +14,7 @@ public final class ArchivedLabelsDest {
     static {
         SerializerFactory factory = new SerializerFactory(2);
         // The serializer is built on first serializer() call, not at class load.
-        lazySerializer = ComposeHelper.lazy(LazyMode.PUBLICATION, factory);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     public final boolean equals(Object obj) {
