@@ -2,13 +2,21 @@ package com.apps.adrcotfas.goodtime
 
 import android.app.Application
 import android.content.Context
+import org.acra.ErrorReporter
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
+import unnamed.CrashReportOrNavRestoreTask
 
 /**
- * Starts Koin with the app's definitions.
+ * Sets up crash reporting with the program's configuration (CrashReportOrNavRestoreTask variant 0) and starts Koin
+ * with the app's definitions.
  */
 class GoodtimeApplication : Application() {
+
+    override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(base)
+        ErrorReporter.init(this, CrashReportOrNavRestoreTask(this, 0))
+    }
 
     override fun onCreate() {
         super.onCreate()
