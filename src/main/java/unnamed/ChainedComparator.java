@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * With kind 0, target is an array of Function1 selectors tried in turn. With any other kind,
@@ -25,7 +26,7 @@ public final class ChainedComparator implements Comparator {
             case 0:
                 // first selector giving a non-equal result decides the order
                 for (Function1 selector : (Function1[]) this.target) {
-                    idx = FlowKt2.compareValues((Comparable) selector.invoke(p1), (Comparable) selector.invoke(p2));
+                    idx = ComparisonsKt.compareValues((Comparable) selector.invoke(p1), (Comparable) selector.invoke(p2));
                     if (idx != 0) {
                         break;
                     }

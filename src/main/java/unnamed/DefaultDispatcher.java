@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Shared dispatcher backed by one pool that is built once in the static initializer.
  */
@@ -24,13 +26,13 @@ public final class DefaultDispatcher extends q61 {
     }
 
     @Override
-    public final void l(ij0 coroutineContext, Runnable runnable) {
+    public final void l(CoroutineContext coroutineContext, Runnable runnable) {
         // l and m differ only in the flag value handed to the pool, 6 here and 2 in m.
         qj0.j(this.pool, runnable, 6);
     }
 
     @Override
-    public final void m(ij0 coroutineContext, Runnable runnable) {
+    public final void m(CoroutineContext coroutineContext, Runnable runnable) {
         qj0.j(this.pool, runnable, 2);
     }
 

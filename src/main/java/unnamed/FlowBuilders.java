@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+
 public abstract class FlowBuilders {
 	public static final int defaultConcurrency;
 
@@ -11,11 +15,11 @@ public abstract class FlowBuilders {
 	/**
 	 * With no flows, w41.f is passed instead of wrapping an empty array.
 	 */
-	public static final w30 merge(vb1... flows) {
-		return new w30(flows.length == 0 ? w41.f : new bo(0, flows));
+	public static final w30 merge(Flow... flows) {
+		return new w30(flows.length == 0 ? w41.f : ArraysKt.asIterable(flows));
 	}
 
-	public static final v30 transformFlow(vb1 flow, ph1 transform) {
-		return new v30(transform, flow, u41.f, -2, ey.SUSPEND);
+	public static final SuspendingStage transformFlow(Flow flow, ph1 transform) {
+		return new SuspendingStage(transform, flow, u41.f, -2, BufferOverflow.SUSPEND);
 	}
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class LazyIterable implements ch4 {
+public final class LazyIterable implements Sequence {
     public final zg1 provider;
     public final kh1 handler;
 
