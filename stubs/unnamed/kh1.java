@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stands in for kotlin.jvm.functions.Function1 under its obfuscated name: h is invoke. */
-public interface kh1 extends Function1<Object, Object> {
+public interface kh1 extends Function1 {
     Object h(Object p1);
 
     @Override

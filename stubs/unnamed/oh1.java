@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stands in for kotlin.jvm.functions.Function2 under its obfuscated name: f is invoke. */
-public interface oh1 extends Function2<Object, Object, Object> {
+public interface oh1 extends Function2 {
     Object f(Object p1, Object p2);
 
     @Override

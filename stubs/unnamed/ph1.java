@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** Stands in for kotlin.jvm.functions.Function3 under its obfuscated name: d is invoke. */
-public interface ph1 extends Function3<Object, Object, Object, Object> {
+public interface ph1 extends Function3 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

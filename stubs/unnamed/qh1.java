@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /** Stands in for kotlin.jvm.functions.Function4 under its obfuscated name: m is invoke. */
-public interface qh1 extends Function4<Object, Object, Object, Object, Object> {
+public interface qh1 extends Function4 {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stands in for kotlin.jvm.functions.Function0 under its obfuscated name: a is invoke. */
-public interface zg1 extends Function0<Object> {
+public interface zg1 extends Function0 {
     Object a();
 
     @Override

@@ -26,7 +26,7 @@ public final class FlowCollectionContinuation extends lz4 implements oh1 {
         ik5 unit = ik5.a;
         switch (i1) {
             case 0:
-                return ((FlowCollectionContinuation) n((Continuation) continuation, (Tagged) obj)).p(unit);
+                return ((FlowCollectionContinuation) n((Continuation) continuation, (TaggedBase) obj)).p(unit);
             default:
                 return ((FlowCollectionContinuation) n((Continuation) continuation, (rj0) obj)).p(unit);
         }
@@ -39,7 +39,7 @@ public final class FlowCollectionContinuation extends lz4 implements oh1 {
             case 0:
                 // Each call gets a fresh copy with the same arg and mode that holds the received
                 // value, so f never overwrites this instance's value.
-                FlowCollectionContinuation copy = new FlowCollectionContinuation((Tagged) this.arg, continuation, 0);
+                FlowCollectionContinuation copy = new FlowCollectionContinuation((TaggedBase) this.arg, continuation, 0);
                 copy.value = value;
                 return copy;
             default:
@@ -57,10 +57,10 @@ public final class FlowCollectionContinuation extends lz4 implements oh1 {
         switch (i1) {
             case 0:
                 qv1.R0(obj);
-                Tagged value = (Tagged) this.value;
+                TaggedBase value = (TaggedBase) this.value;
                 // True only for a TaggedValue at or before arg's position: 3 against 5 gives true,
                 // 5 against 3 gives false. Mode 0 casts arg to TaggedValue without checking.
-                return Boolean.valueOf((value instanceof TaggedValue) && ((TaggedValue) value).position <= ((TaggedValue) ((Tagged) obj2)).position);
+                return Boolean.valueOf((value instanceof TaggedValue) && ((TaggedValue) value).index <= ((TaggedValue) ((TaggedBase) obj2)).index);
             default:
                 qv1.R0(obj);
                 gj0 element = ((rj0) this.value).r().O(ky3.v);

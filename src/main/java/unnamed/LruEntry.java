@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only map entry; setValue always throws.
  */
-public final class LruEntry implements Map.Entry, ReadOnlyMarker {
+public final class LruEntry implements Map.Entry, KMappedMarker {
     public LruEntry next;
     public LruEntry previous;
     public boolean marked;

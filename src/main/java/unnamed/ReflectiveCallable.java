@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.PackageReference;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * delegate is transient, so it is not serialized with the other fields.
  */
-public abstract class ReflectiveCallable implements CallableDescriptor, Serializable {
-    public transient CallableDescriptor delegate;
+public abstract class ReflectiveCallable implements KCallable, Serializable {
+    public transient KCallable delegate;
     public final boolean isKotlin;
     public final String name;
     public final Class owner;
@@ -21,13 +24,13 @@ public abstract class ReflectiveCallable implements CallableDescriptor, Serializ
         this.isKotlin = isKotlin;
     }
 
-    public abstract CallableDescriptor createDelegate();
+    public abstract KCallable createDelegate();
 
     /**
      * Returns null when owner is null. Kotlin owners are wrapped as package owners, and others go
      * through ReflectionSupport.classFor.
      */
-    public final DeclarationContainer kotlinClass() {
+    public final KDeclarationContainer kotlinClass() {
         Class cls = this.owner;
         if (cls == null) {
             return null;
@@ -35,7 +38,7 @@ public abstract class ReflectiveCallable implements CallableDescriptor, Serializ
         if (this.isKotlin) {
             // This throws NullPointerException here if factory is unset.
             ReflectionSupport.factory.getClass();
-            return new PackageOwner(cls);
+            return new PackageReference(cls, "");
         }
         return ReflectionSupport.classFor(cls);
     }

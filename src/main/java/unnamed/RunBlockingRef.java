@@ -2,18 +2,20 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 public final class RunBlockingRef extends FunctionReferenceImpl implements oh1 {
     /**
      * Shared instance. f null-checks both arguments, passes them to n9.M, discards that result and
      * returns ik5.a.
      */
-    public static final RunBlockingRef INSTANCE = new RunBlockingRef(2, ry.class, "runBlocking", "runBlockingK(Lkotlin/coroutines/CoroutineContext;Lkotlin/jvm/functions/Function2;)Ljava/lang/Object;", 1);
+    public static final RunBlockingRef INSTANCE = new RunBlockingRef(2, BuildersKt.class, "runBlocking", "runBlockingK(Lkotlin/coroutines/CoroutineContext;Lkotlin/jvm/functions/Function2;)Ljava/lang/Object;", 1);
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        ij0 context = (ij0) obj;
-        oh1 block = (oh1) obj2;
+        CoroutineContext context = (CoroutineContext) obj;
+        Function2 block = (Function2) obj2;
         context.getClass();
         block.getClass();
         n9.M(context, block);

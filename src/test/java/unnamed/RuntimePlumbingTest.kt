@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random
 import kotlinx.coroutines.delay
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -83,5 +85,14 @@ class RuntimePlumbingTest {
         val expected = Random(seed)
         repeat(5) { assertEquals(expected.nextInt(), random.nextInt()) }
         assertEquals(expected.nextBits(5), random.nextBits(5))
+    }
+
+    @Test
+    fun callableReferencesRunTheirTargets() {
+        var ranOn: Thread? = null
+        val block: suspend (Any?) -> Any? = { ranOn = Thread.currentThread(); delay(1) }
+        assertEquals(Unit, RunBlockingRef.INSTANCE.invoke(EmptyCoroutineContext, block))
+        assertSame(Thread.currentThread(), ranOn)
+        assertEquals(-4L, ShiftRightFunction.SHIFT_RIGHT.invoke(-8L, 1))
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+/** Stands in for kotlinx.coroutines' builders under their obfuscated name: M is runBlocking. */
+public final class n9 {
+    private n9() {
+    }
+
+    /** runBlocking; an interruption is thrown on unchecked, as Kotlin callers see it. */
+    public static Object M(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            return n9.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> Object rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}
