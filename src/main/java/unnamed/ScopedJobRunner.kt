@@ -1,19 +1,20 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs [task] under the owner's mutex, then closes the owner's tracker with the cancellation
  * cause (or null) and clears the owner's flags, also when the run fails.
  */
-internal suspend fun CoroutineScope2.runScoped(
+internal suspend fun CoroutineScope.runScoped(
   owner: ScopeOwner,
   task: Task,
   tick: Tick,
   startToken: Long,
 ) {
   var cause: CancellationException? = null
-  val passed = Pending.jobOf(context)
+  val passed = Pending.jobOf(coroutineContext)
   try {
     try {
       owner.running = true

@@ -4,13 +4,22 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.random.Random
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -94,5 +103,44 @@ class RuntimePlumbingTest {
         assertEquals(Unit, RunBlockingRef.INSTANCE.invoke(EmptyCoroutineContext, block))
         assertSame(Thread.currentThread(), ranOn)
         assertEquals(-4L, ShiftRightFunction.SHIFT_RIGHT.invoke(-8L, 1))
+    }
+
+    private val tick = object : Tick {}
+
+    @Test
+    fun scopedJobRunnerRunsItsTaskUnderTheMutexAndMarksItDone() = runBlocking {
+        val owner = ScopeOwner(ScopeMutex(), ScopeTracker())
+        owner.pending = true
+        var seen: Job? = null
+        val task = object : Task {
+            override suspend fun run(tick: Tick, startToken: Long, job: Job) {
+                assertTrue(owner.running)
+                seen = job
+            }
+        }
+        runScoped(owner, task, tick, 7L)
+        assertSame(coroutineContext.job, seen)
+        assertTrue(owner.tracker.done && owner.tracker.closed)
+        assertNull(owner.tracker.cause)
+        assertFalse(owner.running || owner.pending)
+    }
+
+    @Test
+    fun scopedJobRunnerClosesWithTheCauseWhenCancelled() = runBlocking {
+        val owner = ScopeOwner(ScopeMutex(), ScopeTracker())
+        val started = CompletableDeferred<Unit>()
+        val task = object : Task {
+            override suspend fun run(tick: Tick, startToken: Long, job: Job) {
+                started.complete(Unit)
+                awaitCancellation()
+            }
+        }
+        val run = launch { runScoped(owner, task, tick, 1L) }
+        started.await()
+        run.cancelAndJoin()
+        assertFalse(owner.tracker.done)
+        assertTrue(owner.tracker.closed)
+        assertNotNull(owner.tracker.cause)
+        assertFalse(owner.running || owner.pending)
     }
 }
