@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DefaultPlaceholder extends KeyedElement {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+public final class DefaultPlaceholder extends AbstractCoroutineContextElement {
    /**
     * One shared instance under the placeholder element key.
     */
    public static final DefaultPlaceholder DEFAULT = new DefaultPlaceholder(ElementKeys.PLACEHOLDER_KEY);
 
-   public DefaultPlaceholder(ElementKey key) {
+   public DefaultPlaceholder(CoroutineContext.Key key) {
       super(key);
    }
 }
