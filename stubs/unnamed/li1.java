@@ -1,16 +1,20 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -70,6 +74,11 @@ public class li1 {
     private final Group rootGroup = new Group(0);
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<UiNode> parents = new ArrayList<>();
+    /** The back press handlers of this pass (BackHandler), the innermost last. */
+    public final ArrayList<Function0> backHandlers = new ArrayList<>();
+    /** What the activity saved of this composition (saveState) before it was recreated, or null. */
+    public Bundle restored;
+    private final Map<String, Function0> savers = new LinkedHashMap<>();
     /** Runs after each pass (ComposeView shows the new texts). */
     public Runnable onComposed;
     private Function2 content;
@@ -94,6 +103,8 @@ public class li1 {
         frames.clear();
         parents.clear();
         root.children.clear();
+        backHandlers.clear();
+        savers.clear();
         parents.add(root);
         frames.add(new Frame(rootGroup, rootGroup.children.isEmpty() && rootGroup.slots.isEmpty(), new wn3()));
         setInserting(frames.get(0).inserting);
@@ -141,6 +152,16 @@ public class li1 {
         boolean clicked = root.click(text);
         recomposeIfDirty();
         return clicked;
+    }
+
+    /** Hands the back press to the innermost back handler; false when there is none. */
+    public boolean back() {
+        if (backHandlers.isEmpty()) {
+            return false;
+        }
+        backHandlers.get(backHandlers.size() - 1).invoke();
+        recomposeIfDirty();
+        return true;
     }
 
     /** Stands in for RecomposeScopeImplKt.updateChangedFlags: the stand-in never skips, so the flags pass as they are. */
@@ -392,6 +413,33 @@ public class li1 {
 
     public boolean c(float value) {
         return f(value);
+    }
+
+    /**
+     * Stands in for rememberSaveable with a saver: a value remembered like L/h0 that the activity's saved
+     * state carries across its recreation. On the first pass it is restored from the state saved under
+     * this group's key, or made by init; saveState asks save for its state.
+     */
+    public Object rememberSaveable(Function1 restore, Function0 init, Function1 save) {
+        String key = Long.toString(T);
+        Object value = L();
+        if (value == fe0.a) {
+            Bundle state = restored == null ? null : restored.getBundle(key);
+            value = state != null ? restore.invoke(state) : init.invoke();
+            h0(value);
+        }
+        Object saved = value;
+        savers.put(key, () -> save.invoke(saved));
+        return value;
+    }
+
+    /** The state of every saveable value, for the activity to save. */
+    public Bundle saveState() {
+        Bundle state = new Bundle();
+        for (Map.Entry<String, Function0> saver : savers.entrySet()) {
+            state.putBundle(saver.getKey(), (Bundle) saver.getValue().invoke());
+        }
+        return state;
     }
 
     // Composition locals
