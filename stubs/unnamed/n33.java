@@ -6,7 +6,7 @@ package unnamed;
  * the popUpTo route; a(id) sets the popUpTo id and clears inclusive and saveState.
  */
 public final class n33 {
-    public final m33.Builder a = new m33.Builder();
+    public final m33 a = new m33();
     public boolean b;
     public boolean c;
     public int d = -1;
