@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import java.util.List;
 
@@ -16,15 +15,15 @@ public final class LayoutBlock implements Function2 {
     public final List $cards;
     public final List $stickyIcons;
     public final List $rowIndices;
-    public final Function1 $onOpenEditor;
-    public final Function1 $onEdit;
-    public final ListStyle $style;
+    public final kh1 $onOpenEditor;
+    public final kh1 $onEdit;
+    public final jf2 $style;
 
     /**
      * The first argument fills $items and the third fills $cards, so arguments must be passed in
      * this order regardless of their names. The i2 argument becomes kind.
      */
-    public LayoutBlock(ItemList cards, boolean small, List items, List rowIndices, List stickyIcons, Function1 onOpenEditor, Function1 onEdit, ListStyle style, int i, int i2) {
+    public LayoutBlock(ItemList cards, boolean small, List items, List rowIndices, List stickyIcons, kh1 onOpenEditor, kh1 onEdit, jf2 style, int i, int i2) {
         this.$kind = i2;
         this.$items = cards;
         this.$small = small;
@@ -46,14 +45,14 @@ public final class LayoutBlock implements Function2 {
                     Composer composer = (Composer) obj;
                     // The fixed changed value 9 (0b1001, bits 0 and 3 set) goes through
                     // updateChangedFlags instead of a captured mask.
-                    UiColorUtils.ListSection(this.$items, this.$small, this.$cards, this.$rowIndices, this.$stickyIcons, this.$onOpenEditor, this.$onEdit, this.$style, composer, Durations.updateChangedFlags(9));
+                    UiColorUtils.ListSection(this.$items, this.$small, this.$cards, this.$rowIndices, this.$stickyIcons, this.$onOpenEditor, this.$onEdit, this.$style, composer, li1.updateChangedFlags(9));
                     break;
                 }
             default:
                 {
                     unit = Unit.INSTANCE;
                     Composer composer = (Composer) obj;
-                    UiColorUtils.ListSection(this.$items, this.$small, this.$cards, this.$rowIndices, this.$stickyIcons, this.$onOpenEditor, this.$onEdit, this.$style, composer, Durations.updateChangedFlags(9));
+                    UiColorUtils.ListSection(this.$items, this.$small, this.$cards, this.$rowIndices, this.$stickyIcons, this.$onOpenEditor, this.$onEdit, this.$style, composer, li1.updateChangedFlags(9));
                     break;
                 }
         }

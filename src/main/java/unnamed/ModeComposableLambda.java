@@ -1,17 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Restart lambda shared by two composables. Variant 0 re-runs modeContent; any other value re-runs
- * modeContentAlt, each with the captured arguments.
+ * Restart lambda shared by two composables. Variant 0 re-runs toggleRow; any other value re-runs
+ * produceRow, each with the captured arguments.
  */
 public final class ModeComposableLambda implements Function2 {
     public final int variant;
 
-    public final Modifier modifier;
+    public final sx2 modifier;
 
     public final String title;
 
@@ -21,7 +20,7 @@ public final class ModeComposableLambda implements Function2 {
 
     public final boolean checked;
 
-    public final Function1 content;
+    public final kh1 content;
 
     public final int flags;
 
@@ -31,7 +30,7 @@ public final class ModeComposableLambda implements Function2 {
      * variant is the last constructor parameter although it is stored first; keep the argument
      * order in mind when constructing.
      */
-    public ModeComposableLambda(Modifier modifier, String title, String subtitle, boolean z, boolean z2, Function1 content, int i2, int i3, int i) {
+    public ModeComposableLambda(sx2 modifier, String title, String subtitle, boolean z, boolean z2, kh1 content, int i2, int i3, int i) {
         this.variant = i;
         this.modifier = modifier;
         this.title = title;
@@ -52,8 +51,8 @@ public final class ModeComposableLambda implements Function2 {
 
                 // Bit 0 is ORed into flags before updateChangedFlags, and changed is passed
                 // through unchanged as the last argument.
-                int iH0 = Durations.updateChangedFlags(this.flags | 1);
-                EmojiKt.modeContent(
+                int iH0 = li1.updateChangedFlags(this.flags | 1);
+                Errors.toggleRow(
                         this.modifier,
                         this.title, this.subtitle, this.enabled, this.checked, this.content, composer, iH0, this.changed);
                 return Unit.INSTANCE;
@@ -61,8 +60,8 @@ public final class ModeComposableLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
 
-                int iH02 = Durations.updateChangedFlags(this.flags | 1);
-                EmojiKt.modeContentAlt(
+                int iH02 = li1.updateChangedFlags(this.flags | 1);
+                Errors.produceRow(
                         this.modifier,
                         this.title, this.subtitle, this.enabled, this.checked, this.content, composer2, iH02, this.changed);
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Backs two composables. mode picks which one, and delegate holds a Map in mode 0 and a
- * ResourceProvider otherwise.
+ * zg1 otherwise.
  */
 public final class SnapshotInvoker implements oh1 {
    public final int mode;
@@ -13,7 +13,7 @@ public final class SnapshotInvoker implements oh1 {
    public final Object delegate;
    public final int count;
 
-   public SnapshotInvoker(long timestamp, ResourceProvider delegate, boolean ordered, int count) {
+   public SnapshotInvoker(long timestamp, zg1 delegate, boolean ordered, int count) {
       this.mode = 1;
       this.ordered = ordered;
       this.timestamp = timestamp;
@@ -32,15 +32,15 @@ public final class SnapshotInvoker implements oh1 {
             UiComposer slotComposer = (UiComposer)$composer;
             ((Integer)changed).getClass();
             // TimeSlotList always gets flags derived from 1, and count is passed only as data.
-            int slotFlags = ComposeFlags.adjustChanged(1);
+            int slotFlags = li1.updateChangedFlags(1);
             ComposeHelpers.TimeSlotList(map, this.count, this.ordered, this.timestamp, slotComposer, slotFlags);
             break;
          default:
-            ResourceProvider provider = (ResourceProvider)delegate;
+            zg1 provider = (zg1)delegate;
             UiComposer backdropComposer = (UiComposer)$composer;
             ((Integer)changed).getClass();
             // Here count doubles as the changed flags, with bit 0 forced on.
-            ComposeHelpers.Backdrop(ComposeFlags.adjustChanged(this.count | 1), this.timestamp, provider, backdropComposer, this.ordered);
+            ComposeHelpers.Backdrop(li1.updateChangedFlags(this.count | 1), this.timestamp, provider, backdropComposer, this.ordered);
       }
 
       return unit;
