@@ -100,6 +100,7 @@ public class li1 {
     /** Runs the root content from the start: one pass over every composable body. */
     public void recompose() {
         dirty = false;
+        T = compoundKeyHash = 0;
         frames.clear();
         parents.clear();
         root.children.clear();
