@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** Stands in for setOf(LanguageQualifier(language)) under a name the string tables use (the entries of the string tables). */
+public final class LanguageQualifiers {
+    private LanguageQualifiers() {
+    }
+
+    public static Set<LocaleQualifier> forLanguage(String language) {
+        return Collections.singleton(new LanguageQualifier(language));
+    }
+
+    public static Set<LocaleQualifier> setOf(String language) {
+        return Collections.singleton(new LanguageQualifier(language));
+    }
+}

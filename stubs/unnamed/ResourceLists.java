@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** Stands in for kotlin.collections setOf(element) under a name the string tables use. */
+public final class ResourceLists {
+    private ResourceLists() {
+    }
+
+    public static <T> Set<T> setOf(T element) {
+        return Collections.singleton(element);
+    }
+
+    public static <T> Set<T> singletonSet(T element) {
+        return Collections.singleton(element);
+    }
+}

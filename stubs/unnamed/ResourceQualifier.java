@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for org.jetbrains.compose.resources.Qualifier under another name the code uses. */
+public interface ResourceQualifier extends sx3 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Stands in for org.jetbrains.compose.resources.ResourceItem under another name the code uses. */
+public class ResourceVariant extends a24 {
+    public ResourceVariant(Set<?> qualifiers, String path, long offset, long size) {
+        super(qualifiers, path, offset, size);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.jetbrains.compose.resources.DensityQualifier;
+import org.jetbrains.compose.resources.LanguageQualifier;
+import org.jetbrains.compose.resources.RegionQualifier;
+import org.jetbrains.compose.resources.ResourceEnvironment;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.ThemeQualifier;
+
+/**
+ * Stands in for an obfuscated helper class of Compose Multiplatform resources: a0 and b0 are
+ * stringResource(resource) and stringResource(resource, args), read through the library's
+ * getString for the device locale. The composer is not needed to read a string.
+ */
+public final class ry {
+    private ry() {
+    }
+
+    public static String a0(cx4 resource, Object composer) {
+        return b0(resource, new Object[0], composer);
+    }
+
+    public static String b0(cx4 resource, Object[] args, Object composer) {
+        ResourceEnvironment environment = environment(Locale.getDefault());
+        try {
+            return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> StringResourcesKt.getString(environment, resource.library(), args, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The device locale as the string tables name it: their folders keep Android's iw and in. */
+    public static ResourceEnvironment environment(Locale locale) {
+        String language = locale.getLanguage();
+        language = language.equals("he") ? "iw" : language.equals("id") ? "in" : language;
+        return new ResourceEnvironment(new LanguageQualifier(language), new RegionQualifier(locale.getCountry()),
+                ThemeQualifier.LIGHT, DensityQualifier.MDPI);
+    }
+}
