@@ -3,12 +3,31 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-/** Stands in for an obfuscated kotlin.collections helper class: X is setOf(element). */
+/**
+ * Stands in for an obfuscated class of merged helpers: X is kotlin.collections setOf(element), S is
+ * Compose's mutableStateOf(value), a state that holds one value.
+ */
 public final class ii4 {
     private ii4() {
     }
 
     public static <T> Set<T> X(T element) {
         return Collections.singleton(element);
+    }
+
+    public static e13 S(Object value) {
+        return new e13() {
+            private Object current = value;
+
+            @Override
+            public Object getValue() {
+                return current;
+            }
+
+            @Override
+            public void setValue(Object next) {
+                current = next;
+            }
+        };
     }
 }
