@@ -1,15 +1,11 @@
 package unnamed;
 
 import java.util.Set;
-import kotlin.collections.ArraysKt;
 
 /** Stands in for kotlin.collections setOf(vararg elements) under a name the string tables use. */
 public final class CollectionHelpers {
     private CollectionHelpers() {
     }
 
-    @SafeVarargs
-    public static <T> Set<T> setOf(T... elements) {
-        return ArraysKt.toSet(elements);
-    }
+    @SafeVarargs public static <T> Set<T> setOf(T... elements) { return ao.m0(elements); }
 }

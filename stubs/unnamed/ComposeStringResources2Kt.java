@@ -1,14 +1,11 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.Set;
 
-/** Stands in for setOf(LanguageQualifier(language)) under a name the string tables use (the entries of the string tables). */
+/** Stands in for setOf(LanguageQualifier(language)) under a name the string tables use. */
 public final class ComposeStringResources2Kt {
     private ComposeStringResources2Kt() {
     }
 
-    public static Set<LocaleQualifier> setOf(String language) {
-        return Collections.singleton(new LanguageQualifier(language));
-    }
+    public static Set<LocaleQualifier> setOf(String language) { return LocaleSets.ofLanguage(language); }
 }

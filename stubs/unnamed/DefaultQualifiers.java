@@ -1,25 +1,8 @@
 package unnamed;
 
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
-
-/** Stands in for kotlin.collections.EmptySet (emptySet()) under a name the string tables use. */
-public final class DefaultQualifiers extends AbstractSet<LocaleQualifier> {
+/** Stands in for kotlin.collections.EmptySet under a name the string tables use. */
+public final class DefaultQualifiers extends a51 {
     public static final DefaultQualifiers DEFAULT = new DefaultQualifiers();
-    public static final DefaultQualifiers INSTANCE = new DefaultQualifiers();
-    public static final DefaultQualifiers EMPTY = new DefaultQualifiers();
-
-    private DefaultQualifiers() {
-    }
-
-    @Override
-    public Iterator<LocaleQualifier> iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
+    public static final DefaultQualifiers INSTANCE = DEFAULT;
+    public static final DefaultQualifiers EMPTY = DEFAULT;
 }

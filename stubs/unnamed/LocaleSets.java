@@ -3,32 +3,18 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-/** Stands in for setOf(LanguageQualifier(language)) under a name the string tables use (the entries of the string tables). */
+/** Stands in for setOf(LanguageQualifier(language)) under a name the string tables use. */
 public final class LocaleSets {
     private LocaleSets() {
-    }
-
-    public static Set<LocaleQualifier> forLanguage(String language) {
-        return Collections.singleton(new LanguageQualifier(language));
-    }
-
-    public static Set<LocaleQualifier> language(String language) {
-        return Collections.singleton(new LanguageQualifier(language));
-    }
-
-    public static Set<LocaleQualifier> languageSet(String language) {
-        return Collections.singleton(new LanguageQualifier(language));
-    }
-
-    public static Set<LocaleQualifier> of(String language) {
-        return Collections.singleton(new LanguageQualifier(language));
     }
 
     public static Set<LocaleQualifier> ofLanguage(String language) {
         return Collections.singleton(new LanguageQualifier(language));
     }
 
-    public static Set<LocaleQualifier> setOf(String language) {
-        return Collections.singleton(new LanguageQualifier(language));
-    }
+    public static Set<LocaleQualifier> forLanguage(String language) { return LocaleSets.ofLanguage(language); }
+    public static Set<LocaleQualifier> language(String language) { return LocaleSets.ofLanguage(language); }
+    public static Set<LocaleQualifier> languageSet(String language) { return LocaleSets.ofLanguage(language); }
+    public static Set<LocaleQualifier> of(String language) { return LocaleSets.ofLanguage(language); }
+    public static Set<LocaleQualifier> setOf(String language) { return LocaleSets.ofLanguage(language); }
 }

@@ -1,18 +1,12 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.Set;
 
-/** Stands in for setOf(LanguageQualifier(language)) under a name the string tables use (the entries of the string tables). */
+/** Stands in for setOf(LanguageQualifier(language)) under a name the string tables use. */
 public final class Qualifiers {
     private Qualifiers() {
     }
 
-    public static Set<LocaleQualifier> language(String language) {
-        return Collections.singleton(new LanguageQualifier(language));
-    }
-
-    public static Set<LocaleQualifier> languageSet(String language) {
-        return Collections.singleton(new LanguageQualifier(language));
-    }
+    public static Set<LocaleQualifier> language(String language) { return LocaleSets.ofLanguage(language); }
+    public static Set<LocaleQualifier> languageSet(String language) { return LocaleSets.ofLanguage(language); }
 }

@@ -1,20 +1,12 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.Set;
-import kotlin.collections.ArraysKt;
 
-/** Stands in for kotlin.collections setOf(vararg elements), and setOf(LanguageQualifier(language)), under a name the string tables use. */
+/** Stands in for setOf(LanguageQualifier(language)) and kotlin.collections setOf(vararg elements) under a name the string tables use. */
 public final class SetFactory {
     private SetFactory() {
     }
 
-    public static Set<LocaleQualifier> setOf(String language) {
-        return Collections.singleton(new LanguageQualifier(language));
-    }
-
-    @SafeVarargs
-    public static <T> Set<T> setOf(T... elements) {
-        return ArraysKt.toSet(elements);
-    }
+    public static Set<LocaleQualifier> setOf(String language) { return LocaleSets.ofLanguage(language); }
+    @SafeVarargs public static <T> Set<T> setOf(T... elements) { return ao.m0(elements); }
 }

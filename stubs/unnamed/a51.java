@@ -4,15 +4,15 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-/** Stands in for kotlin.collections.EmptySet (emptySet()) under a name the string tables use. */
-public final class a51 extends AbstractSet<Object> {
+/** Stands in for kotlin.collections.EmptySet (emptySet()) under its obfuscated name. */
+public class a51 extends AbstractSet<LocaleQualifier> {
     public static final a51 f = new a51();
 
-    private a51() {
+    a51() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator<LocaleQualifier> iterator() {
         return Collections.emptyIterator();
     }
 

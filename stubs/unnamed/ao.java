@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 
-/** Stands in for kotlin.collections setOf(vararg elements) under a name the string tables use. */
+/** Stands in for an obfuscated kotlin.collections helper class: m0 is setOf(vararg elements). */
 public final class ao {
     private ao() {
     }

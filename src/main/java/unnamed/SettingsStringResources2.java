@@ -1429,7 +1429,7 @@ public final class SettingsStringResources2 implements ResourceProvider {
                 new ResourceVariant(SingletonSets.of("vi"), "composeResources/goodtime_productivity.shared.generated.resources/values-vi/strings_settings.commonMain.cvr", 2825L, 52L),
                 new ResourceVariant(ArraySets.setOf(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_settings.commonMain.cvr", 2205L, 44L),
                 new ResourceVariant(ArraySets.setOf(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_settings.commonMain.cvr", 2197L, 44L),
-                new ResourceVariant(NoQualifiers.INSTANCE, "composeResources/goodtime_productivity.shared.generated.resources/values/strings_settings.commonMain.cvr", 2385L, 56L)});
+                new ResourceVariant(DefaultQualifiers.DEFAULT, "composeResources/goodtime_productivity.shared.generated.resources/values/strings_settings.commonMain.cvr", 2385L, 56L)});
         // The lookup key is this literal, with its "string:" prefix, not the method name. Renaming
         // the method leaves lookups unchanged. Editing the literal changes which key this entry
         // answers to, while the byte ranges above stay tied to the files.
@@ -1493,7 +1493,7 @@ public final class SettingsStringResources2 implements ResourceProvider {
                 new ResourceVariant(SingletonSets.of("vi"), "composeResources/goodtime_productivity.shared.generated.resources/values-vi/strings_settings.commonMain.cvr", 2878L, 116L),
                 new ResourceVariant(ArraySets.setOf(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("CN")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_settings.commonMain.cvr", 2250L, 88L),
                 new ResourceVariant(ArraySets.setOf(new LocaleQualifier[]{new LanguageTag("zh"), new RegionTag("TW")}), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_settings.commonMain.cvr", 2242L, 84L),
-                new ResourceVariant(NoQualifiers.INSTANCE, "composeResources/goodtime_productivity.shared.generated.resources/values/strings_settings.commonMain.cvr", 2442L, 104L)});
+                new ResourceVariant(DefaultQualifiers.DEFAULT, "composeResources/goodtime_productivity.shared.generated.resources/values/strings_settings.commonMain.cvr", 2442L, 104L)});
         // As with the title, the key comes from this literal and not from the method name. The
         // entry is found under this string whatever the method is called.
         return new StringResourceEntry("string:settings_override_sound_profile_desc", alternatives);

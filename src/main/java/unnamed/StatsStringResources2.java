@@ -1900,7 +1900,7 @@ public final class StatsStringResources2 implements ResourceProvider {
             new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_stats.commonMain.cvr",
                 1029L, 107L),
-            new ResourceFileEntry(EmptySetSingleton.INSTANCE,
+            new ResourceFileEntry(DefaultQualifiers.DEFAULT,
                 "composeResources/goodtime_productivity.shared.generated.resources/values/strings_stats.commonMain.cvr",
                 1025L, 107L),
         });
@@ -2051,7 +2051,7 @@ public final class StatsStringResources2 implements ResourceProvider {
             new ResourceFileEntry(ArrayCollections.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}),
                 "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_stats.commonMain.cvr",
                 1137L, 68L),
-            new ResourceFileEntry(EmptySetSingleton.INSTANCE,
+            new ResourceFileEntry(DefaultQualifiers.DEFAULT,
                 "composeResources/goodtime_productivity.shared.generated.resources/values/strings_stats.commonMain.cvr",
                 1133L, 68L),
         });
