@@ -57,4 +57,12 @@ public class StringTablesTest {
         assertEquals("values", folderRead(ow4.E0));
         assertReads("settings_override_sound_profile_desc", ow4.E0);
     }
+
+    @Test
+    @Config(qualifiers = "iw")
+    public void hebrewAndIndonesianReadTheTablesUnderAndroidsOldCodes() {
+        assertEquals("values-iw", folderRead(ow4.C0));
+        RuntimeEnvironment.setQualifiers("in");
+        assertEquals("values-in", folderRead(ow4.C0));
+    }
 }
