@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Stands in for setOf(LanguageQualifier(language)) under a name the string tables use. */
+public final class QualifierSets {
+    private QualifierSets() {
+    }
+
+    public static Set<LocaleQualifier> forLanguage(String language) { return LocaleSets.ofLanguage(language); }
+    public static Set<LocaleQualifier> language(String language) { return LocaleSets.ofLanguage(language); }
+    public static Set<LocaleQualifier> languageSet(String language) { return LocaleSets.ofLanguage(language); }
+    public static Set<LocaleQualifier> ofLanguage(String language) { return LocaleSets.ofLanguage(language); }
+}

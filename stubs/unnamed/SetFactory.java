@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Stands in for setOf(LanguageQualifier(language)) and kotlin.collections setOf(vararg elements) under a name the string tables use. */
+public final class SetFactory {
+    private SetFactory() {
+    }
+
+    public static Set<LocaleQualifier> setOf(String language) { return LocaleSets.ofLanguage(language); }
+    @SafeVarargs public static <T> Set<T> setOf(T... elements) { return ao.m0(elements); }
+}
