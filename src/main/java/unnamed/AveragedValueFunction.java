@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableList;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -64,7 +67,7 @@ public final class AveragedValueFunction implements kh1 {
             if (sum instanceof Number) {
                 sum = Float.valueOf(((Number) sum).floatValue() / this.count);
             } else if (sum instanceof List) {
-                if (!(sum instanceof x62) || (sum instanceof z62)) {
+                if (!(sum instanceof KMappedMarker) || (sum instanceof KMutableList)) {
                     yh5.g(sum);
                     List list3 = (List) sum;
                     int size = list3.size();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.Continuation;
 import android.view.Choreographer;
 
@@ -72,7 +74,7 @@ public final class DispatchLambda extends lz4 implements oh1 {
 
 	@Override
 	public final Object p(Object obj) {
-		ik5 unit = ik5.a;
+		Unit unit = ik5.a;
 		switch (this.variant) {
 			case 0:
 				// Every case passes obj to qv1.R0 before producing its result.

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.FloatArraySerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+
 /**
  * Serializer for GradientStop. Both elements are required because addElement is given false.
  */
@@ -31,7 +42,7 @@ public final class GradientStopSerializer implements GeneratedSerializer {
                         offset = input.decodeFloatElement(descriptor, 1);
                         bitMask |= 2;
                     } else {
-                        Diagnostics.reportUnknownIndex(index);
+                        ErrorReporter.unexpectedIndex(index);
                         // An unknown index is reported and null is returned without calling
                         // endStructure.
                         return null;

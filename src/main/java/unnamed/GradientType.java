@@ -1,6 +1,8 @@
 package unnamed;
 
-@nh4
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GradientType {
     public static final xk1 Companion = new xk1();
     /**

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.internal.InlineClassDescriptor;
+
 public final class GradientTypeSerializer implements GeneratedSerializer {
     public static final GradientTypeSerializer INSTANCE;
 
@@ -8,7 +17,7 @@ public final class GradientTypeSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // The serial name is the fully qualified class name. The single element "type" describes
         // the wrapped byte.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new DefaultSignature("io.github.alexzhirkevich.compottie.internal.helpers.GradientType", serializer);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new InlineClassDescriptor("io.github.alexzhirkevich.compottie.internal.helpers.GradientType", serializer);
         pluginGeneratedSerialDescriptor.addElement("type", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
@@ -21,13 +30,13 @@ public final class GradientTypeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{ByteSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ByteSerializer.INSTANCE};
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        byte b2 = ((GradientType) obj).value;
+        byte b2 = ((GradientType) obj).type;
         Encoder b3 = encoder.encodeInline(descriptor);
         // When encodeInline returns null, nothing is written.
         if (b3 == null) {

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 public final class GroupSerializer implements GeneratedSerializer {
@@ -14,7 +27,7 @@ public final class GroupSerializer implements GeneratedSerializer {
         pluginGeneratedSerialDescriptor.addElement("nm", true);
         pluginGeneratedSerialDescriptor.addElement("hd", true);
         pluginGeneratedSerialDescriptor.addElement("it", true);
-        pluginGeneratedSerialDescriptor.setAnnotations(new ClassAnnotation(9));
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new ClassAnnotation(9));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -45,7 +58,7 @@ public final class GroupSerializer implements GeneratedSerializer {
                         } else if (iDecodeElementIndex == 3) {
                             // The previous value is passed in, so a repeated key decodes against
                             // what was already read.
-                            listT0 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 3, (Serializer) lazyArr[3].getValue(), listT0);
+                            listT0 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), listT0);
                             i2 |= 8;
                         } else {
                             // An index outside 0 to 3 fails decoding instead of being skipped.
@@ -73,10 +86,10 @@ public final class GroupSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = ShapeGroup.CHILD_SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new Serializer[]{BuiltinSerializersKt.nullable(stringSerializer), BuiltinSerializersKt.nullable(stringSerializer), BooleanSerializer.INSTANCE, (Serializer) lazyArr[3].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer) lazyArr[3].getValue()};
     }
 
     @Override
@@ -92,19 +105,19 @@ public final class GroupSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = ShapeGroup.CHILD_SERIALIZERS;
         // Each element is written only when it differs from its default (null, false, the empty
         // list), unless the format asks to encode defaults.
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || str2 != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || str2 != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || str != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || z) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || z) {
             compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 2, z);
         }
-        // Compared with areEqual against EmptyResource.EMPTY, so any list equal to that default is
+        // Compared with areEqual against w41.f, so any list equal to that default is
         // omitted.
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(serialDescriptor) || !Coroutines.areEqual(list, EmptyResource.EMPTY)) {
-            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, (Serializer) lazyArr[3].getValue(), list);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !qv1.c0(list, w41.f)) {
+            compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 public final class MulReference extends FunctionReferenceImpl implements Function4 {
     /**
-     * Reference to ScopeStore.mul. Arity 4 counts the receiver, two JsAny operands and the
+     * Reference to ScopeStore.mul. Arity 4 counts the receiver, two i32 operands and the
      * continuation.
      */
     public static final MulReference INSTANCE = new MulReference(4,
@@ -23,10 +23,10 @@ public final class MulReference extends FunctionReferenceImpl implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // Arguments must arrive as receiver, two JsAny values and a Continuation, in that order,
+        // Arguments must arrive as receiver, two i32 values and a Continuation, in that order,
         // or the casts throw.
         return ((ScopeStore) obj)
-                .mul(
-                        (JsAny) obj2, (JsAny) obj3, (Continuation) obj4);
+                .U(
+                        (i32) obj2, (i32) obj3, (Continuation) obj4);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-@nh4
+@Serializable
 public final class ShapeGroup implements dl4, lh0 {
     public static final xl1 Companion = new xl1();
     public static final wb2[] CHILD_SERIALIZERS;

@@ -1,24 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Handles a shape type with no fields: an empty structure on both write and read.
  */
-public final class UnsupportedShapeSerializer implements StructSerializer {
+public final class UnsupportedShapeSerializer implements GeneratedSerializer {
 
     public static final UnsupportedShapeSerializer INSTANCE = new UnsupportedShapeSerializer();
 
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        DescriptorBuilder builder = new DescriptorBuilder("io.github.alexzhirkevich.compottie.internal.shapes.Shape.Unsupported", INSTANCE, 0);
-        builder.addAnnotation(new IndexedAnnotation(21));
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("io.github.alexzhirkevich.compottie.internal.shapes.Shape.Unsupported", INSTANCE, 0);
+        builder.pushClassAnnotation(new ClassAnnotation(21));
         descriptor = builder;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         // Only an immediate end of structure (-1) is accepted. Any element index is reported as
         // unknown, because the descriptor declares none.
         int index = structure.decodeElementIndex(serialDescriptor);
@@ -26,27 +35,27 @@ public final class UnsupportedShapeSerializer implements StructSerializer {
             structure.endStructure(serialDescriptor);
             return new UnsupportedShape();
         }
-        ErrorReporter.unknownIndex(index);
+        ErrorReporter.unexpectedIndex(index);
         return null;
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Empty because the descriptor has no elements.
-        return new ElementSerializer[0];
+        return new KSerializer[0];
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ((UnsupportedShape) value).getClass();
-        TypeDescriptor serialDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         UnsupportedShapeCompanion companion = UnsupportedShape.Companion;
         structure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

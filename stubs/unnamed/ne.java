@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Stands in for kotlinx.serialization.builtins under an obfuscated name: D is the nullable form of a serializer. */
+public final class ne {
+    private ne() {
+    }
+
+    public static f72 D(KSerializer serializer) {
+        return new f72.Of(BuiltinSerializersKt.getNullable(serializer));
+    }
+}

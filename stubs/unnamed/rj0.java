@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stands in for kotlinx.coroutines.CoroutineScope under its obfuscated name. */
+public interface rj0 extends CoroutineScope {
+}
