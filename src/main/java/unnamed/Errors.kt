@@ -2788,4 +2788,8 @@ object Errors {
         rectManager.i()
         return entry
     }
+
+    /** The JavaScript number of a result, as SuspendPowCalculator.kt gives it back. */
+    @JvmStatic
+    fun toResult(value: Double): i32 = w32(value)
 }
