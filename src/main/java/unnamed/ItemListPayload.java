@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 
-@SerialModel
+@Serializable
 public final class ItemListPayload implements f84 {
   public static final ItemListPayloadCompanion Companion = new ItemListPayloadCompanion();
-  public static final wb2[] childSerializers = {Hexcasting.lazyWith(InitMode.PUBLICATION, new SerializerFactory(1)), null};
+  public static final wb2[] childSerializers = {n9.B(uf2.PUBLICATION, new jk1(1)), null};
   public final List items;
   public final String title;
 
@@ -15,7 +18,7 @@ public final class ItemListPayload implements f84 {
    */
   public ItemListPayload(int mask, String title, List items) {
     if (1 != (mask & 1)) {
-      SerialChecks.missingFields(mask, 1, ItemListPayloadSerializer.instance.d());
+      PluginExceptionsKt.throwMissingFieldException(mask, 1, ItemListPayloadSerializer.instance.d());
         throw null;
     }
     this.items = items;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NamePropertyReference extends jx3 implements d72 {
     /**
-     * Single shared reference reading the name field of a Named. A non-Named argument throws
+     * Single shared reference reading the name of a Named. A non-Named argument throws
      * ClassCastException.
      */
     public static final NamePropertyReference INSTANCE = new NamePropertyReference(f00.f, Named.class, "name","getName()Ljava/lang/String;", 0);
@@ -15,7 +15,7 @@ public final class NamePropertyReference extends jx3 implements d72 {
 
     @Override
     public final Object get(Object obj) {
-        return ((Named) obj).name;
+        return ((Named) obj).getName();
     }
 
     @Override

@@ -1,7 +1,10 @@
 package unnamed;
 
-@nh4
-public final class NamedItem implements t74 {
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
+public final class NamedItem implements Named {
 
     public static final r74 Companion = new r74();
 
@@ -17,9 +20,9 @@ public final class NamedItem implements t74 {
         super();
         // both fields are required: bits 0 and 1 must be set
         if (3 != (seenFields & 3)) {
-            // E.g. masks 3 and 7 pass, while 1 and 2 reach this report; if bf3.e0 returns, throw
+            // E.g. masks 3 and 7 pass, while 1 and 2 reach this report; if that call returns, throw
             // null raises NullPointerException.
-            bf3.e0(seenFields, 3, q74.a.d());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, q74.a.d());
             throw null;
         } else {
             this.name = name;

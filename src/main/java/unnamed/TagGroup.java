@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 
 /**
@@ -20,29 +26,29 @@ public final class TagGroup implements NamedGroupApi {
         // There is one lazily built serializer per field, in field order. The name slot is null.
         $childSerializers = new Lazy[]{
                 null,
-                ComposeHelper.lazy(mode, new ChildSerializerFactory(6)),
-                ComposeHelper.lazy(mode, new ChildSerializerFactory(7)),
-                ComposeHelper.lazy(mode, new ChildSerializerFactory(8))
+                n9.B(mode, new jk1(6)),
+                n9.B(mode, new jk1(7)),
+                n9.B(mode, new jk1(8))
         };
     }
 
     public TagGroup(int i, String name, List items, List extras, List tags) {
         // name and items are required fields
         if (3 != (i & 3)) {
-            SerializationErrors.throwMissingFieldException(i, 3, TagGroupSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, TagGroupSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
         this.items = items;
-        // An absent optional list becomes EmptyResource.INSTANCE rather than null, so extras and
+        // An absent optional list becomes w41.f rather than null, so extras and
         // tags are never null from a missing field.
         if ((i & 4) == 0) {
-            this.extras = EmptyResource.INSTANCE;
+            this.extras = w41.f;
         } else {
             this.extras = extras;
         }
         if ((i & 8) == 0) {
-            this.tags = EmptyResource.INSTANCE;
+            this.tags = w41.f;
         } else {
             this.tags = tags;
         }

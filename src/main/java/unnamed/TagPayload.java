@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 
-@SerialModel
+@Serializable
 public final class TagPayload implements ListedPayload {
   public static final TagPayloadCompanion Companion = new TagPayloadCompanion();
-  public static final wb2[] childSerializers = {null, Hexcasting.lazyWith(InitMode.PUBLICATION, new SerializerFactory(13))};
+  public static final wb2[] childSerializers = {null, n9.B(uf2.PUBLICATION, new jk1(13))};
   public final String name;
   public final List tags;
 
@@ -15,12 +18,12 @@ public final class TagPayload implements ListedPayload {
    */
   public TagPayload(int mask, String name, List tags) {
     if (1 != (mask & 1)) {
-      SerialChecks.missingFields(mask, 1, TagPayloadSerializer.instance.d());
+      PluginExceptionsKt.throwMissingFieldException(mask, 1, TagPayloadSerializer.instance.d());
         throw null;
     }
     this.name = name;
     if ((mask & 2) == 0) {
-        this.tags = EmptyResource.emptyList;
+        this.tags = w41.f;
       return;
     }
     this.tags = tags;

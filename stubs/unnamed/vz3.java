@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.internal.ReflectionFactory;
+
+/** Stands in for kotlin.jvm.internal.Reflection under its obfuscated name: a is its factory. */
+public final class vz3 {
+    public static final ReflectionFactory a = new ReflectionFactory();
+
+    private vz3() {
+    }
+}
