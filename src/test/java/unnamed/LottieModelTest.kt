@@ -44,6 +44,11 @@ class LottieModelTest {
         assertTrue(keyframes[1].e)
         assertEquals(30f, keyframes[1].d)
         assertNull(keyframes[1].f)
+
+        val effects: List<t31> = decode(ListSerializer(c31.a.serializer<Any>(gx4.a) as KSerializer<t31>),
+            """[{"ty":0,"nm":"Slider","ix":1,"v":{"a":0,"k":5}},{"ty":2,"nm":"Color","v":{"a":0,"k":[1,0,0,1]}}]""")
+        assertTrue(effects[0] is v21 && effects[1] is b31)
+        assertEquals("Color", effects[1].name)
     }
 
     @Test
@@ -53,6 +58,12 @@ class LottieModelTest {
         assertMissing { decode<GradientStop>(GradientStopSerializer.INSTANCE, """{"offset":0.5}""") }
         // An unknown key of an unsupported shape is skipped, but the element list stays empty.
         assertTrue(decode<Any>(UnsupportedShapeSerializer.INSTANCE, """{"ty":"zz","x":1}""") is UnsupportedShape)
+        // An effect value of a type that the sealed serializer does not list is refused.
+        try {
+            decode<t31>(c31.a.serializer<Any>(gx4.a), """{"ty":5,"nm":"Unknown"}""")
+            throw AssertionError("unknown effect type accepted")
+        } catch (expected: kotlinx.serialization.SerializationException) {
+        }
         val strict = Json
         try {
             strict.decodeFromString(GroupSerializer.INSTANCE, """{"nm":"a","ty":"gr"}""")
