@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.UnknownFieldException;
-
-/** Stands in for kotlinx.serialization's generated-code error helpers: unexpectedIndex throws UnknownFieldException. */
+/** Stands in for kotlinx.serialization's generated-code error helpers under a readable name: unexpectedIndex is b.c. */
 public final class ErrorReporter {
     private ErrorReporter() {
     }
 
     public static void unexpectedIndex(int index) {
-        throw new UnknownFieldException(index);
+        b.c(index);
     }
 }

@@ -26,7 +26,7 @@ abstract class ModelSerializer(name: String, private val optional: List<Boolean>
         while (true) {
             val index = input.decodeElementIndex(serialDescriptor)
             if (index == CompositeDecoder.DECODE_DONE) break
-            if (index !in children.indices) ErrorReporter.unexpectedIndex(index)
+            if (index !in children.indices) b.c(index)
             values[index] = input.decodeSerializableElement(serialDescriptor, index, children[index], values[index])
             seen = seen or (1 shl index)
         }

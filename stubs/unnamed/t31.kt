@@ -49,7 +49,7 @@ class EffectValueSerializer(type: String, private val create: (String?, JsonElem
                 CompositeDecoder.DECODE_DONE -> break
                 0 -> name = decodeStringElement(descriptor, 0)
                 1 -> value = decodeSerializableElement(descriptor, 1, JsonElement.serializer())
-                else -> ErrorReporter.unexpectedIndex(index)
+                else -> b.c(index)
             }
         }
         create(name, value)

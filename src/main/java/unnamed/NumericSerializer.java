@@ -34,7 +34,7 @@ public final class NumericSerializer implements vi1 {
                 bitField = bitField | 4;
             } else {
                 // Any other index goes to b.c; if that call returns, the result is null.
-                ErrorReporter.unexpectedIndex(idx);
+                b.c(idx);
                 return null;
             }
         }

@@ -27,7 +27,7 @@ public final class SetProgressSerializer implements vi1 {
                 bitMask |= 2;
             } else {
                 // Any other index goes to b.c; if that call returns, the result is null.
-                ErrorReporter.unexpectedIndex(idx);
+                b.c(idx);
                 return null;
             }
         }

@@ -66,7 +66,7 @@ public final class VectorKeyframeSerializer implements vi1 {
                     seen |= 128;
                     continue;
                 default:
-                    ErrorReporter.unexpectedIndex(index);
+                    b.c(index);
                     return null;
             }
         }

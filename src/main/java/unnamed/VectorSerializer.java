@@ -55,7 +55,7 @@ public final class VectorSerializer implements vi1 {
                 seenMask |= 4;
             } else {
                 if (index != 3) {
-                    ErrorReporter.unexpectedIndex(index);
+                    b.c(index);
                     return null;
                 }
                 keyframes = (List) composite.l(serialDescriptor, 3, (f72) childSerializers[3].getValue(), keyframes);
