@@ -1,11 +1,19 @@
 package unnamed;
 
-/** Stands in for the Kotlin runtime's outlined throw helpers under the name the code uses. */
+/**
+ * Stands in for the Kotlin runtime's outlined throw helpers under the name the code uses. Stands in
+ * for kotlinx.serialization's generated-code error helpers under a readable name: unexpectedIndex
+ * is b.c.
+ */
 public final class ErrorReporter {
     private ErrorReporter() {
     }
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void unexpectedIndex(int index) {
+        b.c(index);
     }
 }

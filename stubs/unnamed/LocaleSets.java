@@ -3,7 +3,10 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-/** Stands in for setOf(LanguageQualifier(language)) under a name the string tables use. */
+/**
+ * Stands in for setOf(LanguageQualifier(language)) under a name the string tables use. Stands in
+ * for kotlin's string templates under a readable name: concat joins the parts as text.
+ */
 public final class LocaleSets {
     private LocaleSets() {
     }
@@ -13,8 +16,20 @@ public final class LocaleSets {
     }
 
     public static Set<LocaleQualifier> forLanguage(String language) { return LocaleSets.ofLanguage(language); }
+
     public static Set<LocaleQualifier> language(String language) { return LocaleSets.ofLanguage(language); }
+
     public static Set<LocaleQualifier> languageSet(String language) { return LocaleSets.ofLanguage(language); }
+
     public static Set<LocaleQualifier> of(String language) { return LocaleSets.ofLanguage(language); }
+
     public static Set<LocaleQualifier> setOf(String language) { return LocaleSets.ofLanguage(language); }
+
+    public static String concat(Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        return text.toString();
+    }
 }

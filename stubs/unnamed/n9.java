@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-/** Stands in for kotlinx.coroutines' builders under their obfuscated name: M is runBlocking. */
+/**
+ * Stands in for kotlinx.coroutines' builders under their obfuscated name: M is runBlocking. Stands
+ * in for kotlin standard library functions under an obfuscated name: B is lazy(mode, initializer).
+ */
 public final class n9 {
     private n9() {
     }
@@ -21,5 +27,9 @@ public final class n9 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> Object rethrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    public static wb2 B(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new vz4(LazyKt.lazy(mode, initializer));
     }
 }

@@ -2,10 +2,17 @@ package unnamed;
 
 import java.util.Set;
 
-/** Stands in for setOf(LanguageQualifier(language)) under a name the string tables use. */
+/**
+ * Stands in for setOf(LanguageQualifier(language)) under a name the string tables use. Stands in
+ * for kotlin's string-template helpers under an obfuscated name: n joins text, a number and text.
+ */
 public final class se3 {
     private se3() {
     }
 
     public static Set<LocaleQualifier> v(String language) { return LocaleSets.ofLanguage(language); }
+
+    public static String n(String before, int value, String after) {
+        return before + value + after;
+    }
 }

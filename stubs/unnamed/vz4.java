@@ -4,15 +4,16 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/**
- * Stands in for kotlin.SynchronizedLazyImpl (lazy { ... }) under its obfuscated name; hands on to
- * the real kotlin lazy.
- */
-public class vz4 implements Lazy<Object> {
-    private final Lazy<Object> lazy;
+/** Stands in for kotlin's lazy value under its obfuscated name; the value is made by kotlin.LazyKt. */
+public class vz4 implements wb2 {
+    private final Lazy lazy;
 
-    public vz4(Function0<?> initializer) {
-        this.lazy = LazyKt.lazy(initializer::invoke);
+    public vz4(Function0 initializer) {
+        this(LazyKt.lazy(initializer));
+    }
+
+    vz4(Lazy lazy) {
+        this.lazy = lazy;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class CombinedFlowStep extends Lambda implements ph1 {
+public final class CombinedFlowStep extends Lambda<Object> implements ph1 {
     public final kh1 stateKey;
     public final gg5 stateFactory;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class DeferredCollector extends Lambda implements oh1 {
+public final class DeferredCollector extends Lambda<Object> implements oh1 {
 	public final kt3 $collector;
 	public final cc0 $context;
 	public final long $timeoutMillis;

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-public final class RunBlockingRef extends FunctionReferenceImpl implements oh1 {
+public final class RunBlockingRef extends FunctionReferenceImpl implements Function2 {
     /**
-     * Shared instance. f null-checks both arguments, passes them to n9.M, discards that result and
+     * Shared instance. invoke null-checks both arguments, passes them to n9.M, discards that result and
      * returns ik5.a.
      */
     public static final RunBlockingRef INSTANCE = new RunBlockingRef(2, BuildersKt.class, "runBlocking", "runBlockingK(Lkotlin/coroutines/CoroutineContext;Lkotlin/jvm/functions/Function2;)Ljava/lang/Object;", 1);
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineContext context = (CoroutineContext) obj;
         Function2 block = (Function2) obj2;
         context.getClass();

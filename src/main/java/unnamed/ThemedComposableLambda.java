@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Captures the arguments of one ThemedContent call so the composer can run it again with the same
  * values.
  */
-public final class ThemedComposableLambda extends Lambda implements Function2 {
+public final class ThemedComposableLambda extends Lambda<Object> implements Function2 {
     public final boolean enabled;
     public final Modifier modifier;
     public final ShapeSpec shape;
