@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class ByteArraySerializer extends ArraySerializer {
-    public ByteArraySerializer(Serializer serializer) {
+    public ByteArraySerializer(KSerializer serializer) {
         super(serializer);
     }
     public static final ByteArraySerializer INSTANCE = new ByteArraySerializer(ByteSerializers.BYTE);
@@ -16,8 +21,8 @@ public final class ByteArraySerializer extends ArraySerializer {
         ByteArrayBuilder byteArrayBuilder = (ByteArrayBuilder) obj;
         byteArrayBuilder.getClass();
 
-        byte b = decoder.decodeInline(descriptor, i).decodeByte();
-        Checks.checkBuilder(byteArrayBuilder);
+        byte b = decoder.decodeInlineElement(descriptor, i).decodeByte();
+        kv3.c(byteArrayBuilder);
         byte[] bArr = byteArrayBuilder.buffer;
         int i2 = byteArrayBuilder.position;
         byteArrayBuilder.position = i2 + 1;

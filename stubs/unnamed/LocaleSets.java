@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for R8-merged string helpers under a readable name (members appended per caller). */
+public final class LocaleSets {
+    private LocaleSets() {
+    }
+
+    /** Concatenates a text and a number. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+}

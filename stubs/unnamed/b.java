@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stands in for R8-merged throw helpers of the libraries: p throws IllegalArgumentException, c is kotlinx.serialization's
+ * unknown-index error of generated serializers.
+ */
+public final class b {
+    private b() {
+    }
+
+    public static void p(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void c(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
