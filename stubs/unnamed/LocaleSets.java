@@ -9,4 +9,9 @@ public final class LocaleSets {
     public static String concat(String prefix, int value) {
         return prefix + value;
     }
+
+    /** Starts a message with a text, a number and a text. */
+    public static StringBuilder builderOf(String prefix, int value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
 }

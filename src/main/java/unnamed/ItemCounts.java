@@ -17,7 +17,7 @@ public abstract class ItemCounts {
      * Only ordinals 1 and 2 have a count. Ordinal 0 and any other ordinal report an error and
      * return 0.
      */
-    public final int presentedItemsFor(zl2 loadType) {
+    public final int presentedItemsFor(LoadType loadType) {
         int ordinal = loadType.ordinal();
         if (ordinal == 0) {
             b.p("Cannot get presentedItems for loadType: REFRESH");

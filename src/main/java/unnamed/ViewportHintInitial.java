@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewportHintInitial extends dq5 {
+public final class ViewportHintInitial extends ItemCounts {
 
     public ViewportHintInitial(int i, int i2, int i3, int i4) {
         super(i, i2, i3, i4);
@@ -10,6 +10,6 @@ public final class ViewportHintInitial extends dq5 {
     public final String toString() {
         // Lists the four inherited dq5 fields, one per line, each line starting with spaces and a
         // '|' marker before being passed to kx4.V.
-        return kx4.V("ViewportHint.Initial(\n            |    presentedItemsBefore=" + this.presentedItemsBefore + ",\n            |    presentedItemsAfter=" + this.presentedItemsAfter + ",\n            |    originalPageOffsetFirst=" + this.originalPageOffsetFirst + ",\n            |    originalPageOffsetLast=" + this.originalPageOffsetLast + ",\n            |)");
+        return kx4.V("ViewportHint.Initial(\n            |    presentedItemsBefore=" + this.prependedCount + ",\n            |    presentedItemsAfter=" + this.appendedCount + ",\n            |    originalPageOffsetFirst=" + this.placeholdersBefore + ",\n            |    originalPageOffsetLast=" + this.placeholdersAfter + ",\n            |)");
     }
 }
