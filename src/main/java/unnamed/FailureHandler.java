@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import java.util.concurrent.Future;
 
 /**
  * Continuation callback that calls provide on the handler only if the state is not done yet. The
@@ -10,10 +11,10 @@ import kotlin.Unit;
 public final class FailureHandler implements Function1 {
 
     public final int $kind;
-    public final CompletionState $cancelled;
+    public final Future $cancelled;
     public final ResourceProvider $cancelledHandler;
 
-    public FailureHandler(CompletionState cancelled, ResourceProvider cancelledHandler, int kind) {
+    public FailureHandler(Future cancelled, ResourceProvider cancelledHandler, int kind) {
         $kind = kind;
         $cancelled = cancelled;
         $cancelledHandler = cancelledHandler;
