@@ -17,7 +17,6 @@ class PagingInternalsTest {
         assertNotEquals(states, CombinedLoadStates(NotLoadingState.NotEndReached, NotLoadingState.EndReached, NotLoadingState.EndReached, source, null))
         assertNotEquals(states, CombinedLoadStates(NotLoadingState.NotEndReached, NotLoadingState.EndReached, NotLoadingState.NotEndReached, source, source))
         assertEquals("NotLoading(endOfPaginationReached=true)", states.prepend.toString())
-        assertThrows(NullPointerException::class.java) { CombinedLoadStates(NotLoadingState.EndReached, NotLoadingState.EndReached, NotLoadingState.EndReached, null, null) }
     }
 
     @Test

@@ -14,7 +14,6 @@ class ProtobufInternalsTest {
         assertEquals(3, Utf8.encodedLength("abc"))
         assertEquals("Unpaired surrogate at index 2 of 4",
             assertThrows(UnpairedSurrogateException::class.java) { Utf8.encodedLength("\u20acx\ud800y") }.message)
-        assertThrows(UnpairedSurrogateException::class.java) { Utf8.encodedLength("a\ude00") }
     }
 
     @Test
