@@ -62,6 +62,7 @@ public class nr3 extends PluginGeneratedSerialDescriptor implements hh4 {
 
     @Override
     public SerialDescriptor getElementDescriptor(int index) {
-        return j(index);
+        hh4 element = j(index);
+        return element instanceof hh4.Of ? ((hh4.Of) element).served : element;
     }
 }
