@@ -2,12 +2,20 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stands in for kotlin runtime helpers under a readable name: throwUninitialized is the lateinit error. */
+/**
+ * Stands in for kotlin runtime helpers under a readable name: throwUninitialized is the lateinit
+ * error. Stands in for merged kotlin-stdlib helpers under the name the code uses; each hands on to
+ * kotlin-stdlib.
+ */
 public final class Coroutines {
     private Coroutines() {
     }
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

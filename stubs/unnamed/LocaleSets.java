@@ -5,7 +5,8 @@ import java.util.Set;
 
 /**
  * Stands in for setOf(LanguageQualifier(language)) under a name the string tables use. Stands in
- * for kotlin's string templates under a readable name: concat joins the parts as text.
+ * for kotlin's string templates under a readable name: concat joins the parts as text. Stands in
+ * for R8-merged string helpers under a readable name (members appended per caller).
  */
 public final class LocaleSets {
     private LocaleSets() {
@@ -31,5 +32,15 @@ public final class LocaleSets {
             text.append(part);
         }
         return text.toString();
+    }
+
+    /** Concatenates a text and a number. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** Starts a message with a text, a number and a text. */
+    public static StringBuilder builderOf(String prefix, int value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
     }
 }

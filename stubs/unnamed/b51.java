@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -13,5 +14,15 @@ public final class b51 {
 
     public final me0 d(SerialDescriptor descriptor) {
         return new me0(x.beginStructure(descriptor));
+    }
+
+    /** encodeNull. */
+    public final void f() {
+        x.encodeNull();
+    }
+
+    /** encodeSerializableValue. */
+    public final void h(SerializationStrategy serializer, Object value) {
+        x.encodeSerializableValue(serializer, value);
     }
 }

@@ -39,4 +39,9 @@ public final class le0 {
     public final void c(SerialDescriptor descriptor) {
         x.endStructure(descriptor);
     }
+
+    /** decodeLongElement. */
+    public final long C(SerialDescriptor descriptor, int index) {
+        return x.decodeLongElement(descriptor, index);
+    }
 }

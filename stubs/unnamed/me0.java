@@ -39,4 +39,9 @@ public final class me0 {
     public final void c(SerialDescriptor descriptor) {
         x.endStructure(descriptor);
     }
+
+    /** encodeLongElement. */
+    public final void m(SerialDescriptor descriptor, int index, long value) {
+        x.encodeLongElement(descriptor, index, value);
+    }
 }

@@ -4,14 +4,11 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stands in for kotlin's Intrinsics statics under their obfuscated name: i0 is compare(int, int).
- * Stands in for kotlin standard library helpers under an obfuscated name: c0 is
- * Intrinsics.areEqual, R0 is ResultKt.throwOnFailure.
+ * Stands in for kotlin standard library helpers under an obfuscated name: i0 is Intrinsics.compare(int, int),
+ * c0 is Intrinsics.areEqual, R0 is ResultKt.throwOnFailure. As a type it is kotlinx.serialization's
+ * SerialKind (mh4).
  */
-public final class qv1 {
-    private qv1() {
-    }
-
+public class qv1 {
     public static int i0(int a, int b) {
         return Intrinsics.compare(a, b);
     }
@@ -22,5 +19,8 @@ public final class qv1 {
 
     public static void R0(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    protected qv1() {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
@@ -13,5 +14,15 @@ public final class rq0 {
 
     public final le0 d(SerialDescriptor descriptor) {
         return new le0(x.beginStructure(descriptor));
+    }
+
+    /** decodeNotNullMark. */
+    public final boolean h() {
+        return x.decodeNotNullMark();
+    }
+
+    /** decodeSerializableValue. */
+    public final Object j(DeserializationStrategy deserializer) {
+        return x.decodeSerializableValue(deserializer);
     }
 }

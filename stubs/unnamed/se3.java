@@ -5,6 +5,8 @@ import java.util.Set;
 /**
  * Stands in for setOf(LanguageQualifier(language)) under a name the string tables use. Stands in
  * for kotlin's string-template helpers under an obfuscated name: n joins text, a number and text.
+ * Stands in for kotlin's string-template helpers under an obfuscated name: l joins two numbers into
+ * two texts.
  */
 public final class se3 {
     private se3() {
@@ -14,5 +16,9 @@ public final class se3 {
 
     public static String n(String before, int value, String after) {
         return before + value + after;
+    }
+
+    public static String l(int first, int second, String before, String between) {
+        return before + first + between + second;
     }
 }

@@ -1,13 +1,23 @@
 package unnamed;
 
+import java.util.Set;
 import kotlinx.coroutines.internal.SystemPropsKt;
+import kotlinx.serialization.internal.Platform_commonKt;
 
-/** Stands in for kotlinx.coroutines' system-property reader under its obfuscated name: R is systemProp. */
+/**
+ * Stands in for kotlinx.coroutines' system-property reader under its obfuscated name: R is
+ * systemProp. Stands in for R8-merged library statics under an obfuscated name: i is
+ * kotlinx.serialization's cachedSerialNames.
+ */
 public final class w14 {
     private w14() {
     }
 
     public static long R(String propertyName, long defaultValue, long minValue, long maxValue) {
         return SystemPropsKt.systemProp(propertyName, defaultValue, minValue, maxValue);
+    }
+
+    public static Set i(hh4 descriptor) {
+        return Platform_commonKt.cachedSerialNames(descriptor);
     }
 }
