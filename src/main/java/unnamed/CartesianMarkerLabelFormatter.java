@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -216,7 +217,7 @@ public final class CartesianMarkerLabelFormatter implements zq0 {
         String text;
         if (this.showMinutes) {
             hb companion = m11.g;
-            text = td.T(q34.Z(value, q11.MINUTES));
+            text = td.T(q34.Z(value, DurationUnit.MINUTES));
         } else {
             text = String.valueOf((int) value);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class DurationFormatter implements zq0 {
                     double value = ((pj2) t70.g1(points)).a.b;
                     if (this.showMinutes) {
                         hb durationCompanion = m11.g;
-                        return td.T(q34.Z(value, q11.MINUTES));
+                        return td.T(q34.Z(value, DurationUnit.MINUTES));
                     }
                     // The cast truncates toward zero, so 2.9 gives "2" and -2.9 gives "-2".
                     return String.valueOf((int) value);

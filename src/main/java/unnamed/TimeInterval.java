@@ -1,22 +1,26 @@
 package unnamed;
 
-@nh4(with = dq0.class)
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.serializers.DateTimeUnitSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable(with = DateTimeUnitSerializer.class)
 public abstract class TimeInterval {
     public static final tp0 Companion = new tp0();
-    public static final xp0 Day;
-    public static final xp0 Week;
-    public static final zp0 Month;
-    public static final zp0 Year;
+    public static final DateTimeUnit.DayBased Day;
+    public static final DateTimeUnit.DayBased Week;
+    public static final DateTimeUnit.MonthBased Month;
+    public static final DateTimeUnit.MonthBased Year;
 
     static {
-        new bq0(1L).b(1000).b(1000).b(1000).b(60).b(60);
-        Day = new xp0(1);
-        Week = new xp0(Math.multiplyExact(1, 7));
-        Month = new zp0(1);
-        new zp0(Math.multiplyExact(1, 3));
+        new DateTimeUnit.TimeBased(1L).times(1000).times(1000).times(1000).times(60).times(60);
+        Day = new DateTimeUnit.DayBased(1);
+        Week = new DateTimeUnit.DayBased(Math.multiplyExact(1, 7));
+        Month = new DateTimeUnit.MonthBased(1);
+        new DateTimeUnit.MonthBased(Math.multiplyExact(1, 3));
         int multiplyExact = Math.multiplyExact(1, 12);
-        Year = new zp0(multiplyExact);
-        new zp0(Math.multiplyExact(multiplyExact, 100));
+        Year = new DateTimeUnit.MonthBased(multiplyExact);
+        new DateTimeUnit.MonthBased(Math.multiplyExact(multiplyExact, 100));
     }
 
     public static String pluralize(String str, int i) {

@@ -6,8 +6,10 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.Month;
 import java.util.Objects;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 
-@nh4(with = on2.class)
+@kotlinx.serialization.Serializable(with = LocalDateIso8601Serializer.class)
 public final class hn2 implements Comparable<hn2>, Serializable {
     public final LocalDate f;
     public static final fn2 Companion = new fn2();
@@ -34,18 +36,18 @@ public final class hn2 implements Comparable<hn2>, Serializable {
         return f.compareTo(other.f);
     }
 
-    public final hq0 b() {
+    public final kotlinx.datetime.DayOfWeek b() {
         DayOfWeek dayOfWeek = f.getDayOfWeek();
         dayOfWeek.getClass();
         // getValue runs from 1 for Monday to 7 for Sunday. That gives indices 0 to 6, so hq0.n
         // needs at least seven entries.
-        return (hq0) hq0.n.get(dayOfWeek.getValue() - 1);
+        return kotlinx.datetime.DayOfWeek.getEntries().get(dayOfWeek.getValue() - 1);
     }
 
-    public final ay2 c() {
+    public final kotlinx.datetime.Month c() {
         Month month = f.getMonth();
         month.getClass();
-        return sd.N(month);
+        return ConvertersKt.toKotlinMonth(month);
     }
 
     public boolean equals(Object obj) {
@@ -68,7 +70,7 @@ public final class hn2 implements Comparable<hn2>, Serializable {
         return text;
     }
 
-    public hn2(int year, ay2 month) {
+    public hn2(int year, kotlinx.datetime.Month month) {
         // Ordinal 0 becomes month number 1. The date is always the first day of that month.
         this(year, month.ordinal() + 1, 1);
     }
