@@ -13,11 +13,26 @@ import android.os.Build;
 import android.view.Display;
 import android.view.WindowManager;
 
-import java.time.Instant;
 import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.Locale;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+import kotlin.time.Clock;
+import kotlin.time.DurationUnit;
+import kotlin.time.Instant;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.DatePeriod;
+import kotlinx.datetime.DayOfWeek;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateKt;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.Month;
+import kotlinx.datetime.TimeZone;
 
 /**
  * One class fills several roles. The int kind chosen at construction decides how arrange, now and
@@ -55,12 +70,12 @@ public final class LayoutTimeHelper implements OffsetCalculator, Clock, SizedLay
 
     /**
      * Returns the date of dateTime. When its time of day is earlier than the given second of day,
-     * the date is first moved by the DayPeriod built below. Otherwise the date is returned
+     * the date is first moved back by the one-day period built below. Otherwise the date is returned
      * unchanged.
      */
-    public static DateValue adjustForUtcOffset(int seconds, ZonedDateTimeValue dateTime) {
-        if (dateTime.getTime().value.toSecondOfDay() < seconds) {
-            return DateArithmetic.plus(dateTime.getDate(), new DayPeriod(0, 0, 1, 3));
+    public static LocalDate adjustForUtcOffset(int seconds, LocalDateTime dateTime) {
+        if (dateTime.getTime().toSecondOfDay() < seconds) {
+            return LocalDateKt.minus(dateTime.getDate(), new DatePeriod(0, 0, 1));
         }
         return dateTime.getDate();
     }
@@ -70,12 +85,12 @@ public final class LayoutTimeHelper implements OffsetCalculator, Clock, SizedLay
      * from ZoneProvider.
      */
     public static String formatLocalDateTime(long millis) {
-        EpochInstant instant = fromEpochMillis(millis);
-        ZonedDateTimeValue dateTime = FocusUtils.toLocalDateTime(instant, ZoneProvider.current());
+        Instant instant = fromEpochMillis(millis);
+        LocalDateTime dateTime = FocusUtils.toLocalDateTime(instant, ZoneProvider.current());
         Locale locale = Locale.getDefault();
-        ZoneOffsetHolder zone = ZoneProvider.current();
-        return dateTime.value.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyles.toJavaStyle(FormatLength.MEDIUM), FormatStyles.toJavaStyle(FormatLength.SHORT))
-                .withLocale(locale).withZone(zone.zoneId));
+        TimeZone zone = ZoneProvider.current();
+        return ConvertersKt.toJavaLocalDateTime(dateTime).format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
+                .withLocale(locale).withZone(ConvertersKt.toJavaZoneId(zone)));
     }
 
     /**
@@ -83,8 +98,8 @@ public final class LayoutTimeHelper implements OffsetCalculator, Clock, SizedLay
      * minute. The builder calls set the output layout, so their order must be kept.
      */
     public static String formatIsoDateTime(long millis) {
-        EpochInstant instant = fromEpochMillis(millis);
-        ZonedDateTimeValue dateTime = FocusUtils.toLocalDateTime(instant, ZoneProvider.current());
+        Instant instant = fromEpochMillis(millis);
+        LocalDateTime dateTime = FocusUtils.toLocalDateTime(instant, ZoneProvider.current());
         LocalDateTimeFormatBuilder builder = new LocalDateTimeFormatBuilder(new DefaultFormatConfig(0));
         YearMonthFormatParts.appendYear(builder);
         YearMonthFormatParts.appendMonthNumber(builder);
@@ -138,7 +153,7 @@ public final class LayoutTimeHelper implements OffsetCalculator, Clock, SizedLay
         return LayoutTimeHelper.formatDurationCeil(millis, false);
     }
 
-    public static EpochInstant fromEpochMillis(long millis) {
+    public static Instant fromEpochMillis(long millis) {
         // Floor division and floor modulo of the milliseconds by 1000.
         long seconds = millis / 1000L;
         // The XOR is negative only when millis is negative. So only negative values with a
@@ -152,10 +167,10 @@ public final class LayoutTimeHelper implements OffsetCalculator, Clock, SizedLay
         int nanos = (int) ((remainder + (0x3e8L & ((remainder ^ 0x3e8L) & (-remainder | remainder)) >> 63)) * 1000000L);
         // Seconds outside the supported range clamp to MIN or MAX instead of failing.
         if (seconds < -31557014167219200L) {
-            return EpochInstant.MIN;
+            return new Instant(-31557014167219200L, 0);
         }
         if (seconds > 31556889864403199L) {
-            return EpochInstant.MAX;
+            return new Instant(31556889864403199L, 999999999);
         }
         return fromEpochSecondAndNanos(nanos, seconds);
     }
@@ -164,7 +179,7 @@ public final class LayoutTimeHelper implements OffsetCalculator, Clock, SizedLay
      * Note the argument order: nanos come before seconds. Nanos of any sign or size are
      * normalized. For example, -1 ns with epochSecond 10 gives second 9 plus 999,999,999 ns.
      */
-    public static EpochInstant fromEpochSecondAndNanos(int nanos, long epochSecond) {
+    public static Instant fromEpochSecondAndNanos(int nanos, long epochSecond) {
         long nanosLong = nanos;
         long extraSeconds = nanosLong / 1000000000L;
         // This is floor division of nanos by one billion. Because nanos is an int, the carried
@@ -176,30 +191,30 @@ public final class LayoutTimeHelper implements OffsetCalculator, Clock, SizedLay
         // An overflowing addition clamps to the nearest bound.
         if ((epochSecond ^ seconds) < 0L && (extraSeconds ^ epochSecond) >= 0L) {
             if (epochSecond > 0L) {
-                return EpochInstant.MAX;
+                return new Instant(31556889864403199L, 999999999);
             }
-            return EpochInstant.MIN;
+            return new Instant(-31557014167219200L, 0);
         }
         if (seconds < -31557014167219200L) {
-            return EpochInstant.MIN;
+            return new Instant(-31557014167219200L, 0);
         }
         if (seconds > 31556889864403199L) {
-            return EpochInstant.MAX;
+            return new Instant(31556889864403199L, 999999999);
         }
         // The floor modulo keeps the stored nanos within 0..999,999,999.
         long nanoRemainder = nanosLong % 1000000000L;
-        return new EpochInstant((int) (nanoRemainder + (((nanoRemainder ^ 0x3b9aca00L) & (-nanoRemainder | nanoRemainder)) >> 63 & 0x3b9aca00L)), seconds);
+        return new Instant(seconds, (int) (nanoRemainder + (((nanoRemainder ^ 0x3b9aca00L) & (-nanoRemainder | nanoRemainder)) >> 63 & 0x3b9aca00L)));
     }
 
     /**
-     * Builds one short standalone name for each Weekday entry. An empty list is returned as it is.
+     * Builds one short standalone name for each DayOfWeek entry. An empty list is returned as it is.
      */
-    public static ArrayList getMonthNames() {
-        EnumValues entries;
-        ArrayList names = new ArrayList<>(CollectionUtils.capacityFor(entries = Weekday.entries, 10));
-        EntryIterator iterator = new EntryIterator(0, entries);
+    public static ArrayList getDayNames() {
+        EnumEntries entries;
+        ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(entries = DayOfWeek.getEntries(), 10));
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
-            names.add(TextFormatter.format((Weekday) iterator.next(), TextStyle.SHORT_STANDALONE, 2));
+            names.add(TextFormatter.format((DayOfWeek) iterator.next(), TextStyle.SHORT_STANDALONE, 2));
         }
         // Falls back to narrow names when any short name is longer than 3 characters.
         if (!names.isEmpty()) {
@@ -213,10 +228,10 @@ public final class LayoutTimeHelper implements OffsetCalculator, Clock, SizedLay
                 name = names.get(index);
                 index++;
             } while (((String) name).length() <= 3);
-            names = new ArrayList<>(CollectionUtils.capacityFor(entries, 10));
-            EntryIterator narrowIterator = new EntryIterator(0, entries);
+            names = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
+            Iterator narrowIterator = entries.iterator();
             while (narrowIterator.hasNext()) {
-                names.add(TextFormatter.format((Weekday) narrowIterator.next(), TextStyle.NARROW_STANDALONE, 2));
+                names.add(TextFormatter.format((DayOfWeek) narrowIterator.next(), TextStyle.NARROW_STANDALONE, 2));
             }
         }
         return names;
@@ -224,12 +239,12 @@ public final class LayoutTimeHelper implements OffsetCalculator, Clock, SizedLay
 
     /**
      * Builds one short standalone name for each Month entry. It uses the same all-or-nothing
-     * fallback as getMonthNames, with a limit of 4 characters.
+     * fallback as getDayNames, with a limit of 4 characters.
      */
-    public static ArrayList getDayNames() {
-        EnumValues entries;
-        ArrayList names = new ArrayList<>(CollectionUtils.capacityFor(entries = Month.entries, 10));
-        EntryIterator iterator = new EntryIterator(0, entries);
+    public static ArrayList getMonthNames() {
+        EnumEntries entries;
+        ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(entries = Month.getEntries(), 10));
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             names.add(ResUtils.localizedName((Month) iterator.next(), TextStyle.SHORT_STANDALONE));
         }
@@ -245,8 +260,8 @@ public final class LayoutTimeHelper implements OffsetCalculator, Clock, SizedLay
                 name = names.get(index);
                 index++;
             } while (((String) name).length() <= 4);
-            names = new ArrayList<>(CollectionUtils.capacityFor(entries, 10));
-            EntryIterator narrowIterator = new EntryIterator(0, entries);
+            names = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
+            Iterator narrowIterator = entries.iterator();
             while (narrowIterator.hasNext()) {
                 names.add(ResUtils.localizedName((Month) narrowIterator.next(), TextStyle.NARROW_STANDALONE));
             }
@@ -259,7 +274,7 @@ public final class LayoutTimeHelper implements OffsetCalculator, Clock, SizedLay
      * offset. Every path sets result exactly once. The labeled loop only serves to break out as
      * soon as result is set.
      */
-    public static EpochInstant parseInstant(String text) {
+    public static Instant parseInstant(String text) {
         ParseResult result;
         if (text.length() != 0) {
             char sign = text.charAt(0);
@@ -562,10 +577,10 @@ public final class LayoutTimeHelper implements OffsetCalculator, Clock, SizedLay
      * Returns the start of the date chosen by adjustForUtcOffset in the current zone, plus the
      * given seconds as milliseconds. For example, seconds = 3,600 adds 3,600,000 ms.
      */
-    public static long toEpochMillisAtOffset(int seconds, ZonedDateTimeValue dateTime) {
-        ZoneOffsetHolder zone = ZoneProvider.current();
+    public static long toEpochMillisAtOffset(int seconds, LocalDateTime dateTime) {
+        TimeZone zone = ZoneProvider.current();
         long startMillis = FocusUtils.toInstantAtStartOfDay(LayoutTimeHelper.adjustForUtcOffset(seconds, dateTime), zone).toEpochMilliseconds();
-        return DurationValue.inWholeMilliseconds(Durations.toDuration(seconds, DurationUnit.SECONDS)) + startMillis;
+        return Durations.toMillis(Durations.toDuration(seconds, DurationUnit.SECONDS)) + startMillis;
     }
 
     /**
@@ -700,7 +715,7 @@ public final class LayoutTimeHelper implements OffsetCalculator, Clock, SizedLay
                 callback = new DrawableCallback(17, drawable);
                 composer.updateRememberedValue(callback);
             }
-            ImageComposables.image(DrawModifiers.withCallback(modifier, (SingleArgFunction) callback), composer, 0);
+            ImageComposables.image(DrawModifiers.withCallback(modifier, (Function1) callback), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -716,14 +731,14 @@ public final class LayoutTimeHelper implements OffsetCalculator, Clock, SizedLay
      * System.currentTimeMillis, so their nanos are always whole milliseconds.
      */
     @Override
-    public EpochInstant now() {
+    public Instant now() {
         switch (this.kind) {
             default: {
-                return LayoutTimeHelper.fromEpochMillis(System.currentTimeMillis());
+                return LayoutTimeHelper.fromEpochMillis(java.lang.System.currentTimeMillis());
             }
             case 27:
         }
-        Instant instant = Instant.now();
+        java.time.Instant instant = java.time.Instant.now();
         long epochSecond = instant.getEpochSecond();
         return LayoutTimeHelper.fromEpochSecondAndNanos(instant.getNano(), epochSecond);
     }

@@ -16,4 +16,7 @@ public abstract class ShapeDefaults {
         ShapeContent xlarge = ShapeContent.XLARGE;
         XLARGE = new ComposableBlock(xlarge, false, -1514016380);
     }
+
+    /** Compose's RectangleShape: the plain rectangle that LayoutTimeHelper.drawBox fills. */
+    public static final Object RECTANGLE = new Object();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's Density: only passed. */
+public interface Density {
+}

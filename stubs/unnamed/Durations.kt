@@ -1,0 +1,31 @@
+@file:JvmName("Durations")
+
+package unnamed
+
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.Instant
+import kotlin.time.toDuration as stdlibToDuration
+
+// Stands in for kotlin-stdlib's Duration functions under readable names: Java cannot call the
+// stdlib's own members of the Duration value class, so these hand on to them from Kotlin.
+
+/** Long.toDuration(unit). */
+@JvmName("toDuration")
+fun toDuration(value: Long, unit: DurationUnit): Duration = value.stdlibToDuration(unit)
+
+/** Duration.inWholeMilliseconds. */
+@JvmName("toMillis")
+fun toMillis(duration: Duration): Long = duration.inWholeMilliseconds
+
+/** Duration.toLong(unit). */
+@JvmName("toLong")
+fun toLong(duration: Duration, unit: DurationUnit): Long = duration.toLong(unit)
+
+/** -duration. */
+@JvmName("negate")
+fun negate(duration: Duration): Duration = -duration
+
+/** instant + duration. */
+@JvmName("plus")
+fun plus(instant: Instant, duration: Duration): Instant = instant + duration
