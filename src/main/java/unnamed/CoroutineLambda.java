@@ -9,6 +9,21 @@ import android.media.RingtoneManager;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.time.Clock;
+import kotlin.time.DurationUnit;
+import kotlin.time.Instant;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.DatePeriod;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.DayOfWeek;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.LocalDateKt;
+import kotlinx.datetime.TimeZone;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -23,7 +38,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * both receiver and arg. Labels 2 to 5 capture only arg, and create stores the scope argument as
  * receiver.
  */
-public final class CoroutineLambda extends SuspendBlock implements Function2 {
+public final class CoroutineLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int label;
     public final Object arg;
     public Object receiver;
@@ -51,16 +66,16 @@ public final class CoroutineLambda extends SuspendBlock implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                TaskScope scope = (TaskScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 return ((CoroutineLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             case 1: {
-                TaskScope scope = (TaskScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((CoroutineLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                TaskScope scope = (TaskScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 return ((CoroutineLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             case 3: {
@@ -68,7 +83,7 @@ public final class CoroutineLambda extends SuspendBlock implements Function2 {
                 return ((CoroutineLambda) create((Continuation) obj2, scopeStore)).invokeSuspend(unit);
             }
             case 4: {
-                TaskScope scope = (TaskScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((CoroutineLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
@@ -78,16 +93,16 @@ public final class CoroutineLambda extends SuspendBlock implements Function2 {
                 return unit;
             }
             case 6: {
-                TaskScope scope = (TaskScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((CoroutineLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
-                TaskScope scope = (TaskScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 return ((CoroutineLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
             default: {
-                TaskScope scope = (TaskScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 return ((CoroutineLambda) create((Continuation) obj2, scope)).invokeSuspend(unit);
             }
         }
@@ -136,7 +151,7 @@ public final class CoroutineLambda extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int label = this.label;
-        TimeScale seconds = TimeScale.SECONDS;
+        DurationUnit seconds = DurationUnit.SECONDS;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.arg;
         switch (label) {
@@ -222,12 +237,12 @@ public final class CoroutineLambda extends SuspendBlock implements Function2 {
             }
             case 2: {
                 RuntimeHelpers.throwOnFailure(obj);
-                TaskScope scope = (TaskScope) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 AtomicStateHolder holder = (AtomicStateHolder) obj3;
                 // The previous job is taken out before launching, so the new job receives it and
                 // the slot is empty for the swap below.
-                PendingJob previous = (PendingJob) holder.jobRef.getAndSet(null);
-                AtomicReference jobRef = holder.jobRef;
+                PendingJob previous = (PendingJob) holder.pendingRef.getAndSet(null);
+                AtomicReference jobRef = holder.pendingRef;
                 LaunchedJob job = CoroutineLauncher.launch(scope, null, null, new ActionSuspendLambda(previous, holder, null, 27), 3);
                 while (true) {
                     boolean stored;
@@ -263,7 +278,7 @@ public final class CoroutineLambda extends SuspendBlock implements Function2 {
             }
             case 4: {
                 RuntimeHelpers.throwOnFailure(obj);
-                TaskScope scope = (TaskScope) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 LifecycleObserverEntry lifecycleObserverEntry = (LifecycleObserverEntry) obj3;
                 LifecycleTracker lifecycleRegistry = lifecycleObserverEntry.registry;
                 // The observer is added only from INITIALIZED onward, by enum order. Any earlier
@@ -271,7 +286,7 @@ public final class CoroutineLambda extends SuspendBlock implements Function2 {
                 if (lifecycleRegistry.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                     lifecycleRegistry.addObserver(lifecycleObserverEntry);
                 } else {
-                    Pending.cancel(scope.job(), null);
+                    Pending.cancel(JobKt.getJob(scope.getCoroutineContext()), null);
                 }
                 return unit;
             }
@@ -321,7 +336,7 @@ public final class CoroutineLambda extends SuspendBlock implements Function2 {
                 }
                 Period period = chartConfig.period;
                 OverviewType overviewType = chartConfig.overviewType;
-                Weekday firstDayOfWeek = chartConfig.firstDayOfWeek;
+                DayOfWeek firstDayOfWeek = chartConfig.firstDayOfWeek;
                 int offsetSeconds = chartConfig.offsetSeconds;
                 boolean z = chartConfig.useDefaultLabel;
                 Iterable iterable2 = (List) obj3;
@@ -329,9 +344,9 @@ public final class CoroutineLambda extends SuspendBlock implements Function2 {
                 firstDayOfWeek.getClass();
                 period.getClass();
                 overviewType.getClass();
-                ZonedTime now = Clocks.SYSTEM.now();
-                DateValue today = FocusUtils.toLocalDateTime(now, ZoneProvider.current()).toDate();
-                LocalDate localDate = today.date;
+                Instant now = Clock.System.INSTANCE.now();
+                kotlinx.datetime.LocalDate today = FocusUtils.toLocalDateTime(now, ZoneProvider.current()).getDate();
+                LocalDate localDate = ConvertersKt.toJavaLocalDate(today);
                 int ordinal = period.ordinal();
                 DateRange dateRange;
                 // For each period, the offset to the start equals count × step, so start and the
@@ -346,33 +361,33 @@ public final class CoroutineLambda extends SuspendBlock implements Function2 {
                                     Errors.unreachable();
                                     return null;
                                 }
-                                DateValue start = HapticMapper.plus(new DateValue(localDate.getYear(), 1, 1), new StepSize(10, 0, 0, 6));
-                                StepSize step = new StepSize(1, 0, 0, 6);
+                                kotlinx.datetime.LocalDate start = LocalDateKt.minus(new kotlinx.datetime.LocalDate(localDate.getYear(), 1, 1), new DatePeriod(10, 0, 0));
+                                DatePeriod step = new DatePeriod(1, 0, 0);
                                 dateRange = new DateRange(start, 10, step);
                             } else {
-                                DateValue start = HapticMapper.plus(EnumSerializer.startOfMonth(today), new StepSize(0, 60, 0, 5));
-                                StepSize step = new StepSize(0, 3, 0, 5);
+                                kotlinx.datetime.LocalDate start = LocalDateKt.minus(EnumSerializer.startOfMonth(today), new DatePeriod(0, 60, 0));
+                                DatePeriod step = new DatePeriod(0, 3, 0);
                                 dateRange = new DateRange(start, 20, step);
                             }
                         } else {
-                            DateValue start = HapticMapper.plus(new DateValue(localDate.getYear(), today.getMonth()), new StepSize(0, 24, 0, 5));
-                            StepSize step = new StepSize(0, 1, 0, 5);
+                            kotlinx.datetime.LocalDate start = LocalDateKt.minus(new kotlinx.datetime.LocalDate(localDate.getYear(), today.getMonthNumber(), 1), new DatePeriod(0, 24, 0));
+                            DatePeriod step = new DatePeriod(0, 1, 0);
                             dateRange = new DateRange(start, 24, step);
                         }
                     } else {
-                        DateValue start = HapticMapper.plus(EnumSerializer.startOfWeek(today, firstDayOfWeek), new StepSize(0, 0, 735, 3));
-                        StepSize step = new StepSize(0, 0, 7, 3);
+                        kotlinx.datetime.LocalDate start = LocalDateKt.minus(EnumSerializer.startOfWeek(today, firstDayOfWeek), new DatePeriod(0, 0, 735));
+                        DatePeriod step = new DatePeriod(0, 0, 7);
                         dateRange = new DateRange(start, 105, step);
                     }
                 } else {
-                    DateValue start = HapticMapper.plus(today, new StepSize(0, 0, 365, 3));
-                    StepSize step = new StepSize(0, 0, 1, 3);
+                    kotlinx.datetime.LocalDate start = LocalDateKt.minus(today, new DatePeriod(0, 0, 365));
+                    DatePeriod step = new DatePeriod(0, 0, 1);
                     dateRange = new DateRange(start, 365, step);
                 }
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 // Buckets include both ends: 366 daily, 106 weekly, 25, 21 or 11 buckets.
                 int size = dateRange.count + 1;
-                DateValue dateValue = dateRange.start;
+                kotlinx.datetime.LocalDate dateValue = dateRange.start;
                 for (int i10 = 0; i10 < size; i10++) {
                     Iterable labels;
                     // With the default label on, every bucket holds only that key. Otherwise every
@@ -382,7 +397,7 @@ public final class CoroutineLambda extends SuspendBlock implements Function2 {
                     } else {
                         labels = arrayList;
                     }
-                    int capacity = MapSizing.mapCapacity(CollectionUtils.sizeOrDefault(labels, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(labels, 10));
                     // Capacity never goes below 16.
                     if (capacity < 16) {
                         capacity = 16;
@@ -392,22 +407,22 @@ public final class CoroutineLambda extends SuspendBlock implements Function2 {
                         labelTotals.put(labelKey, zero);
                     }
                     linkedHashMap.put(dateValue, labelTotals);
-                    dateValue = DateSteps.addStep(dateValue, dateRange.step);
+                    dateValue = LocalDateJvmKt.plus(dateValue, dateRange.step);
                 }
                 for (ActivityRecord activityRecord : (Iterable<ActivityRecord>) iterable2) {
                     long startMillis = activityRecord.startMillis;
                     String recordLabel = activityRecord.label;
-                    ZoneContext zone = ZoneProvider.current();
-                    DateTimeValue start = FocusUtils.toLocalDateTime(LayoutTimeHelper.fromEpochMillis(startMillis), zone);
+                    TimeZone zone = ZoneProvider.current();
+                    kotlinx.datetime.LocalDateTime start = FocusUtils.toLocalDateTime(LayoutTimeHelper.fromEpochMillis(startMillis), zone);
                     // Shifting by offsetSeconds moves the day boundary. With an offset of 4 hours,
                     // a record at 02:00 belongs to the previous date.
-                    long shiftedMillis = startMillis - Durations.toMillis(DurationFactory.toDuration(offsetSeconds, seconds));
-                    DateTimeValue shifted = FocusUtils.toLocalDateTime(LayoutTimeHelper.fromEpochMillis(shiftedMillis), ZoneProvider.current());
+                    long shiftedMillis = startMillis - Durations.toMillis(Durations.toDuration(offsetSeconds, seconds));
+                    kotlinx.datetime.LocalDateTime shifted = FocusUtils.toLocalDateTime(LayoutTimeHelper.fromEpochMillis(shiftedMillis), ZoneProvider.current());
                     long amount = activityRecord.amount;
                     boolean counted = activityRecord.counted;
                     TimeRecord timeRecord = new TimeRecord(recordLabel, startMillis, start, shifted, amount, counted);
-                    DateValue bucket = timeRecord.end.toDate();
-                    LocalDate localDate2 = bucket.date;
+                    kotlinx.datetime.LocalDate bucket = timeRecord.end.getDate();
+                    LocalDate localDate2 = ConvertersKt.toJavaLocalDate(bucket);
                     String str;
                     if (z) {
                         str = "PRODUCTIVITY_DEFAULT_LABEL";
@@ -427,12 +442,12 @@ public final class CoroutineLambda extends SuspendBlock implements Function2 {
                                             Errors.unreachable();
                                             return null;
                                         }
-                                        bucket = new DateValue(localDate2.getYear(), 1, 1);
+                                        bucket = new kotlinx.datetime.LocalDate(localDate2.getYear(), 1, 1);
                                     } else {
                                         bucket = EnumSerializer.startOfMonth(bucket);
                                     }
                                 } else {
-                                    bucket = new DateValue(localDate2.getYear(), bucket.getMonth());
+                                    bucket = new kotlinx.datetime.LocalDate(localDate2.getYear(), bucket.getMonthNumber(), 1);
                                 }
                             } else {
                                 bucket = EnumSerializer.startOfWeek(bucket, firstDayOfWeek);
@@ -443,7 +458,7 @@ public final class CoroutineLambda extends SuspendBlock implements Function2 {
                         if (linkedHashMap.keySet().contains(bucket)) {
                             Object existing = linkedHashMap.get(bucket);
                             if (existing == null) {
-                                existing = MapUtils.mapOf(new ScaleEntry(str, zero));
+                                existing = MapsKt.mapOf(new Pair(str, zero));
                             }
                             Map map = (Map) existing;
                             LinkedHashMap linkedHashMap2 = new LinkedHashMap(map);
@@ -481,10 +496,10 @@ public final class CoroutineLambda extends SuspendBlock implements Function2 {
                         throw null;
                     }
                     Map.Entry entry2 = (Map.Entry) entryObject;
-                    DateValue key = (DateValue) entry2.getKey();
+                    kotlinx.datetime.LocalDate key = (kotlinx.datetime.LocalDate) entry2.getKey();
                     // X values are epoch millis at the start of each bucket date in the current
                     // zone, in bucket order.
-                    arrayList2.add(Long.valueOf(FocusUtils.toInstantAtStartOfDay(key, ZoneProvider.current()).toEpochMillis()));
+                    arrayList2.add(Long.valueOf(FocusUtils.toInstantAtStartOfDay(key, ZoneProvider.current()).toEpochMilliseconds()));
                     for (Map.Entry entry3 : (Set<Map.Entry>) ((Map) entry2.getValue()).entrySet()) {
                         String str2 = (String) entry3.getKey();
                         long longValue = ((Number) entry3.getValue()).longValue();
@@ -504,47 +519,47 @@ public final class CoroutineLambda extends SuspendBlock implements Function2 {
                 RuntimeHelpers.throwOnFailure(obj);
                 Iterable records = (List) this.receiver;
                 ChartViewState chartViewState = ((ChartHolder) obj3).state;
-                Weekday firstDay = ((ChartData) chartViewState.flow.getValue()).firstDayOfWeek;
+                DayOfWeek firstDay = ((ChartData) chartViewState.flow.getValue()).firstDayOfWeek;
                 int offset = ((ChartData) chartViewState.flow.getValue()).offsetSeconds;
                 records.getClass();
                 firstDay.getClass();
-                ClockSource clock = Clocks.SYSTEM;
-                ZonedTime now = clock.now();
+                Clock clock = Clock.System.INSTANCE;
+                Instant now = clock.now();
                 // Reference millis for "today", derived from now and the day offset. Records
                 // starting at or after it count as today.
                 long dayStartMillis = LayoutTimeHelper.toEpochMillisAtOffset(offset, FocusUtils.toLocalDateTime(now, ZoneProvider.current()));
-                DateTimeValue current = FocusUtils.toLocalDateTime(clock.now(), ZoneProvider.current());
-                ZoneContext zone = ZoneProvider.current();
-                DateValue weekStart;
-                for (weekStart = LayoutTimeHelper.adjustForUtcOffset(offset, current); weekStart.getDayOfWeek() != firstDay; weekStart = HapticMapper.plusUnits(weekStart, 1, DateUnit.DAY)) {
+                kotlinx.datetime.LocalDateTime current = FocusUtils.toLocalDateTime(clock.now(), ZoneProvider.current());
+                TimeZone zone = ZoneProvider.current();
+                kotlinx.datetime.LocalDate weekStart;
+                for (weekStart = LayoutTimeHelper.adjustForUtcOffset(offset, current); ConvertersKt.toJavaLocalDate(weekStart).getDayOfWeek() != ConvertersKt.toJavaDayOfWeek(firstDay); weekStart = LocalDateJvmKt.minus(weekStart, 1, DateTimeUnit.Companion.getDAY())) {
                 }
-                ZonedTime weekStartInstant = FocusUtils.toInstantAtStartOfDay(weekStart, zone);
-                DateTimeValue weekStartTime = FocusUtils.toLocalDateTime(weekStartInstant.addPeriod(DurationFactory.toDuration(offset, seconds)), zone);
-                long weekStartMillis = FocusUtils.toInstant(weekStartTime, ZoneProvider.current()).toEpochMillis();
-                ClockSource clock2 = Clocks.SYSTEM;
-                DateTimeValue nowTime = FocusUtils.toLocalDateTime(clock2.now(), ZoneProvider.current());
-                DateValue monthDate;
+                Instant weekStartInstant = FocusUtils.toInstantAtStartOfDay(weekStart, zone);
+                kotlinx.datetime.LocalDateTime weekStartTime = FocusUtils.toLocalDateTime(Durations.plus(weekStartInstant, Durations.toDuration(offset, seconds)), zone);
+                long weekStartMillis = FocusUtils.toInstant(weekStartTime, ZoneProvider.current()).toEpochMilliseconds();
+                Clock clock2 = Clock.System.INSTANCE;
+                kotlinx.datetime.LocalDateTime nowTime = FocusUtils.toLocalDateTime(clock2.now(), ZoneProvider.current());
+                kotlinx.datetime.LocalDate monthDate;
                 // Before offset seconds into the day, the time still belongs to the previous
                 // logical day, so the month is taken from a date shifted by one day.
-                if (nowTime.getTime().localTime.toSecondOfDay() < offset) {
-                    monthDate = HapticMapper.plus(nowTime.toDate(), new StepSize(0, 0, 1, 3));
+                if (nowTime.getTime().toSecondOfDay() < offset) {
+                    monthDate = LocalDateKt.minus(nowTime.getDate(), new DatePeriod(0, 0, 1));
                 } else {
-                    monthDate = nowTime.toDate();
+                    monthDate = nowTime.getDate();
                 }
-                long monthStartMillis = FocusUtils.toInstant(FocusUtils.toLocalDateTime(FocusUtils.toInstantAtStartOfDay(new DateValue(monthDate.date.getYear(), monthDate.getMonth()), ZoneProvider.current()).addPeriod(DurationFactory.toDuration(offset, seconds)), ZoneProvider.current()),
-                        ZoneProvider.current()).toEpochMillis();
+                long monthStartMillis = FocusUtils.toInstant(FocusUtils.toLocalDateTime(Durations.plus(FocusUtils.toInstantAtStartOfDay(new kotlinx.datetime.LocalDate(monthDate.getYear(), monthDate.getMonthNumber(), 1), ZoneProvider.current()), Durations.toDuration(offset, seconds)), ZoneProvider.current()),
+                        ZoneProvider.current()).toEpochMilliseconds();
                 LinkedHashMap todayTotals = new LinkedHashMap();
                 LinkedHashMap weekTotals = new LinkedHashMap();
                 LinkedHashMap monthTotals = new LinkedHashMap();
                 LinkedHashMap allTotals = new LinkedHashMap();
-                DateValue yearAgo = HapticMapper.plus(FocusUtils.toLocalDateTime(clock2.now(), ZoneProvider.current()).toDate(), new StepSize(1, 0, 0, 6));
+                kotlinx.datetime.LocalDate yearAgo = LocalDateKt.minus(FocusUtils.toLocalDateTime(clock2.now(), ZoneProvider.current()).getDate(), new DatePeriod(1, 0, 0));
                 LinkedHashMap dailyIntensity = new LinkedHashMap();
                 LinkedHashMap hourlyIntensity = new LinkedHashMap();
                 // Every hour 0 to 23 is present even with no records.
                 for (int hourIndex = 0; hourIndex < 24; hourIndex++) {
                     hourlyIntensity.put(hourIndex, 0.0F);
                 }
-                long yearAgoMillis = FocusUtils.toInstantAtStartOfDay(yearAgo, ZoneProvider.current()).toEpochMillis();
+                long yearAgoMillis = FocusUtils.toInstantAtStartOfDay(yearAgo, ZoneProvider.current()).toEpochMilliseconds();
                 long todayCount = 0L;
                 long todayActivity = 0L;
                 long todayOdd = 0L;
@@ -563,40 +578,40 @@ public final class CoroutineLambda extends SuspendBlock implements Function2 {
                 for (ActivityRecord activityRecord : (Iterable<ActivityRecord>) records) {
                     long startMillis = activityRecord.startMillis;
                     String recordLabel = activityRecord.label;
-                    ZoneContext recordZone = ZoneProvider.current();
-                    DateTimeValue start = FocusUtils.toLocalDateTime(LayoutTimeHelper.fromEpochMillis(startMillis), recordZone);
-                    long shiftedMillis = startMillis - Durations.toMillis(DurationFactory.toDuration(offset, seconds));
-                    DateTimeValue shifted = FocusUtils.toLocalDateTime(LayoutTimeHelper.fromEpochMillis(shiftedMillis), ZoneProvider.current());
+                    TimeZone recordZone = ZoneProvider.current();
+                    kotlinx.datetime.LocalDateTime start = FocusUtils.toLocalDateTime(LayoutTimeHelper.fromEpochMillis(startMillis), recordZone);
+                    long shiftedMillis = startMillis - Durations.toMillis(Durations.toDuration(offset, seconds));
+                    kotlinx.datetime.LocalDateTime shifted = FocusUtils.toLocalDateTime(LayoutTimeHelper.fromEpochMillis(shiftedMillis), ZoneProvider.current());
                     long recordAmount = activityRecord.amount;
                     boolean recordCounted = activityRecord.counted;
                     TimeRecord timeRecord = new TimeRecord(recordLabel, startMillis, start, shifted, recordAmount, recordCounted);
-                    DateValue date = timeRecord.end.toDate();
+                    kotlinx.datetime.LocalDate date = timeRecord.end.getDate();
                     boolean counted = timeRecord.counted;
                     long recordStart = timeRecord.startMillis;
                     long amount = timeRecord.amount;
                     if (counted) {
                         long age = dayStartMillis - recordStart;
-                        if (age < yearAgoMillis) {
+                        if (recordStart >= yearAgoMillis) {
                             Float previous = (Float) dailyIntensity.get(date);
                             dailyIntensity.put(date, (previous != null ? previous.floatValue() : 0.0F) + amount);
                             Float updated = (Float) dailyIntensity.get(date);
                             max = Math.max(max, updated != null ? updated.floatValue() : 0.0F);
                             // Older records weigh less in the hourly distribution.
-                            float weight = ResourceLists.coerceIn(365L - Durations.toLong(DurationFactory.toDuration(age, TimeScale.MILLISECONDS), TimeScale.DAYS), 0L, 365L)
+                            float weight = RangesKt.coerceIn(365L - Durations.toLong(Durations.toDuration(age, DurationUnit.MILLISECONDS), DurationUnit.DAYS), 0L, 365L)
                                     / 365.0F;
-                            ZoneContext hourZone = ZoneProvider.current();
+                            TimeZone hourZone = ZoneProvider.current();
                             LinkedHashMap minutesByHour = new LinkedHashMap();
-                            ZonedTime startInstant = FocusUtils.toInstant(timeRecord.start, hourZone);
-                            TimeScale minutes = TimeScale.MINUTES;
-                            long duration = DurationFactory.toDuration(amount, minutes);
+                            Instant startInstant = FocusUtils.toInstant(timeRecord.start, hourZone);
+                            DurationUnit minutes = DurationUnit.MINUTES;
+                            long duration = Durations.toDuration(amount, minutes);
                             // Walks forward from start minus amount minutes, filling each clock
                             // hour up to its end. From 09:50 with 25 minutes, hour 9 gets 10 and
                             // hour 10 gets 15. Seconds are ignored, and an amount of 0 or less
                             // adds nothing.
-                            DateTimeValue cursorTime = FocusUtils.toLocalDateTime(startInstant.addPeriod(Durations.negate(duration)), hourZone);
+                            kotlinx.datetime.LocalDateTime cursorTime = FocusUtils.toLocalDateTime(Durations.plus(startInstant, Durations.negate(duration)), hourZone);
                             long remaining = amount;
                             while (true) {
-                                LocalDateTime localDateTime = cursorTime.localDateTime;
+                                LocalDateTime localDateTime = ConvertersKt.toJavaLocalDateTime(cursorTime);
                                 if (remaining <= 0L) {
                                     break;
                                 }
@@ -606,8 +621,8 @@ public final class CoroutineLambda extends SuspendBlock implements Function2 {
                                 Long previousMinutes = (Long) minutesByHour.get(hour);
                                 minutesByHour.put(hourKey, (previousMinutes != null ? previousMinutes.longValue() : 0L) + min);
                                 remaining -= min;
-                                ZonedTime instant = FocusUtils.toInstant(cursorTime, hourZone);
-                                cursorTime = FocusUtils.toLocalDateTime(instant.addPeriod(DurationFactory.toDuration(min, minutes)), hourZone);
+                                Instant instant = FocusUtils.toInstant(cursorTime, hourZone);
+                                cursorTime = FocusUtils.toLocalDateTime(Durations.plus(instant, Durations.toDuration(min, minutes)), hourZone);
                             }
                             for (Map.Entry entry : (Set<Map.Entry>) minutesByHour.entrySet()) {
                                 int intValue = ((Number) entry.getKey()).intValue();
@@ -659,13 +674,13 @@ public final class CoroutineLambda extends SuspendBlock implements Function2 {
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) dailyIntensity.entrySet()) {
                     // Scales each day by the largest daily total and clamps to [0, 1].
-                    dailyIntensity.put(entry.getKey(), ResourceLists.coerceIn(((Number) entry.getValue()).floatValue() / max, 0.0F, 1.0F));
+                    dailyIntensity.put(entry.getKey(), RangesKt.coerceIn(((Number) entry.getValue()).floatValue() / max, 0.0F, 1.0F));
                 }
                 Float hourlyMax = CollectionMax.maxOrNull((Iterable) hourlyIntensity.values());
                 // When every hour is zero the divisor falls back to 1, so all hours stay 0.
                 float divisor = hourlyMax != null && hourlyMax.floatValue() > 0.0F ? hourlyMax.floatValue() : 1.0F;
                 for (Map.Entry entry : (Set<Map.Entry>) hourlyIntensity.entrySet()) {
-                    hourlyIntensity.put(entry.getKey(), ResourceLists.coerceIn(((Number) entry.getValue()).floatValue() / divisor, 0.0F, 1.0F));
+                    hourlyIntensity.put(entry.getKey(), RangesKt.coerceIn(((Number) entry.getValue()).floatValue() / divisor, 0.0F, 1.0F));
                 }
                 Map todayCopy = MapCopies.copy(todayTotals);
                 Map weekCopy = MapCopies.copy(weekTotals);

@@ -1,0 +1,81 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.DayOfWeek
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+
+// The statistics' inputs and results, as CoroutineLambda labels 7 (history chart) and 8 (overview) read and build them.
+
+/** The span that one history-chart bucket covers, in the order of the chart's period selector. */
+enum class Period { DAY, WEEK, MONTH, QUARTER, YEAR }
+
+/** What the history chart adds up: TIME sums the minutes, SESSIONS counts the sessions. */
+enum class OverviewType { TIME, SESSIONS }
+
+/** A label shown in the history chart; value is the label's name. */
+data class Item(@JvmField val value: String)
+
+/** A finished session as the statistics read it: start in epoch millis, minutes, and whether it counts as work. */
+data class ActivityRecord(@JvmField val startMillis: Long, @JvmField val label: String, @JvmField val amount: Long, @JvmField val counted: Boolean)
+
+/** A session placed in time: start as local time, end as the local time shifted back by the day-start offset. */
+data class TimeRecord(
+    @JvmField val label: String,
+    @JvmField val startMillis: Long,
+    @JvmField val start: LocalDateTime,
+    @JvmField val end: LocalDateTime,
+    @JvmField val amount: Long,
+    @JvmField val counted: Boolean,
+)
+
+/** What the history chart is asked for. */
+data class ChartConfig(
+    @JvmField val entries: List<Item>,
+    @JvmField val period: Period,
+    @JvmField val overviewType: OverviewType,
+    @JvmField val firstDayOfWeek: DayOfWeek,
+    @JvmField val offsetSeconds: Int,
+    @JvmField val useDefaultLabel: Boolean,
+)
+
+/** count steps of step from start, both ends included. */
+data class DateRange(@JvmField val start: LocalDate, @JvmField val count: Int, @JvmField val step: DatePeriod)
+
+/** The history chart's data: the bucket starts in epoch millis and one value per bucket for each label. */
+data class StatsResult(@JvmField val x: List<Long>, @JvmField val series: Map<String, List<Long>>)
+
+/** The statistics settings that the overview reads. */
+data class ChartData(@JvmField val firstDayOfWeek: DayOfWeek, @JvmField val offsetSeconds: Int)
+
+/** The statistics screen's state. */
+class ChartViewState(data: ChartData) {
+    @JvmField val flow = MutableStateFlow(data)
+}
+
+/** The statistics screen's holder of its state. */
+class ChartHolder(@JvmField val state: ChartViewState)
+
+/** Per label minutes, counted sessions, minutes and uncounted minutes of today, this week, this month and all time. */
+data class TotalStats(
+    @JvmField val todayTotals: Map<String, Long>,
+    @JvmField val todayCount: Long,
+    @JvmField val todayActivity: Long,
+    @JvmField val todayOdd: Long,
+    @JvmField val weekTotals: Map<String, Long>,
+    @JvmField val weekCount: Long,
+    @JvmField val weekActivity: Long,
+    @JvmField val weekOdd: Long,
+    @JvmField val monthTotals: Map<String, Long>,
+    @JvmField val monthCount: Long,
+    @JvmField val monthActivity: Long,
+    @JvmField val monthOdd: Long,
+    @JvmField val allTotals: Map<String, Long>,
+    @JvmField val allCount: Long,
+    @JvmField val allActivity: Long,
+    @JvmField val allOdd: Long,
+)
+
+/** The overview: the totals, the year heat map (0..1 per day) and the hourly distribution (0..1 per hour). */
+data class StatsBundle(@JvmField val totals: TotalStats, @JvmField val dailyIntensity: Map<LocalDate, Float>, @JvmField val hourlyIntensity: Map<Int, Float>)
