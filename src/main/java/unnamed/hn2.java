@@ -39,7 +39,7 @@ public final class hn2 implements Comparable<hn2>, Serializable {
     public final kotlinx.datetime.DayOfWeek b() {
         DayOfWeek dayOfWeek = f.getDayOfWeek();
         dayOfWeek.getClass();
-        // getValue runs from 1 for Monday to 7 for Sunday. That gives indices 0 to 6, so hq0.n
+        // getValue runs from 1 for Monday to 7 for Sunday. That gives indices 0 to 6, so DayOfWeek.entries
         // needs at least seven entries.
         return kotlinx.datetime.DayOfWeek.getEntries().get(dayOfWeek.getValue() - 1);
     }
