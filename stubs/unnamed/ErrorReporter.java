@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for the Kotlin runtime's outlined throw helpers under the name the code uses. Stands in
  * for kotlinx.serialization's generated-code error helpers under a readable name: unexpectedIndex
- * is b.c.
+ * is b.c. Stands in for R8-merged throw helpers of the libraries under a readable name (members
+ * appended per caller).
  */
 public final class ErrorReporter {
     private ErrorReporter() {
@@ -15,5 +16,10 @@ public final class ErrorReporter {
 
     public static void unexpectedIndex(int index) {
         b.c(index);
+    }
+
+    /** Throws IllegalArgumentException with the message (kotlin require). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -6,7 +6,8 @@ import java.util.Set;
 /**
  * Stands in for setOf(LanguageQualifier(language)) under a name the string tables use. Stands in
  * for kotlin's string templates under a readable name: concat joins the parts as text. Stands in
- * for R8-merged string helpers under a readable name (members appended per caller).
+ * for R8-merged string helpers under a readable name (members appended per caller). Stands in for
+ * R8-merged string helpers under a readable name (members appended per caller).
  */
 public final class LocaleSets {
     private LocaleSets() {
@@ -42,5 +43,10 @@ public final class LocaleSets {
     /** Starts a message with a text, a number and a text. */
     public static StringBuilder builderOf(String prefix, int value, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
+
+    /** Concatenates a text, a number and a text. */
+    public static String format(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
     }
 }

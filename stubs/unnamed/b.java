@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stands in for R8-merged throw helpers of the libraries: p throws IllegalArgumentException, c is kotlinx.serialization's
- * unknown-index error of generated serializers.
+ * Stands in for R8-merged throw helpers of the libraries: p throws IllegalArgumentException, c is
+ * kotlinx.serialization's unknown-index error of generated serializers. Stands in for an R8-merged
+ * throw helper of the libraries: p throws IllegalArgumentException.
  */
 public final class b {
     private b() {

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * Stands in for Compose's Color under its obfuscated name: a is the packed value, the ARGB bits in the
- * upper 32 bits (sRGB). ColorValue is the same colour under the name the theme code calls.
+ * Stands in for Compose's Color under its obfuscated name: a is the packed value, the ARGB bits in
+ * the upper 32 bits (sRGB). ColorValue is the same colour under the name the theme code calls.
+ * Stands in for Compose's Color value class: a is the packed colour.
  */
 public class b80 {
     /** Color.Unspecified. */
     public static final long g = 16L;
+
     public final long a;
 
     public b80(long value) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stands in for kotlin standard library helpers under an obfuscated name: i0 is Intrinsics.compare(int, int),
- * c0 is Intrinsics.areEqual, R0 is ResultKt.throwOnFailure. As a type it is kotlinx.serialization's
- * SerialKind (mh4).
+ * Stands in for kotlin standard library helpers under an obfuscated name: i0 is
+ * Intrinsics.compare(int, int), c0 is Intrinsics.areEqual, R0 is ResultKt.throwOnFailure. As a type
+ * it is kotlinx.serialization's SerialKind (mh4). Stands in for R8-merged kotlin-stdlib statics
+ * under their obfuscated names (members appended per caller).
  */
 public class qv1 {
     public static int i0(int a, int b) {
@@ -22,5 +24,15 @@ public class qv1 {
     }
 
     protected qv1() {
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void Q0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** CollectionsKt.throwCountOverflow. */
+    public static void P0() {
+        CollectionsKt.throwCountOverflow();
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Stands in for R8-merged kotlin-stdlib collection statics under their obfuscated names. */
+/**
+ * Stands in for R8-merged kotlin-stdlib collection statics under their obfuscated names.
+ */
 public final class t70 {
     private t70() {
     }
@@ -11,5 +14,15 @@ public final class t70 {
     /** joinToString(separator, prefix, postfix, transform); the mask picks the defaults for the rest. */
     public static String o1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    /** List.getOrNull(index). */
+    public static Object j1(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** List.last(). */
+    public static Object g1(List list) {
+        return CollectionsKt.last(list);
     }
 }
