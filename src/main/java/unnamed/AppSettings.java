@@ -47,6 +47,11 @@ public final class AppSettings {
         StatisticsSettingsCompanion statisticsCompanion = StatisticsSettings.Companion;
     }
 
+    /** Every field at its default. */
+    public AppSettings() {
+        this(false, false, false, 0L, null, null, null, 0, 0, null, null, null, 0, 0, false, false, false, false, false, null, null, null, null, 0L, null, null, false, false, null, 0L, null, -1);
+    }
+
     // A set bit in defaultsMask replaces the matching argument with its default value.
     public AppSettings(boolean isPro, boolean timeProfilesInitialized, boolean shouldAskForReview, long lastAskedForReviewTime, ProductivityReminderSettings productivityReminderSettings, UiSettings uiSettings, SettingsCopier timerStyle, int workdayStart, int firstDayOfWeek, String workFinishedSound, String breakFinishedSound, Set userSounds, int notificationSoundVolume, int vibrationStrength, boolean enableTorch, boolean flashScreen, boolean insistentNotification, boolean autoStartFocus, boolean autoStartBreak, String labelName, LongBreakData longBreakData, BreakBudgetData breakBudgetData, NotificationPermissionState notificationPermissionState, long lastInsertedSessionId, StatisticsSettings statisticsSettings, HistoryChartSettings historyChartSettings, boolean showOnboarding, boolean showTutorial, BackupSettings backupSettings, long lastDismissedUpdateVersionCode, PersistedTimerState persistedTimerState, int defaultsMask) {
         // version is always 1 for instances built here, whatever the arguments or the mask. It is

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class BackupSettingsSerializer implements GeneratedSerializer {
    public static final BackupSettingsSerializer INSTANCE = new BackupSettingsSerializer();
    private static final SerialDescriptor descriptor;
@@ -80,21 +93,21 @@ public final class BackupSettingsSerializer implements GeneratedSerializer {
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
       // Elements still holding their default value are skipped unless the format wants defaults
-      if (compositeEncoder.g(descriptor) || cloudAutoBackupEnabled) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || cloudAutoBackupEnabled) {
          compositeEncoder.encodeBooleanElement(descriptor, 0, cloudAutoBackupEnabled);
       }
-      if (compositeEncoder.g(descriptor) || autoBackupEnabled) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || autoBackupEnabled) {
          compositeEncoder.encodeBooleanElement(descriptor, 1, autoBackupEnabled);
       }
       // The path is compared by value with the empty string, so an empty path is skipped just like
       // false and 0 in the other elements.
-      if (compositeEncoder.g(descriptor) || !Intrinsics.areEqual(path, "")) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(path, "")) {
          compositeEncoder.encodeStringElement(descriptor, 2, path);
       }
-      if (compositeEncoder.g(descriptor) || cloudLastBackupTimestamp != 0L) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || cloudLastBackupTimestamp != 0L) {
          compositeEncoder.encodeLongElement(descriptor, 3, cloudLastBackupTimestamp);
       }
-      if (compositeEncoder.g(descriptor) || localLastBackupTimestamp != 0L) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || localLastBackupTimestamp != 0L) {
          compositeEncoder.encodeLongElement(descriptor, 4, localLastBackupTimestamp);
       }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SettingsCopyFunction implements Handler {
+public final class SettingsCopyFunction implements Function1 {
     public final int kind;
     public final boolean flag;
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.Preferences
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope as rj0
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.SetSerializer
 
@@ -92,105 +93,106 @@ class OperatorCollector(
                 // A fresh defaults instance is built for every preferences snapshot, and any key
                 // that is absent falls back to its field.
                 val defaults = AppSettings()
-                val showOnboarding = preferences[SettingsKeys.showOnboarding] ?: defaults.showOnboarding
-                val showTutorial = preferences[SettingsKeys.showTutorial] ?: defaults.showTutorial
-                val historyChartSettings = preferences[SettingsKeys.historyChartSettings]
-                    ?: defaults.historyChartSettings
-                val lastDismissedUpdateVersionCode = preferences[SettingsKeys.lastDismissedUpdateVersionCode]
-                    ?: defaults.lastDismissedUpdateVersionCode
+                val isPro = preferences[SettingsKeys.isPro] ?: defaults.isPro
+                val timeProfilesInitialized = preferences[SettingsKeys.timeProfilesInitialized] ?: defaults.timeProfilesInitialized
+                val shouldAskForReview = preferences[SettingsKeys.shouldAskForReview]
+                    ?: defaults.shouldAskForReview
+                val lastAskedForReviewTime = preferences[SettingsKeys.lastAskedForReviewTime]
+                    ?: defaults.lastAskedForReviewTime
                 // A stored string that fails to decode makes decodeFromString throw, which ends
                 // the collection instead of falling back.
+                val productivityReminderSettings = preferences[SettingsKeys.productivityReminderSettings]
+                    ?.let { json.decodeFromString(ProductivityReminderSettings.serializer(), it) }
+                    ?: defaults.productivityReminderSettings
+                val uiSettings = preferences[SettingsKeys.uiSettings]
+                    ?.let { json.decodeFromString(UiSettings.serializer(), it) }
+                    ?: defaults.uiSettings
+                val statisticsSettings = preferences[SettingsKeys.statisticsSettings]
+                    ?.let { json.decodeFromString(StatisticsSettings.serializer(), it) }
+                    ?: defaults.statisticsSettings
+                val historyChartSettings = preferences[SettingsKeys.historyChartSettings]
+                    ?.let { json.decodeFromString(HistoryChartSettings.serializer(), it) }
+                    ?: defaults.historyChartSettings
+                val timerStyle = preferences[SettingsKeys.timerStyle]
+                    ?.let { json.decodeFromString(SettingsCopier.serializer(), it) }
+                    ?: defaults.timerStyle
+                val workdayStart = preferences[SettingsKeys.workdayStart] ?: defaults.workdayStart
+                val firstDayOfWeek = preferences[SettingsKeys.firstDayOfWeek] ?: defaults.firstDayOfWeek
+                val workFinishedSound = preferences[SettingsKeys.workFinishedSound] ?: defaults.workFinishedSound
+                val breakFinishedSound = preferences[SettingsKeys.breakFinishedSound] ?: defaults.breakFinishedSound
+                // An absent key here gives an empty set rather than the value from defaults.
+                val userSounds = preferences[SettingsKeys.userSounds]
+                    ?.let { json.decodeFromString(SetSerializer(pr4.serializer()), it) }
+                    ?: emptySet()
+                val notificationSoundVolume = preferences[SettingsKeys.notificationSoundVolume] ?: defaults.notificationSoundVolume
+                val vibrationStrength = preferences[SettingsKeys.vibrationStrength] ?: defaults.vibrationStrength
+                val enableTorch = preferences[SettingsKeys.enableTorch]
+                    ?: defaults.enableTorch
+                val flashScreen = preferences[SettingsKeys.flashScreen] ?: defaults.flashScreen
+                val insistentNotification = preferences[SettingsKeys.insistentNotification] ?: defaults.insistentNotification
+                val autoStartFocus = preferences[SettingsKeys.autoStartFocus] ?: defaults.autoStartFocus
+                val autoStartBreak = preferences[SettingsKeys.autoStartBreak] ?: defaults.autoStartBreak
+                val labelName = preferences[SettingsKeys.labelName] ?: defaults.labelName
+                // The fallbacks for longBreakData, breakBudgetData and backupSettings are new
+                // instances, not the fields from defaults.
+                val longBreakData = preferences[SettingsKeys.longBreakData]
+                    ?.let { json.decodeFromString(LongBreakData.serializer(), it) }
+                    ?: LongBreakData()
+                val breakBudgetData = preferences[SettingsKeys.breakBudgetData]
+                    ?.let { json.decodeFromString(BreakBudgetData.serializer(), it) }
+                    ?: BreakBudgetData()
+                // A stored value missing from NotificationPermissionState.byValue yields null and so
+                // falls back to the default.
+                val notificationPermissionState = preferences[SettingsKeys.notificationPermissionState]
+                    ?.let { NotificationPermissionState.byValue[it] }
+                    ?: defaults.notificationPermissionState
+                val lastInsertedSessionId = preferences[SettingsKeys.lastInsertedSessionId] ?: defaults.lastInsertedSessionId
+                val showOnboarding = preferences[SettingsKeys.showOnboarding] ?: defaults.showOnboarding
+                val showTutorial = preferences[SettingsKeys.showTutorial] ?: defaults.showTutorial
                 val backupSettings = preferences[SettingsKeys.backupSettings]
                     ?.let { json.decodeFromString(BackupSettings.serializer(), it) }
-                    ?: defaults.backupSettings
-                val syncSettings = preferences[SettingsKeys.syncSettings]
-                    ?.let { json.decodeFromString(SyncSettings.serializer(), it) }
-                    ?: defaults.syncSettings
-                val exportSettings = preferences[SettingsKeys.exportSettings]
-                    ?.let { json.decodeFromString(ExportSettings.serializer(), it) }
-                    ?: defaults.exportSettings
-                val widgetSettings = preferences[SettingsKeys.widgetSettings]
-                    ?.let { json.decodeFromString(WidgetSettings.serializer(), it) }
-                    ?: defaults.widgetSettings
-                val displaySettings = preferences[SettingsKeys.displaySettings]
-                    ?.let { json.decodeFromString(DisplaySettings.serializer(), it) }
-                    ?: defaults.displaySettings
-                val selectedTab = preferences[SettingsKeys.selectedTab] ?: defaults.selectedTab
-                val launchCount = preferences[SettingsKeys.launchCount] ?: defaults.launchCount
-                val languageTag = preferences[SettingsKeys.languageTag] ?: defaults.languageTag
-                val themeName = preferences[SettingsKeys.themeName] ?: defaults.themeName
-                // An absent key here gives an empty set rather than the value from defaults.
-                val enabledCategories = preferences[SettingsKeys.enabledCategories]
-                    ?.let { json.decodeFromString(SetSerializer(Category.serializer()), it) }
-                    ?: emptySet()
-                val pageSize = preferences[SettingsKeys.pageSize] ?: defaults.pageSize
-                val refreshInterval = preferences[SettingsKeys.refreshInterval] ?: defaults.refreshInterval
-                val notificationsEnabled = preferences[SettingsKeys.notificationsEnabled]
-                    ?: defaults.notificationsEnabled
-                val vibrationEnabled = preferences[SettingsKeys.vibrationEnabled] ?: defaults.vibrationEnabled
-                val soundEnabled = preferences[SettingsKeys.soundEnabled] ?: defaults.soundEnabled
-                val keepScreenOn = preferences[SettingsKeys.keepScreenOn] ?: defaults.keepScreenOn
-                val autoRefresh = preferences[SettingsKeys.autoRefresh] ?: defaults.autoRefresh
-                val labelName = preferences[SettingsKeys.labelName] ?: defaults.labelName
-                // The fallbacks for listLayout, timeRange and reminderSettings are new instances,
-                // not the fields from defaults.
-                val listLayout = preferences[SettingsKeys.listLayout]
-                    ?.let { json.decodeFromString(ListLayout.serializer(), it) }
-                    ?: ListLayout()
-                val timeRange = preferences[SettingsKeys.timeRange]
-                    ?.let { json.decodeFromString(TimeRange.serializer(), it) }
-                    ?: TimeRange()
-                // A stored value missing from ChartStyle.byValue yields null and so falls back to
-                // the default.
-                val chartStyle = preferences[SettingsKeys.chartStyle]
-                    ?.let { ChartStyle.byValue[it] }
-                    ?: defaults.chartStyle
-                val lastSyncTime = preferences[SettingsKeys.lastSyncTime] ?: defaults.lastSyncTime
-                val compactMode = preferences[SettingsKeys.compactMode] ?: defaults.compactMode
-                val showSeconds = preferences[SettingsKeys.showSeconds] ?: defaults.showSeconds
-                val reminderSettings = preferences[SettingsKeys.reminderSettings]
-                    ?.let { json.decodeFromString(ReminderSettings.serializer(), it) }
-                    ?: ReminderSettings()
-                val firstLaunchTime = preferences[SettingsKeys.firstLaunchTime] ?: defaults.firstLaunchTime
-                // There is no fallback here, so syncStatus stays null when the key is absent.
-                val syncStatus = preferences[SettingsKeys.syncStatus]
-                    ?.let { json.decodeFromString(SyncStatus.serializer(), it) }
+                    ?: BackupSettings()
+                val lastDismissedUpdateVersionCode = preferences[SettingsKeys.lastDismissedUpdateVersionCode] ?: defaults.lastDismissedUpdateVersionCode
+                // There is no fallback here, so persistedTimerState stays null when the key is absent.
+                val persistedTimerState = preferences[SettingsKeys.persistedTimerState]
+                    ?.let { json.decodeFromString(PersistedTimerState.serializer(), it) }
                 // The arguments are positional and do not follow the read order above; for
-                // example, exportSettings comes after lastSyncTime, so each position must match
-                // the constructor.
+                // example, statisticsSettings comes after lastInsertedSessionId, so each position
+                // must match the constructor. The last argument is the defaults mask: none.
                 downstream.emit(
                     AppSettings(
+                        isPro,
+                        timeProfilesInitialized,
+                        shouldAskForReview,
+                        lastAskedForReviewTime,
+                        productivityReminderSettings,
+                        uiSettings,
+                        timerStyle,
+                        workdayStart,
+                        firstDayOfWeek,
+                        workFinishedSound,
+                        breakFinishedSound,
+                        userSounds,
+                        notificationSoundVolume,
+                        vibrationStrength,
+                        enableTorch,
+                        flashScreen,
+                        insistentNotification,
+                        autoStartFocus,
+                        autoStartBreak,
+                        labelName,
+                        longBreakData,
+                        breakBudgetData,
+                        notificationPermissionState,
+                        lastInsertedSessionId,
+                        statisticsSettings,
+                        historyChartSettings,
                         showOnboarding,
                         showTutorial,
-                        historyChartSettings,
-                        lastDismissedUpdateVersionCode,
                         backupSettings,
-                        syncSettings,
-                        displaySettings,
-                        selectedTab,
-                        launchCount,
-                        languageTag,
-                        themeName,
-                        enabledCategories,
-                        pageSize,
-                        refreshInterval,
-                        notificationsEnabled,
-                        vibrationEnabled,
-                        soundEnabled,
-                        keepScreenOn,
-                        autoRefresh,
-                        labelName,
-                        listLayout,
-                        timeRange,
-                        chartStyle,
-                        lastSyncTime,
-                        exportSettings,
-                        widgetSettings,
-                        compactMode,
-                        showSeconds,
-                        reminderSettings,
-                        firstLaunchTime,
-                        syncStatus,
+                        lastDismissedUpdateVersionCode,
+                        persistedTimerState,
+                        0,
                     ),
                 )
             }

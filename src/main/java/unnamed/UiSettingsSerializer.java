@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for UiSettings. Element indices 0..8 follow the addElement order below, and bit i of
  * the decode mask stands for element i, so the descriptor, childSerializers and both switch bodies
@@ -89,7 +100,7 @@ public final class UiSettingsSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0..8 is reported and null is returned without calling
                     // endStructure.
-                    Diagnostics.reportUnknownIndex(index);
+                    ErrorReporter.reportUnknownIndex(index);
                     return null;
             }
         }

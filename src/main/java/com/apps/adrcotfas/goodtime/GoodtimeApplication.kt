@@ -2,8 +2,22 @@ package com.apps.adrcotfas.goodtime
 
 import android.app.Application
 import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import co.touchlab.kermit.StaticConfig
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import org.koin.core.context.startKoin
+import org.koin.core.parameter.parametersOf
+import org.koin.core.qualifier.named
+import org.koin.dsl.bind
 import org.koin.dsl.module
+import unnamed.DataProvider
+import unnamed.Logger2
+import unnamed.ServiceRef
+import unnamed.SettingsRepository
+import unnamed.StoreWrapper
 
 /**
  * Starts Koin with the app's definitions.
@@ -21,6 +35,18 @@ class GoodtimeApplication : Application() {
         /** The definitions the app resolves through Koin; the application context is one of them. */
         fun appModule(context: Context) = module {
             single<Context> { context }
+            factory { (tag: String) -> Logger2(StaticConfig(), tag) }
+            single<CoroutineScope>(named("io_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
+            single<DataProvider>(named("productivity_settings.preferences")) {
+                StoreWrapper(
+                    PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
+                        File(get<Context>().filesDir, "productivity_settings.preferences_pb")
+                    },
+                )
+            }
+            single {
+                SettingsRepository(get(named("productivity_settings.preferences")), get { parametersOf("SettingsRepository") })
+            } bind ServiceRef::class
         }
     }
 }

@@ -1,0 +1,60 @@
+package unnamed
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.serialization.json.Json
+
+/** The settings kept in the stored preferences: read as AppSettings, each change written under its key. */
+@Suppress("UNCHECKED_CAST")
+class SettingsRepository(private val dataStore: DataProvider, private val logger: Logger2) : ServiceRef {
+    @JvmField
+    val json = Json { ignoreUnknownKeys = true }
+
+    @Suppress("UNCHECKED_CAST")
+    override val settings: Flow<AppSettings> = flow<Any?> {
+        (dataStore.data as Flow<Preferences>).collect(OperatorCollector(5, this, this@SettingsRepository))
+    }.distinctUntilChanged() as Flow<AppSettings>
+
+    /** Applies [block] to the stored preferences in one transaction. */
+    suspend fun edit(block: (MutablePreferences) -> Unit) {
+        val transform: suspend (Preferences) -> Preferences = { it.toMutablePreferences().also(block) }
+        dataStore.load(transform as Function2<*, *, *>)
+        logger.d { "settings written" }
+    }
+
+    override suspend fun updateEnabled(enabled: Boolean) = edit { it[SettingsKeys.autoStartBreak] = enabled }
+
+    override suspend fun updateSound(enabled: Boolean) = edit { it[SettingsKeys.autoStartFocus] = enabled }
+
+    override suspend fun updateVibration(enabled: Boolean) = edit { it[SettingsKeys.flashScreen] = enabled }
+
+    override suspend fun updateTorch(enabled: Boolean) = edit { it[SettingsKeys.enableTorch] = enabled }
+
+    override suspend fun updateNotification(enabled: Boolean) = edit { it[SettingsKeys.insistentNotification] = enabled }
+
+    override suspend fun dispatch(transform: Function1<*, *>) = edit {
+        val current = it[SettingsKeys.uiSettings]?.let { text -> json.decodeFromString(UiSettings.serializer(), text) } ?: UiSettings()
+        it[SettingsKeys.uiSettings] = json.encodeToString(UiSettings.serializer(), (transform as (Any?) -> Any?)(current) as UiSettings)
+    }
+
+    override suspend fun dispatchFromState(transform: Function1<*, *>) = edit {
+        val current = it[SettingsKeys.timerStyle]?.let { text -> json.decodeFromString(SettingsCopier.serializer(), text) } ?: SettingsCopier()
+        it[SettingsKeys.timerStyle] = json.encodeToString(SettingsCopier.serializer(), (transform as (Any?) -> Any?)(current) as SettingsCopier)
+    }
+
+    override suspend fun updateBackupSettings(backupSettings: BackupSettings) = edit {
+        it[SettingsKeys.backupSettings] = json.encodeToString(BackupSettings.serializer(), backupSettings)
+    }
+
+    override suspend fun updateReminderSettings(reminderSettings: ProductivityReminderSettings) = edit {
+        it[SettingsKeys.productivityReminderSettings] = json.encodeToString(ProductivityReminderSettings.serializer(), reminderSettings)
+    }
+
+    override suspend fun updatePersistedTimerState(state: PersistedTimerState?) = edit {
+        if (state == null) it.remove(SettingsKeys.persistedTimerState)
+        else it[SettingsKeys.persistedTimerState] = json.encodeToString(PersistedTimerState.serializer(), state)
+    }
+}

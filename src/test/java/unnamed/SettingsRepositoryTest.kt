@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsRepositoryTest {
+    private val repository: SettingsRepository get() = GlobalContext.get().get()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun emptyStoreLoadsTheDefaults() = runBlocking {
+        val settings = repository.settings.first()
+        assertEquals(AppSettings(), settings)
+        assertEquals(5 * 3600, settings.workdayStart)
+        assertEquals(ThemePreference.DARK, settings.uiSettings.themePreference)
+    }
+
+    @Test
+    fun writtenSettingsReadBackUnderTheirKeys() = runBlocking {
+        val backup = BackupSettings(false, true, "content://backups", 0L, 42L)
+        val reminders = ProductivityReminderSettings(listOf(1, 3), 8 * 3600)
+        val timer = PersistedTimerState(labelName = "Work", startTime = 10, endTime = 100)
+        repository.updateBackupSettings(backup)
+        repository.updateReminderSettings(reminders)
+        repository.updatePersistedTimerState(timer)
+        repository.updateTorch(true)
+        repository.dispatch(SettingsCopyFunction(0, true))
+        val settings = repository.settings.first()
+        assertEquals(backup, settings.backupSettings)
+        assertEquals(reminders, settings.productivityReminderSettings)
+        assertEquals(timer, settings.persistedTimerState)
+        assertEquals(true, settings.enableTorch)
+        assertEquals(true, settings.uiSettings.dndDuringWork)
+        repository.updatePersistedTimerState(null)
+        assertEquals(null, repository.settings.first().persistedTimerState)
+    }
+
+    @Test
+    fun corruptJsonEndsTheSettingsFlow() = runBlocking {
+        repository.edit { it[stringPreferencesKey("uiSettings")] = "{not json" }
+        assertThrows(SerializationException::class.java) { runBlocking { repository.settings.first() } }
+        Unit
+    }
+
+    @Test
+    fun generatedSerializersRoundTripAndSkipDefaults() {
+        val json = Json
+        val ui = UiSettings(ThemePreference.LIGHT, true, false, false, false, false, true, false, true)
+        val text = json.encodeToString(UiSettings.serializer(), ui)
+        assertEquals("""{"themePreference":"LIGHT","useDynamicColor":true,"keepScreenOn":false,"dndDuringWork":true}""", text)
+        assertEquals(ui, json.decodeFromString(UiSettings.serializer(), text))
+        assertEquals(UiSettings(), json.decodeFromString(UiSettings.serializer(), "{}"))
+        val backup = BackupSettings(true, false, "p", 7L, 0L)
+        assertEquals(backup, json.decodeFromString(BackupSettings.serializer(), json.encodeToString(BackupSettings.serializer(), backup)))
+        assertEquals("{}", json.encodeToString(BackupSettings.serializer(), BackupSettings()))
+    }
+}

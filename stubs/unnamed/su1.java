@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Placeholder for Compose foundation's Interaction until the Compose stand-in brings it: no members are called. */
+public interface su1 {
+}
