@@ -20,7 +20,7 @@ internal class `SuspendLabelCoroutine`(private val host: ResizeState, private va
                 if (enabled) {
                     // Read once after the update; first() takes a single value, so later changes
                     // are not watched here.
-                    val current = settings.flow.first()
+                    val current = settings.settings.first()
                     if (current.insistentNotification) {
                         host.setEnabledFlag(false)
                     }
@@ -30,7 +30,7 @@ internal class `SuspendLabelCoroutine`(private val host: ResizeState, private va
                 settings.updateSound(enabled)
                 if (enabled) {
                     // Same check as index 0, made after the sound update.
-                    val current = settings.flow.first()
+                    val current = settings.settings.first()
                     if (current.insistentNotification) {
                         host.setEnabledFlag(false)
                     }
@@ -51,7 +51,7 @@ internal class `SuspendLabelCoroutine`(private val host: ResizeState, private va
             6 -> {
                 settings.updateNotification(enabled)
                 if (enabled) {
-                    val current = settings.flow.first()
+                    val current = settings.settings.first()
                     // Turn the related toggles off again in their own coroutines
                     if (current.autoStartFocus) {
                         // Passing false makes the launched calls skip their own re-read and

@@ -15,6 +15,7 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 import unnamed.DataProvider
 import unnamed.Logger2
+import unnamed.ResizeState
 import unnamed.ServiceRef
 import unnamed.SettingsRepository
 import unnamed.StoreWrapper
@@ -47,6 +48,7 @@ class GoodtimeApplication : Application() {
             single {
                 SettingsRepository(get(named("productivity_settings.preferences")), get { parametersOf("SettingsRepository") })
             } bind ServiceRef::class
+            factory { ResizeState(get()) }
         }
     }
 }

@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/** The settings screen's view model: its toggles run as SuspendLabelCoroutine with their index. */
+class ResizeState(@JvmField val settings: ServiceRef) : ViewModel() {
+    /** The screen's state; its config tells whether the paid features are on. */
+    @JvmField
+    val state = SettingsScreenState(
+        settings.settings.map { SettingsScreenUiState(it, ProConfig(it.isPro)) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, SettingsScreenUiState()),
+    )
+
+    /** The timer's look as the screen previews it; without the paid features only this copy changes. */
+    @JvmField
+    val sliderState = MutableStateFlow(SliderState())
+
+    /** Runs toggle [index] (as SuspendLabelCoroutine numbers them) with the new value. */
+    fun toggle(index: Int, enabled: Boolean) = viewModelScope.launch(block = SuspendLabelCoroutine(this, enabled, index))
+
+    /** The insistent notification. */
+    fun setEnabledFlag(enabled: Boolean) {
+        toggle(6, enabled)
+    }
+
+    fun setDndDuringWork(enabled: Boolean) {
+        toggle(2, enabled)
+    }
+
+    fun setPipMode(enabled: Boolean) {
+        toggle(8, enabled)
+    }
+}
+
+class SettingsScreenState(@JvmField val flow: StateFlow<SettingsScreenUiState>)
+
+data class SettingsScreenUiState(val settings: AppSettings = AppSettings(), val config: ProConfig = ProConfig(false))
+
+data class ProConfig(val enabled: Boolean)
+
+data class SliderState(val appSettings: SettingsCopier = SettingsCopier())

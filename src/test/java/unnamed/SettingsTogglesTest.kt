@@ -1,0 +1,67 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTogglesTest {
+    private val repository: SettingsRepository = GlobalContext.get().get()
+    private val viewModel: ResizeState = GlobalContext.get().get()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun settings() = runBlocking { repository.settings.first() }
+
+    private fun awaitSettings(check: (AppSettings) -> Boolean): AppSettings {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val current = settings()
+            if (check(current)) return current
+            Thread.sleep(10)
+        }
+        return settings()
+    }
+
+    @Test
+    fun insistentNotificationSwitchesTheAutoStartsOff() {
+        runBlocking {
+            repository.updateEnabled(true)
+            repository.updateSound(true)
+        }
+        viewModel.setEnabledFlag(true)
+        val settings = awaitSettings { !it.autoStartFocus && !it.autoStartBreak }
+        assertTrue(settings.insistentNotification)
+        assertEquals(false, settings.autoStartFocus)
+        assertEquals(false, settings.autoStartBreak)
+    }
+
+    @Test
+    fun autoStartSwitchesTheInsistentNotificationOff() {
+        runBlocking { repository.updateNotification(true) }
+        viewModel.toggle(0, true)
+        val settings = awaitSettings { it.autoStartBreak && !it.insistentNotification }
+        assertTrue(settings.autoStartBreak)
+        assertEquals(false, settings.insistentNotification)
+    }
+
+    @Test
+    fun timerStyleChangesOnlyThePreviewWithoutThePaidFeatures() {
+        viewModel.toggle(10, true)
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        assertTrue(viewModel.sliderState.value.appSettings.insistentNotification)
+        assertEquals(SettingsCopier(), settings().timerStyle)
+        viewModel.setPipMode(false)
+        assertEquals(false, awaitSettings { !it.uiSettings.pipMode }.uiSettings.pipMode)
+    }
+}
