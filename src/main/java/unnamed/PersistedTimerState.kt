@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** The running timer as stored in the settings, so that it can be restored after the process dies. */
+/** The timer as stored in the settings (wall-clock times), so that it can be restored after the process dies. */
 @Serializable
 data class PersistedTimerState(
     val labelName: String = "",
@@ -12,4 +12,7 @@ data class PersistedTimerState(
     val endTime: Long = 0,
     val timeSpentPaused: Long = 0,
     val paused: Boolean = false,
+    val lastPauseTime: Long = 0,
+    val countdown: Boolean = true,
+    val finished: Boolean = false,
 )

@@ -1,5 +1,6 @@
 package unnamed
 
+import co.touchlab.kermit.Severity as LogLevel
 import com.apps.adrcotfas.goodtime.bl.TimerService
 
 /**

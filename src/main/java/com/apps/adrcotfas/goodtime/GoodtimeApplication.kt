@@ -13,7 +13,12 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import unnamed.Clock2
 import unnamed.DataProvider
+import unnamed.ReminderScheduler
+import unnamed.TimerEventListener
+import unnamed.TimerNotifier
+import unnamed.TimerStateHolder
 import unnamed.Logger2
 import unnamed.ResizeState
 import unnamed.ServiceRef
@@ -49,6 +54,15 @@ class GoodtimeApplication : Application() {
                 SettingsRepository(get(named("productivity_settings.preferences")), get { parametersOf("SettingsRepository") })
             } bind ServiceRef::class
             factory { ResizeState(get()) }
+            single<CoroutineScope>(named("main_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.Main) }
+            single<CoroutineScope>(named("worker_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+            single { Clock2() }
+            single { ReminderScheduler(get(), get(), get { parametersOf("ReminderScheduler") }) }
+            single { TimerNotifier(get(), get(), inject()) }
+            single<List<TimerEventListener>> { listOf(get<TimerNotifier>()) }
+            single(createdAtStart = true) {
+                TimerStateHolder(get(), get(), get(named("main_scope")), inject(), get { parametersOf("TimerManager") })
+            }
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.qualifier.named
-import unnamed.LomoClock
+import unnamed.Clock2 as LomoClock
 import unnamed.ReminderScheduler
 import unnamed.SettingsRepository
 import unnamed.TimerAction
@@ -18,7 +18,6 @@ import unnamed.TimerCommand
 import unnamed.TimerNotifier
 import unnamed.TimerStateHolder
 import unnamed.getCurrentRemainingTime
-import unnamed.isPaused
 import unnamed.isRunning
 import unnamed.logger
 import kotlin.time.Duration.Companion.seconds
@@ -71,8 +70,8 @@ class BootReceiver : BroadcastReceiver(), KoinComponent {
         }
 
         val timer = timerStateHolder.timer.value
-        // Only a paused countdown with no time left is finished here.
-        if (timer.state.type.isPaused && timer.isCountdown() &&
+        // Only a running countdown with no time left is finished here.
+        if (timer.state.type.isRunning && timer.isCountdown() &&
             timer.getCurrentRemainingTime(clock) <= 0L
         ) {
             log.d { "countdown expired while the device was off, finishing it" }

@@ -1,0 +1,54 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import java.time.Instant
+import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+
+/** Sets the alarm of the next productivity reminder, on the days and at the time the settings give. */
+class ReminderScheduler(private val context: Context, private val clock: Clock2, private val logger: Logger2) {
+    private val alarmManager: AlarmManager get() = context.getSystemService(AlarmManager::class.java)!!
+
+    private val intent: PendingIntent
+        get() = PendingIntent.getBroadcast(
+            context, 0, Intent().setClassName(context, RECEIVER),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+        )
+
+    /** The wall time of the next reminder after now, or null when no day is chosen. */
+    fun nextReminderTime(reminders: ProductivityReminderSettings): Long? {
+        val now = Instant.ofEpochMilli(clock.currentTimeMillis()).atZone(ZoneId.systemDefault())
+        return (0..7).map { now.toLocalDate().plusDays(it.toLong()) }
+            .filter { it.dayOfWeek.value in reminders.days }
+            .map { it.atStartOfDay(now.zone).plusSeconds(reminders.secondOfDay.toLong()) }
+            .firstOrNull { it.isAfter(now) }?.toInstant()?.toEpochMilli()
+    }
+
+    fun schedule(reminders: ProductivityReminderSettings) {
+        alarmManager.cancel(intent)
+        val time = nextReminderTime(reminders) ?: return
+        logger.i { "next reminder at $time" }
+        alarmManager.set(AlarmManager.RTC_WAKEUP, time, intent)
+    }
+
+    companion object {
+        const val RECEIVER = "com.apps.adrcotfas.goodtime.settings.reminders.ReminderReceiver"
+
+        /** Sets the next reminder from the stored settings. */
+        @JvmStatic
+        fun schedule(context: Context) {
+            val koin = GlobalContext.get()
+            val settings = koin.get<ServiceRef>()
+            koin.get<CoroutineScope>(named("io_scope")).launch {
+                koin.get<ReminderScheduler>().schedule(settings.settings.first().productivityReminderSettings)
+            }
+        }
+    }
+}

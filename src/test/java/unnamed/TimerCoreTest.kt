@@ -1,0 +1,120 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import com.apps.adrcotfas.goodtime.bl.TimerService
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+
+@RunWith(RobolectricTestRunner::class)
+class TimerCoreTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val timer: TimerStateHolder = GlobalContext.get().get()
+    private val notifications = context.getSystemService(NotificationManager::class.java)!!
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun settle(until: () -> Boolean = { false }) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(10)
+        }
+    }
+
+    /** The service as the system starts it again after the process died: no intent. */
+    private fun restartedService() = Robolectric.buildService(TimerService::class.java).create().also { it.get().onStartCommand(null, 0, 1) }
+
+    private fun type() = timer.timer.value.state.type
+
+    private fun startFocus() {
+        settle { timer.state.value.isReady }
+        timer.processCommand(TimerCommand.START_FOCUS)
+    }
+
+    @Test
+    fun bootFinishesACountdownThatRanOutAndReschedulesTheReminder() {
+        runBlocking { GlobalContext.get().get<ServiceRef>().updateReminderSettings(ProductivityReminderSettings(listOf(1, 2, 3, 4, 5, 6, 7), 3600)) }
+        startFocus()
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(26))
+        context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        settle { type() == TimerState.FINISHED }
+        assertEquals(TimerState.FINISHED, type())
+        assertNull(shadowOf(notifications).getNotification(42))
+        settle { shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms.isNotEmpty() }
+        assertNotNull(shadowOf(context.getSystemService(AlarmManager::class.java)).nextScheduledAlarm)
+    }
+
+    @Test
+    fun packageReplacedKeepsARunningCountdownAndItsNotification() {
+        startFocus()
+        notifications.cancelAll()
+        context.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED))
+        settle { shadowOf(notifications).getNotification(42) != null }
+        assertEquals(TimerState.RUNNING, type())
+        assertNotNull(shadowOf(notifications).getNotification(42))
+    }
+
+    @Test
+    fun restartedServiceStopsItselfWhenTheTimerIsIdle() {
+        val controller = restartedService()
+        settle { shadowOf(controller.get()).isStoppedBySelf }
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf)
+        assertNull(shadowOf(notifications).getNotification(42))
+    }
+
+    @Test
+    fun restartedServiceFinishesAnExpiredCountdownOrShowsTheRunningOne() {
+        startFocus()
+        val service = restartedService().get()
+        settle { shadowOf(service).lastForegroundNotificationId == 42 && shadowOf(service).lastForegroundNotification != null }
+        assertEquals(42, shadowOf(service).lastForegroundNotificationId)
+        assertEquals(TimerState.RUNNING, type())
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(30))
+        restartedService()
+        settle { type() == TimerState.FINISHED }
+        assertEquals(TimerState.FINISHED, type())
+    }
+
+    @Test
+    fun commandsChangeTheTimerAndTheNotificationFollows() {
+        startFocus()
+        val end = timer.timer.value.state.endTime
+        assertEquals(TimerState.RUNNING, type())
+        assertEquals(25 * 60_000L, timer.timer.value.getCurrentRemainingTime(Clock2()))
+        assertNotNull(shadowOf(notifications).getNotification(42))
+        timer.processCommand(TimerCommand.TOGGLE)
+        assertEquals(TimerState.PAUSED, type())
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(2))
+        assertEquals(25 * 60_000L, timer.timer.value.getCurrentRemainingTime(Clock2()))
+        timer.processCommand(TimerCommand.TOGGLE)
+        assertEquals(end + 2 * 60_000L, timer.timer.value.state.endTime)
+        timer.processCommand(TimerCommand.ADD_ONE_MINUTE)
+        assertEquals(end + 3 * 60_000L, timer.timer.value.state.endTime)
+        timer.processCommand(TimerCommand.SKIP)
+        assertEquals(TimerType.BREAK, timer.timer.value.state.timerType)
+        val service = Robolectric.buildService(TimerService::class.java, Intent("RESET")).create().startCommand(0, 1).get()
+        settle { type() == TimerState.RESET }
+        assertEquals(TimerState.RESET, type())
+        assertNull(shadowOf(notifications).getNotification(42))
+        assertNotNull(service)
+    }
+}
