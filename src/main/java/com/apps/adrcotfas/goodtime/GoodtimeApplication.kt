@@ -13,7 +13,10 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase
 import unnamed.Clock2
+import unnamed.FinishedSessionsHandler
+import unnamed.LocalRepository
 import unnamed.DataProvider
 import unnamed.ReminderScheduler
 import unnamed.TimerEventListener
@@ -59,7 +62,13 @@ class GoodtimeApplication : Application() {
             single { Clock2() }
             single { ReminderScheduler(get(), get(), get { parametersOf("ReminderScheduler") }) }
             single { TimerNotifier(get(), get(), inject()) }
-            single<List<TimerEventListener>> { listOf(get<TimerNotifier>()) }
+            single { ProductivityDatabase(get(), get<Context>().getDatabasePath("goodtime-db").absolutePath) }
+            single {
+                val database = get<ProductivityDatabase>()
+                LocalRepository(database.sessionDao(), database.labelDao(), database.profileDao(), get(), get(named("io_scope")))
+            }
+            single { FinishedSessionsHandler(get(named("io_scope")), get(), get { parametersOf("FinishedSessionsHandler") }, get()) }
+            single<List<TimerEventListener>> { listOf(get<FinishedSessionsHandler>(), get<TimerNotifier>()) }
             single(createdAtStart = true) {
                 TimerStateHolder(get(), get(), get(named("main_scope")), inject(), get { parametersOf("TimerManager") })
             }

@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** The app's stored data: sessions, labels and timer profiles, read and written off the main thread. */
+class LocalRepository(
+    private val sessionDao: SessionDao,
+    private val labelDao: LabelDao,
+    private val profileDao: ProfileDao,
+    private val settings: ServiceRef,
+    private val ioScope: CoroutineScope,
+) {
+    suspend fun insertSession(session: co2): Long = withContext(Dispatchers.IO) { sessionDao.insert(session) }
+
+    suspend fun getSessions(archived: Boolean = false): List<co2> = withContext(Dispatchers.IO) { sessionDao.getSessions(archived) }
+
+    suspend fun deleteSessions(ids: List<Long>) = withContext(Dispatchers.IO) { sessionDao.deleteSessions(ids) }
+
+    suspend fun insertLabel(label: wn2) = withContext(Dispatchers.IO) { labelDao.insert(label) }
+
+    suspend fun insertProfile(profile: jo2) = withContext(Dispatchers.IO) { profileDao.insert(profile) }
+
+    suspend fun getProfiles(): List<jo2> = withContext(Dispatchers.IO) { profileDao.getProfiles() }
+}
+
+/** Stores each session the timer finishes. */
+class FinishedSessionsHandler(
+    private val ioScope: CoroutineScope,
+    private val repository: LocalRepository,
+    private val logger: Logger2,
+    private val settings: ServiceRef,
+) : TimerEventListener {
+    private var recordedEnd = Long.MIN_VALUE
+
+    override fun onEvent(timer: DomainTimerData) {
+        val runtime = timer.state
+        if (runtime.type != TimerState.FINISHED || runtime.endTime == recordedEnd) return
+        recordedEnd = runtime.endTime
+        val minutes = (runtime.endTime - runtime.startTime - runtime.timeSpentPaused) / 60_000
+        val session = co2(0, System.currentTimeMillis(), minutes, 0, timer.labelName, "", runtime.timerType == TimerType.FOCUS, false)
+        ioScope.launch { logger.i { "session stored: ${repository.insertSession(session)}" } }
+    }
+}

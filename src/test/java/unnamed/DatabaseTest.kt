@@ -1,0 +1,60 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DatabaseTest {
+    private val repository: LocalRepository = GlobalContext.get().get()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun aFinishedSessionIsStoredAndReadBack() {
+        val timer: TimerStateHolder = GlobalContext.get().get()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle() }
+        timer.processCommand(TimerCommand.START_FOCUS)
+        timer.processCommand(TimerCommand.FINISH)
+        var sessions = emptyList<co2>()
+        repeat(200) {
+            sessions = runBlocking { repository.getSessions() }
+            if (sessions.isNotEmpty()) return@repeat
+            Thread.sleep(10)
+        }
+        assertEquals(1, sessions.size)
+        assertEquals(true, sessions[0].isWork)
+        assertEquals("PRODUCTIVITY_DEFAULT_LABEL", sessions[0].labelName)
+        timer.updateTimerState()
+        Thread.sleep(100)
+        assertEquals(1, runBlocking { repository.getSessions() }.size)
+    }
+
+    @Test
+    fun sessionsAreFilteredByArchiveAndDeletedById() = runBlocking {
+        val kept = repository.insertSession(co2(0, 2000, 25, 1, "Work", "notes", true, false))
+        repository.insertSession(co2(0, 1000, 5, 0, "Work", "", false, false))
+        repository.insertSession(co2(0, 3000, 25, 0, "Old", "", true, true))
+        assertEquals(listOf(2000L, 1000L), repository.getSessions().map { it.timestamp })
+        assertEquals(listOf("Old"), repository.getSessions(archived = true).map { it.labelName })
+        assertEquals(co2(kept, 2000, 25, 1, "Work", "notes", true, false), repository.getSessions()[0])
+        repository.deleteSessions(listOf(kept))
+        assertEquals(listOf(1000L), repository.getSessions().map { it.timestamp })
+    }
+
+    @Test
+    fun timerProfilesReadBack() = runBlocking {
+        val profile = jo2("Pomodoro", true, 50, true, 10, true, 30, 3, 4)
+        repository.insertProfile(profile)
+        repository.insertProfile(jo2("Flow", isCountdown = false))
+        assertEquals(listOf(jo2("Flow", isCountdown = false), profile), repository.getProfiles())
+    }
+}

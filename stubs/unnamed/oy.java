@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stands in for Room's statement helpers under their obfuscated name: v is getColumnIndexOrThrow. */
+public final class oy {
+    public static int v(SqliteStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+}
