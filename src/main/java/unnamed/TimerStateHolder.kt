@@ -13,11 +13,11 @@ interface TimerEventListener {
 }
 
 /**
- * The timer manager: runs the focus and break countdowns, keeps the timer in the settings so that
- * it outlives the process, and tells the listeners (notification, sound ...) of each change.
+ * The timer manager: runs the focus and break countdowns, takes the timer back at start, and tells
+ * the listeners (persistence, notification, sound ...) of each change.
  */
 open class TimerStateHolder(
-    private val settings: ServiceRef,
+    private val restoration: TimerStateRestoration,
     private val clock: Clock2,
     private val scope: CoroutineScope,
     private val listeners: Lazy<List<TimerEventListener>>,
@@ -33,26 +33,8 @@ open class TimerStateHolder(
         scope.launch { restore() }
     }
 
-    /** Takes the timer back from the settings; stored wall-clock times become elapsed-realtime ones. */
     private suspend fun restore() {
-        val stored = settings.settings.first().persistedTimerState
-        val restored = if (stored == null) DomainTimerData() else {
-            val offset = clock.currentTimeMillis() - clock.elapsedRealtime()
-            val type = when {
-                stored.endTime == 0L -> TimerState.RESET
-                stored.finished -> TimerState.FINISHED
-                stored.paused -> TimerState.PAUSED
-                else -> TimerState.RUNNING
-            }
-            DomainTimerData(
-                stored.labelName, stored.countdown,
-                TimerRuntime(
-                    type, if (stored.isWork) TimerType.FOCUS else TimerType.BREAK, stored.startTime - offset,
-                    stored.lastStartTime - offset, stored.endTime - offset, stored.lastPauseTime - offset, stored.timeSpentPaused,
-                ),
-            )
-        }
-        log.i { "restored the timer: ${restored.state.type}" }
+        val restored = restoration.restore()
         mutableTimer.value = restored
         mutableState.value = TimerManagerState(true, restored)
     }
@@ -96,7 +78,7 @@ open class TimerStateHolder(
 
     fun finish(command: TimerCommand) = processCommand(command)
 
-    /** Publishes the timer again, stores it and tells the listeners. */
+    /** Publishes the timer again and tells the listeners. */
     fun updateTimerState() = publish(timer.value)
 
     fun update() = updateTimerState()
@@ -114,14 +96,6 @@ open class TimerStateHolder(
     private fun publish(next: DomainTimerData) {
         mutableTimer.value = next
         mutableState.value = TimerManagerState(state.value.isReady, next)
-        val offset = clock.currentTimeMillis() - clock.elapsedRealtime()
-        val runtime = next.state
-        val stored = if (runtime.type == TimerState.RESET) null else PersistedTimerState(
-            next.labelName, runtime.timerType == TimerType.FOCUS, runtime.startTime + offset, runtime.lastStartTime + offset,
-            runtime.endTime + offset, runtime.timeSpentPaused, runtime.type.isPaused, runtime.lastPauseTime + offset,
-            next.countdown, runtime.type == TimerState.FINISHED,
-        )
-        scope.launch { settings.updatePersistedTimerState(stored) }
         listeners.value.forEach { it.onEvent(next) }
     }
 
@@ -129,5 +103,46 @@ open class TimerStateHolder(
         const val WORK_MINUTES = 25
         const val BREAK_MINUTES = 5
         const val LONG_BREAK_MINUTES = 15
+    }
+}
+
+/** Takes the timer back from the settings; stored wall-clock times become elapsed-realtime ones. */
+class TimerStateRestoration(private val settings: ServiceRef, private val clock: Clock2, private val log: Logger2) {
+    suspend fun restore(): DomainTimerData {
+        val stored = settings.settings.first().persistedTimerState ?: return DomainTimerData()
+        val offset = clock.currentTimeMillis() - clock.elapsedRealtime()
+        val type = when {
+            stored.endTime == 0L && stored.startTime == 0L -> TimerState.RESET
+            stored.finished -> TimerState.FINISHED
+            stored.paused -> TimerState.PAUSED
+            else -> TimerState.RUNNING
+        }
+        log.i { "restored the timer: $type" }
+        return DomainTimerData(
+            stored.labelName, stored.countdown,
+            TimerRuntime(
+                type, if (stored.isWork) TimerType.FOCUS else TimerType.BREAK, stored.startTime - offset,
+                stored.lastStartTime - offset, stored.endTime - offset, stored.lastPauseTime - offset, stored.timeSpentPaused,
+            ),
+        )
+    }
+}
+
+/** Keeps the timer in the settings (wall-clock times) so that it outlives the process; a reset timer is removed. */
+class TimerStatePersistence(
+    private val settings: ServiceRef,
+    private val clock: Clock2,
+    private val ioScope: CoroutineScope,
+    private val log: Logger2,
+) : TimerEventListener {
+    override fun onEvent(timer: DomainTimerData) {
+        val offset = clock.currentTimeMillis() - clock.elapsedRealtime()
+        val runtime = timer.state
+        val stored = if (runtime.type == TimerState.RESET) null else PersistedTimerState(
+            timer.labelName, runtime.timerType == TimerType.FOCUS, runtime.startTime + offset, runtime.lastStartTime + offset,
+            runtime.endTime + offset, runtime.timeSpentPaused, runtime.type.isPaused, runtime.lastPauseTime + offset,
+            timer.countdown, runtime.type == TimerState.FINISHED,
+        )
+        ioScope.launch { settings.updatePersistedTimerState(stored) }
     }
 }

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.os.Looper
 import com.apps.adrcotfas.goodtime.bl.TimerService
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -116,5 +117,19 @@ class TimerCoreTest {
         assertEquals(TimerState.RESET, type())
         assertNull(shadowOf(notifications).getNotification(42))
         assertNotNull(service)
+    }
+
+    @Test
+    fun theTimerIsStoredAndTakenBackAfterTheProcessDies() {
+        startFocus()
+        timer.processCommand(TimerCommand.TOGGLE)
+        val settings: ServiceRef = GlobalContext.get().get()
+        settle { runBlocking { settings.settings.first() }.persistedTimerState?.paused == true }
+        val restored = runBlocking { GlobalContext.get().get<TimerStateRestoration>().restore() }
+        assertEquals(TimerState.PAUSED, restored.state.type)
+        assertTrue(Math.abs(restored.state.endTime - timer.timer.value.state.endTime) < 1000)
+        timer.processCommand(TimerCommand.RESET)
+        settle { runBlocking { settings.settings.first() }.persistedTimerState == null }
+        assertEquals(TimerState.RESET, runBlocking { GlobalContext.get().get<TimerStateRestoration>().restore() }.state.type)
     }
 }

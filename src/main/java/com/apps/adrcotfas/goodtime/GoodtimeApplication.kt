@@ -22,6 +22,8 @@ import unnamed.ReminderScheduler
 import unnamed.TimerEventListener
 import unnamed.TimerNotifier
 import unnamed.TimerStateHolder
+import unnamed.TimerStatePersistence
+import unnamed.TimerStateRestoration
 import unnamed.Logger2
 import unnamed.ResizeState
 import unnamed.ServiceRef
@@ -68,7 +70,11 @@ class GoodtimeApplication : Application() {
                 LocalRepository(database.sessionDao(), database.labelDao(), database.profileDao(), get(), get(named("io_scope")))
             }
             single { FinishedSessionsHandler(get(named("io_scope")), get(), get { parametersOf("FinishedSessionsHandler") }, get()) }
-            single<List<TimerEventListener>> { listOf(get<FinishedSessionsHandler>(), get<TimerNotifier>()) }
+            single { TimerStateRestoration(get(), get(), get { parametersOf("TimerStateRestoration") }) }
+            single { TimerStatePersistence(get(), get(), get(named("io_scope")), get { parametersOf("TimerStatePersistence") }) }
+            single<List<TimerEventListener>> {
+                listOf(get<FinishedSessionsHandler>(), get<TimerNotifier>(), get<TimerStatePersistence>())
+            }
             single(createdAtStart = true) {
                 TimerStateHolder(get(), get(), get(named("main_scope")), inject(), get { parametersOf("TimerManager") })
             }
