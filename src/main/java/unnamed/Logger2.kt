@@ -4,7 +4,7 @@ import co.touchlab.kermit.Logger
 import co.touchlab.kermit.LoggerConfig
 
 /** The app's logger: a Kermit logger with a tag per component, made by Koin from the tag. */
-open class Logger2(config: LoggerConfig, tag: String) : Logger(config, tag)
+open class Logger2(config: LoggerConfig, tag: String) : ap2(config, tag)
 
 /** The lowest level the logger writes. */
 val LoggerConfig.minLevel: co.touchlab.kermit.Severity get() = minSeverity

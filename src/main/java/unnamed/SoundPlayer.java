@@ -7,6 +7,11 @@ import android.media.Ringtone;
 import android.os.Build;
 
 import java.io.Closeable;
+import java.util.concurrent.CancellationException;
+
+import co.touchlab.kermit.Severity;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import java.lang.reflect.Method;
 
 /**
@@ -14,13 +19,13 @@ import java.lang.reflect.Method;
  */
 public final class SoundPlayer implements Closeable {
 	public final Context context;
-	public final rj0 scope;
-	public final mi4 settings;
+	public final CoroutineScope scope;
+	public final ServiceRef settings;
 	public final ap2 logger;
 	public volatile Ringtone ringtone;
 	public volatile as4 state;
-	public zs4 playJob;
-	public volatile zs4 stopJob;
+	public Job playJob;
+	public volatile Job stopJob;
 	public Method setLoopingMethod;
 	public Method setVolumeMethod;
 	public volatile AudioFocusRequest audioFocusRequest;
@@ -30,8 +35,8 @@ public final class SoundPlayer implements Closeable {
 	/**
 	 * mainScope is used only for the u5 job launched at the end of construction.
 	 */
-	public SoundPlayer(Context context, rj0 mainScope, rj0 ioScope, mi4 state, ap2 logger) {
-		tk4 logLevel = tk4.Error;
+	public SoundPlayer(Context context, CoroutineScope mainScope, CoroutineScope ioScope, ServiceRef state, ap2 logger) {
+		Severity logLevel = Severity.Error;
 		context.getClass();
 		mainScope.getClass();
 		ioScope.getClass();
@@ -80,13 +85,13 @@ public final class SoundPlayer implements Closeable {
 		sound.getClass();
 		// Without an explicit volume, the current state's d value is used.
 		int resolvedVolume = volume != null ? volume.intValue() : soundPlayer.state.d;
-		zs4 previousJob = soundPlayer.playJob;
+		Job previousJob = soundPlayer.playJob;
 		// The old job is handed to the new one, not cancelled here, before playJob is replaced.
 		soundPlayer.playJob = qt5.D(soundPlayer.scope, null, null, new ud(previousJob, soundPlayer, sound, loop, resolvedVolume, null), 3);
 	}
 
 	public final void startFadeOut() {
-		zs4 previousJob = this.playJob;
+		Job previousJob = this.playJob;
 		// Same hand-over as play: the fade task receives the previous playJob.
 		s task = new s(previousJob, this, null, 9);
 		this.playJob = qt5.D(this.scope, null, null, task, 3);
@@ -94,9 +99,9 @@ public final class SoundPlayer implements Closeable {
 
 	public final void stop() {
 		// Cancels any pending stop job before touching the ringtone.
-		d32 job = this.stopJob;
+		Job job = this.stopJob;
 		if (job != null) {
-			job.k(null);
+			job.cancel((CancellationException) null);
 		}
 		this.stopJob = null;
 		Ringtone ringtone = this.ringtone;
@@ -108,7 +113,7 @@ public final class SoundPlayer implements Closeable {
 			} catch (Exception e) {
 				ap2 log = this.logger;
 				String tag = log.a();
-				tk4 logLevel = tk4.Error;
+				Severity logLevel = Severity.Error;
 				if (log.a.a().compareTo(logLevel) <= 0) {
 					log.b(logLevel, tag, "Failed to stop ringtone", e);
 				}
@@ -133,7 +138,7 @@ public final class SoundPlayer implements Closeable {
 		} catch (Exception e) {
 			ap2 log = this.logger;
 			String tag = log.a();
-			tk4 logLevel = tk4.Error;
+			Severity logLevel = Severity.Error;
 			if (log.a.a().compareTo(logLevel) <= 0) {
 				log.b(logLevel, tag, "Failed to abandon audio focus", e);
 			}
@@ -143,13 +148,13 @@ public final class SoundPlayer implements Closeable {
 	@Override
 	public final void close() {
 		// Cancels both jobs, then stops the ringtone whether or not it is playing.
-		d32 job = this.playJob;
+		Job job = this.playJob;
 		if (job != null) {
-			job.k(null);
+			job.cancel((CancellationException) null);
 		}
-		d32 secondJob = this.stopJob;
+		Job secondJob = this.stopJob;
 		if (secondJob != null) {
-			secondJob.k(null);
+			secondJob.cancel((CancellationException) null);
 		}
 		try {
 			Ringtone ringtone = this.ringtone;
@@ -161,7 +166,7 @@ public final class SoundPlayer implements Closeable {
 		} catch (Exception e) {
 			ap2 log = this.logger;
 			String tag = log.a();
-			tk4 logLevel = tk4.Error;
+			Severity logLevel = Severity.Error;
 			if (log.a.a().compareTo(logLevel) <= 0) {
 				log.b(logLevel, tag, "Error closing SoundPlayer", e);
 			}

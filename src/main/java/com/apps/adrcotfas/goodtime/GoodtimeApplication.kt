@@ -14,6 +14,7 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase
+import unnamed.ActionHolder
 import unnamed.Clock2
 import unnamed.FinishedSessionsHandler
 import unnamed.LocalRepository
@@ -27,6 +28,7 @@ import unnamed.TimerStateRestoration
 import unnamed.Logger2
 import unnamed.ResizeState
 import unnamed.ServiceRef
+import unnamed.SoundPlayer
 import unnamed.SettingsRepository
 import unnamed.StoreWrapper
 
@@ -62,6 +64,8 @@ class GoodtimeApplication : Application() {
             single<CoroutineScope>(named("main_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.Main) }
             single<CoroutineScope>(named("worker_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
             single { Clock2() }
+            single { SoundPlayer(get(), get(named("io_scope")), get(named("worker_scope")), get(), get<Logger2> { parametersOf("SoundPlayer") }) }
+            single { ActionHolder(get(), get(), get(named("worker_scope")), get(named("io_scope"))) }
             single { ReminderScheduler(get(), get(), get { parametersOf("ReminderScheduler") }) }
             single { TimerNotifier(get(), get(), inject()) }
             single { ProductivityDatabase(get(), get<Context>().getDatabasePath("goodtime-db").absolutePath) }

@@ -1,0 +1,102 @@
+package unnamed
+
+import android.content.Context
+import android.media.AudioManager
+import android.os.Looper
+import android.os.Vibrator
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import android.net.Uri
+import org.junit.After
+import org.junit.Before
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AlertsTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    /** A sound the device has: the media player knows its length. */
+    private val sound = pr4("Bell", "content://media/internal/audio/media/7")
+
+    @Before
+    fun addSound() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, Uri.parse(sound.uriString)), ShadowMediaPlayer.MediaInfo(2000, 0))
+        context.getSystemService(AudioManager::class.java)!!.setStreamVolume(AudioManager.STREAM_ALARM, 5, 0)
+    }
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return true
+            Thread.sleep(10)
+        }
+        return check()
+    }
+
+    @Test
+    fun soundPlaysLoopingAtItsVolumeFadesAndGivesTheFocusBack() {
+        val settings: ServiceRef = GlobalContext.get().get()
+        runBlocking { settings.updateNotification(true) }
+        val player: SoundPlayer = GlobalContext.get().get()
+        waitFor { player.state.loop }
+        SoundPlayer.`play$default`(player, sound, true, 40, 0)
+        assertTrue(waitFor { player.ringtone?.isPlaying == true })
+        val ringtone = player.ringtone!!
+        assertTrue(ringtone.isLooping)
+        assertEquals(0.4f, ringtone.volume, 0.001f)
+        val audio = shadowOf(context.getSystemService(AudioManager::class.java))
+        assertNotNull(audio.lastAudioFocusRequest)
+        player.startFadeOut()
+        assertTrue(waitFor { player.ringtone == null })
+        assertTrue(ringtone.volume < 0.1f)
+        assertEquals(false, ringtone.isPlaying)
+        assertNull(player.audioFocusRequest)
+    }
+
+    @Test
+    fun closeStopsTheSoundAndReleasesTheFocus() {
+        val player: SoundPlayer = GlobalContext.get().get()
+        SoundPlayer.`play$default`(player, sound, true, 0, 4)
+        assertTrue(waitFor { player.ringtone?.isPlaying == true })
+        assertEquals(0.5f, player.ringtone!!.volume, 0.001f)
+        val ringtone = player.ringtone!!
+        player.close()
+        assertEquals(false, ringtone.isPlaying)
+        assertNull(player.audioFocusRequest)
+    }
+
+    @Test
+    fun phoneVibratesWithTheSetStrength() {
+        val settings: SettingsRepository = GlobalContext.get().get()
+        val vibration: ActionHolder = GlobalContext.get().get()
+        runBlocking { settings.edit { it[SettingsKeys.vibrationStrength] = 5 } }
+        waitFor { vibration.strength == 5 }
+        vibration.start(false)
+        val vibrator = shadowOf(context.getSystemService(Vibrator::class.java))
+        assertTrue(waitFor { vibrator.isVibrating })
+        assertEquals(listOf(0L, 300L, 200L, 300L, 200L, 300L), vibrator.pattern.toList())
+        assertEquals(-1, vibrator.repeat)
+        vibration.stop()
+        assertEquals(false, vibrator.isVibrating)
+        runBlocking { settings.edit { it[SettingsKeys.vibrationStrength] = 0 } }
+        waitFor { vibration.strength == 0 }
+        vibration.start(false)
+        Thread.sleep(50)
+        assertEquals(false, vibrator.isVibrating)
+    }
+}
