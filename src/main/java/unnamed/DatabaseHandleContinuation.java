@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state of DatabaseHandle.run.
 public final class DatabaseHandleContinuation extends hi0 {
     public kh1 savedCallback;
@@ -8,7 +10,7 @@ public final class DatabaseHandleContinuation extends hi0 {
     public int labelState;
     public final DatabaseHandle owner;
 
-    public DatabaseHandleContinuation(DatabaseHandle owner, hi0 completion) {
+    public DatabaseHandleContinuation(DatabaseHandle owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -57,4 +57,16 @@ class DatabaseTest {
         repository.insertProfile(jo2("Flow", isCountdown = false))
         assertEquals(listOf(jo2("Flow", isCountdown = false), profile), repository.getProfiles())
     }
+
+    @Test
+    fun backupSavesACopyOfTheDatabase() = runBlocking {
+        repository.insertSession(co2(0, 2000, 25, 1, "Work", "", true, false))
+        val handle: DatabaseHandle = GlobalContext.get().get()
+        var result: Any? = null
+        handle.run(kh1 { result = it; Unit })
+        assertEquals(BackupResult.SUCCESS, result)
+        val saved = GlobalContext.get().get<BackupStore>().folder.listFiles()!!.single()
+        assertEquals("SQLite format 3", String(saved.readBytes().copyOf(15)))
+        assertEquals(false, java.io.File(handle.path).exists())
+    }
 }

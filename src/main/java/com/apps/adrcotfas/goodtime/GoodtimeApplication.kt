@@ -15,7 +15,11 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase
 import unnamed.ActionHolder
+import okio.FileSystem
+import unnamed.BackupStore
 import unnamed.Clock2
+import unnamed.DatabaseHandle
+import unnamed.StorageAccess
 import unnamed.FinishedSessionsHandler
 import unnamed.LocalRepository
 import unnamed.DataProvider
@@ -72,6 +76,15 @@ class GoodtimeApplication : Application() {
             single {
                 val database = get<ProductivityDatabase>()
                 LocalRepository(database.sessionDao(), database.labelDao(), database.profileDao(), get(), get(named("io_scope")))
+            }
+            single { BackupStore(get()) }
+            single { StorageAccess(get()) }
+            single {
+                val context = get<Context>()
+                DatabaseHandle(
+                    FileSystem.SYSTEM, context.getDatabasePath("goodtime-db").absolutePath, File(context.cacheDir, "backup.tmp").absolutePath,
+                    get(), get(), get(), get(), get { parametersOf("BackupManager") },
+                )
             }
             single { FinishedSessionsHandler(get(named("io_scope")), get(), get { parametersOf("FinishedSessionsHandler") }, get()) }
             single { TimerStateRestoration(get(), get(), get { parametersOf("TimerStateRestoration") }) }
