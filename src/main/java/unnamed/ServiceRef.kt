@@ -30,6 +30,9 @@ interface ServiceRef {
     /** Replaces the timer's look with [transform] of it. */
     suspend fun dispatchFromState(transform: Function1<*, *>)
 
+    /** Whether the paid features are on, as the purchase manager finds. */
+    suspend fun updateIsPro(isPro: Boolean)
+
     suspend fun updateBackupSettings(backupSettings: BackupSettings)
 
     suspend fun updateReminderSettings(reminderSettings: ProductivityReminderSettings)

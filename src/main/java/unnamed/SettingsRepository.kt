@@ -45,6 +45,8 @@ class SettingsRepository(private val dataStore: DataProvider, private val logger
         it[SettingsKeys.timerStyle] = json.encodeToString(SettingsCopier.serializer(), (transform as (Any?) -> Any?)(current) as SettingsCopier)
     }
 
+    override suspend fun updateIsPro(isPro: Boolean) = edit { it[SettingsKeys.isPro] = isPro }
+
     override suspend fun updateBackupSettings(backupSettings: BackupSettings) = edit {
         it[SettingsKeys.backupSettings] = json.encodeToString(BackupSettings.serializer(), backupSettings)
     }

@@ -64,4 +64,18 @@ class SettingsTogglesTest {
         viewModel.setPipMode(false)
         assertEquals(false, awaitSettings { !it.uiSettings.pipMode }.uiSettings.pipMode)
     }
+
+    @Test
+    fun timerStyleIsStoredOnceTheAppIsPaid() {
+        awaitSettings { false }
+        GlobalContext.get().get<PurchaseManager>().setPaidForTest(true)
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (viewModel.state.flow.value.config.enabled) return@repeat
+            Thread.sleep(10)
+        }
+        viewModel.toggle(10, true)
+        assertTrue(awaitSettings { it.timerStyle.insistentNotification }.timerStyle.insistentNotification)
+        assertEquals(false, viewModel.sliderState.value.appSettings.insistentNotification)
+    }
 }

@@ -23,6 +23,7 @@ import unnamed.StorageAccess
 import unnamed.FinishedSessionsHandler
 import unnamed.LocalRepository
 import unnamed.DataProvider
+import unnamed.PurchaseManager
 import unnamed.ReminderScheduler
 import unnamed.TimerEventListener
 import unnamed.TimerNotifier
@@ -76,6 +77,9 @@ class GoodtimeApplication : Application() {
             single {
                 val database = get<ProductivityDatabase>()
                 LocalRepository(database.sessionDao(), database.labelDao(), database.profileDao(), get(), get(named("io_scope")))
+            }
+            single(createdAtStart = true) {
+                PurchaseManager(get(named("io_scope")), get(), get { parametersOf("PurchaseManager") }, get())
             }
             single { BackupStore(get()) }
             single { StorageAccess(get()) }
