@@ -60,8 +60,10 @@ class TimerCoreTest {
         settle { type() == TimerState.FINISHED }
         assertEquals(TimerState.FINISHED, type())
         assertNull(shadowOf(notifications).getNotification(42))
-        settle { shadowOf(context.getSystemService(AlarmManager::class.java)).scheduledAlarms.isNotEmpty() }
-        assertNotNull(shadowOf(context.getSystemService(AlarmManager::class.java)).nextScheduledAlarm)
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        val reminder = { alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent.component!!.className } }
+        settle { reminder().isNotEmpty() }
+        assertEquals(listOf(ReminderScheduler.RECEIVER), reminder())
     }
 
     @Test
@@ -102,7 +104,10 @@ class TimerCoreTest {
         assertEquals(TimerState.RUNNING, type())
         assertEquals(25 * 60_000L, timer.timer.value.getCurrentRemainingTime(Clock2()))
         assertNotNull(shadowOf(notifications).getNotification(42))
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        assertEquals("com.apps.adrcotfas.goodtime.bl.AlarmReceiver", shadowOf(alarms.nextScheduledAlarm!!.operation).savedIntent.component!!.className)
         timer.processCommand(TimerCommand.TOGGLE)
+        assertNull(alarms.nextScheduledAlarm)
         assertEquals(TimerState.PAUSED, type())
         ShadowSystemClock.advanceBy(Duration.ofMinutes(2))
         assertEquals(25 * 60_000L, timer.timer.value.getCurrentRemainingTime(Clock2()))

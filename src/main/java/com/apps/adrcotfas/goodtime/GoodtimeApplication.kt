@@ -18,6 +18,7 @@ import unnamed.ActionHolder
 import okio.FileSystem
 import unnamed.BackupStore
 import unnamed.Clock2
+import unnamed.CountdownAlarm
 import unnamed.DatabaseHandle
 import unnamed.StorageAccess
 import unnamed.FinishedSessionsHandler
@@ -94,7 +95,7 @@ class GoodtimeApplication : Application() {
             single { TimerStateRestoration(get(), get(), get { parametersOf("TimerStateRestoration") }) }
             single { TimerStatePersistence(get(), get(), get(named("io_scope")), get { parametersOf("TimerStatePersistence") }) }
             single<List<TimerEventListener>> {
-                listOf(get<FinishedSessionsHandler>(), get<TimerNotifier>(), get<TimerStatePersistence>())
+                listOf(get<FinishedSessionsHandler>(), get<TimerNotifier>(), CountdownAlarm(get(), get()), get<TimerStatePersistence>())
             }
             single(createdAtStart = true) {
                 TimerStateHolder(get(), get(), get(named("main_scope")), inject(), get { parametersOf("TimerManager") })
