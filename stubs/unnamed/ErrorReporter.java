@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Stands in for the Kotlin runtime's outlined throw helpers under the name the code uses. Stands in
  * for kotlinx.serialization's generated-code error helpers under a readable name: unexpectedIndex
  * is b.c. Stands in for R8-merged throw helpers of the libraries under a readable name (members
- * appended per caller).
+ * appended per caller). Stands in for the Kotlin libraries' outlined error helpers under the name
+ * the code calls.
  */
 public final class ErrorReporter {
     private ErrorReporter() {
@@ -21,5 +24,10 @@ public final class ErrorReporter {
     /** Throws IllegalArgumentException with the message (kotlin require). */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** A generated serializer met an element index its descriptor does not have. */
+    public static void reportUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
     }
 }

@@ -4,7 +4,9 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-/** Stands in for kotlin.collections.EmptySet (emptySet()) under its obfuscated name. */
+/**
+ * Stands in for kotlin.collections.EmptySet (emptySet()) under its obfuscated name: f is the empty set.
+ */
 public class a51 extends AbstractSet<LocaleQualifier> {
     public static final a51 f = new a51();
 
@@ -20,4 +22,5 @@ public class a51 extends AbstractSet<LocaleQualifier> {
     public int size() {
         return 0;
     }
+
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Stands in for kotlin standard library helpers under an obfuscated name: i0 is
  * Intrinsics.compare(int, int), c0 is Intrinsics.areEqual, R0 is ResultKt.throwOnFailure. As a type
  * it is kotlinx.serialization's SerialKind (mh4). Stands in for R8-merged kotlin-stdlib statics
- * under their obfuscated names (members appended per caller).
+ * under their obfuscated names (members appended per caller). Stands in for
+ * kotlin.jvm.internal.Intrinsics under its obfuscated name: c0 is areEqual.
  */
 public class qv1 {
     public static int i0(int a, int b) {

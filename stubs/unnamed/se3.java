@@ -6,7 +6,9 @@ import java.util.Set;
  * Stands in for setOf(LanguageQualifier(language)) under a name the string tables use. Stands in
  * for kotlin's string-template helpers under an obfuscated name: n joins text, a number and text.
  * Stands in for kotlin's string-template helpers under an obfuscated name: l joins two numbers into
- * two texts.
+ * two texts. Stands in for the Kotlin compiler's outlined hashCode and toString steps under their
+ * obfuscated name: each hash step adds a field's hash to the running value and multiplies by the
+ * factor.
  */
 public final class se3 {
     private se3() {
@@ -20,5 +22,23 @@ public final class se3 {
 
     public static String l(int first, int second, String before, String between) {
         return before + first + between + second;
+    }
+
+    public static int d(int value, int running, int factor) {
+        return (running + Integer.hashCode(value)) * factor;
+    }
+
+    public static int e(int running, int factor, long value) {
+        return (running + Long.hashCode(value)) * factor;
+    }
+
+    public static int f(int running, String value, int factor) {
+        return (running + value.hashCode()) * factor;
+    }
+
+    public static void A(StringBuilder builder, String before, long value, String after) {
+        builder.append(before);
+        builder.append(value);
+        builder.append(after);
     }
 }

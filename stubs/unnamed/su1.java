@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stands in for Compose's Interaction (a marker interface) under its obfuscated name. */
+/**
+ * Stands in for Compose's Interaction (a marker interface) under its obfuscated name.
+ */
 public interface su1 {
 }
