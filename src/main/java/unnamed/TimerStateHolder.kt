@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -135,6 +136,13 @@ class TimerStatePersistence(
     private val ioScope: CoroutineScope,
     private val log: Logger2,
 ) : TimerEventListener {
+    /** The states to write, in the order the timer went through them. */
+    private val writes = Channel<PersistedTimerState?>(Channel.UNLIMITED)
+
+    init {
+        ioScope.launch { for (state in writes) settings.updatePersistedTimerState(state) }
+    }
+
     override fun onEvent(timer: DomainTimerData) {
         val offset = clock.currentTimeMillis() - clock.elapsedRealtime()
         val runtime = timer.state
@@ -143,6 +151,6 @@ class TimerStatePersistence(
             runtime.endTime + offset, runtime.timeSpentPaused, runtime.type.isPaused, runtime.lastPauseTime + offset,
             timer.countdown, runtime.type == TimerState.FINISHED,
         )
-        ioScope.launch { settings.updatePersistedTimerState(stored) }
+        writes.trySend(stored)
     }
 }
