@@ -99,4 +99,22 @@ class AlertsTest {
         Thread.sleep(50)
         assertEquals(false, vibrator.isVibrating)
     }
+
+    @Test
+    fun anInsistentAlertLastsUntilTheTimerMovesOn() {
+        val settings: ServiceRef = GlobalContext.get().get()
+        runBlocking { settings.updateNotification(true) }
+        runBlocking { (settings as SettingsRepository).edit { it[SettingsKeys.workFinishedSound] = kotlinx.serialization.json.Json.encodeToString(pr4.serializer(), sound) } }
+        val player: SoundPlayer = GlobalContext.get().get()
+        val timer: TimerStateHolder = GlobalContext.get().get()
+        waitFor { timer.state.value.isReady && player.state.workSound == sound && player.state.loop }
+        timer.processCommand(TimerCommand.START_FOCUS)
+        timer.processCommand(TimerCommand.FINISH)
+        val vibrator = shadowOf(context.getSystemService(Vibrator::class.java))
+        assertTrue(waitFor { player.ringtone?.isPlaying == true && vibrator.isVibrating })
+        assertEquals(0, vibrator.repeat)
+        timer.processCommand(TimerCommand.START_BREAK)
+        assertTrue(waitFor { player.ringtone == null })
+        assertEquals(false, vibrator.isVibrating)
+    }
 }

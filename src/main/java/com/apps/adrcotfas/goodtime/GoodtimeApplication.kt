@@ -35,6 +35,7 @@ import unnamed.Logger2
 import unnamed.ResizeState
 import unnamed.ServiceRef
 import unnamed.SoundPlayer
+import unnamed.SoundVibrationAndTorchPlayer
 import unnamed.SettingsRepository
 import unnamed.StoreWrapper
 
@@ -95,7 +96,11 @@ class GoodtimeApplication : Application() {
             single { TimerStateRestoration(get(), get(), get { parametersOf("TimerStateRestoration") }) }
             single { TimerStatePersistence(get(), get(), get(named("io_scope")), get { parametersOf("TimerStatePersistence") }) }
             single<List<TimerEventListener>> {
-                listOf(get<FinishedSessionsHandler>(), get<TimerNotifier>(), CountdownAlarm(get(), get()), get<TimerStatePersistence>())
+                listOf(
+                    get<FinishedSessionsHandler>(), get<TimerNotifier>(), CountdownAlarm(get(), get()),
+                    SoundVibrationAndTorchPlayer(get(), get(), null, get(), get { parametersOf("SoundVibrationAndTorchPlayer") }),
+                    get<TimerStatePersistence>(),
+                )
             }
             single(createdAtStart = true) {
                 TimerStateHolder(get(), get(), get(named("main_scope")), inject(), get { parametersOf("TimerManager") })
