@@ -22,4 +22,9 @@ public final class ErrorReporter {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Finishes a started message with a value and a text and throws IllegalArgumentException (kotlin require). */
+    public static void fail(StringBuilder message, Object value, String suffix) {
+        throw new IllegalArgumentException(message.append(value).append(suffix).toString());
+    }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's Arrangement.Horizontal: arrange writes the position of each size. */
-public interface SizedLayout {
-    void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
+/** Stands in for Compose's Arrangement.Horizontal under a readable name: the code's hn. */
+public interface SizedLayout extends hn {
 }

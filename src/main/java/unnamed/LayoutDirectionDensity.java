@@ -6,5 +6,5 @@ package unnamed;
 public interface LayoutDirectionDensity extends PixelDensity {
    boolean isReady();
 
-   DirectionMode getLayoutDirection();
+   ia2 getLayoutDirection();
 }

@@ -660,7 +660,7 @@ public final class LayoutTimeHelper implements OffsetCalculator, Clock, SizedLay
      * go to arrangeDefault. Density and layoutDirection are not read here.
      */
     @Override
-    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public void e(st0 density, int totalSize, int[] sizes, ia2 layoutDirection, int[] outPositions) {
         int kind = this.kind;
         int index = 0;
         switch (kind) {

@@ -1,0 +1,76 @@
+package unnamed
+
+import android.app.Activity
+import android.view.View
+import android.view.WindowInsets
+import android.window.OnBackInvokedCallback
+import android.window.OnBackInvokedDispatcher
+import java.util.concurrent.atomic.AtomicBoolean
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
+
+@RunWith(RobolectricTestRunner::class)
+class ActivityInternalsTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun activity(): Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    @Test
+    fun preDrawActionRunsOnce() {
+        val view = View(activity())
+        var runs = 0
+        val runner = OnPreDrawRunner(view) { runs++ }
+        view.viewTreeObserver.addOnPreDrawListener(runner)
+        view.addOnAttachStateChangeListener(runner)
+        view.viewTreeObserver.dispatchOnPreDraw()
+        view.viewTreeObserver.dispatchOnPreDraw()
+        assertEquals(1, runs)
+    }
+
+    @Test
+    fun predictiveBackReachesItsCallback() {
+        // As an app that opts in to predictive back (Robolectric resets the flag after each test).
+        ReflectionHelpers.setStaticField(Class.forName("android.window.WindowOnBackInvokedDispatcher"), "ENABLE_PREDICTIVE_BACK", true)
+        val activity = activity()
+        activity.applicationInfo.javaClass.getMethod("setEnableOnBackInvokedCallback", Boolean::class.java).invoke(activity.applicationInfo, true)
+        var backs = 0
+        activity.onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, BackInvokedCallbackAdapter { backs++ })
+        // The system hands a back gesture to the top callback of the window's dispatcher.
+        val root = View::class.java.getMethod("getViewRootImpl").invoke(activity.window.decorView)
+        val dispatcher = root.javaClass.getMethod("getOnBackInvokedDispatcher").invoke(root)
+        val top = dispatcher.javaClass.getMethod("getTopCallback").invoke(dispatcher) as OnBackInvokedCallback
+        top.onBackInvoked()
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(1, backs)
+        BackInvokedCallbackAdapter(null).onBackInvoked()
+    }
+
+    @Test
+    fun imeVisibilityFollowsTheControllableTypes() {
+        val controller = activity().window.insetsController!!
+        val imeVisible = AtomicBoolean(true)
+        val listener = ImeVisibilityListener(imeVisible)
+        controller.addOnControllableInsetsChangedListener(listener)
+        listener.onControllableInsetsChanged(controller, WindowInsets.Type.ime() or WindowInsets.Type.statusBars())
+        assertTrue(imeVisible.get())
+        listener.onControllableInsetsChanged(controller, WindowInsets.Type.statusBars())
+        assertFalse(imeVisible.get())
+    }
+
+    @Test
+    fun systemBarStyleDetectsDarkModeByItsFixedAnswer() {
+        val resources = activity().resources
+        assertEquals(true, ResourceFlagMapper(0, true).h(resources))
+        assertEquals(false, ResourceFlagMapper(1, false).h(resources))
+        assertTrue(ApiLevelCheck().isApi27OrHigher)
+    }
+}

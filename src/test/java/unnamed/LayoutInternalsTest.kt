@@ -1,0 +1,78 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+
+class LayoutInternalsTest {
+    private fun packed(x: Int, y: Int) = zt1.a(x, y)
+
+    @Test
+    fun horizontalArrangementsPlaceChildrenFromTheStartOrTheEnd() {
+        val sizes = intArrayOf(10, 20, 30)
+        val out = IntArray(3)
+        val start: hn = LayoutTimeHelper(14)
+        start.e(null, 100, sizes, ia2.Ltr, out)
+        assertEquals(listOf(0, 10, 30), out.toList())
+        val end: hn = LayoutTimeHelper(15)
+        end.e(null, 100, sizes, ia2.Rtl, out)
+        assertEquals(listOf(40, 50, 70), out.toList())
+    }
+
+    @Test
+    fun popupIsPlacedByItsAlignmentAndOffsetMirroredRightToLeft() {
+        // Centre alignment: (space - size) / 2 on both axes.
+        val center = pu { size, space, _ ->
+            packed(((space shr 32).toInt() - (size shr 32).toInt()) / 2, (space.toInt() - size.toInt()) / 2)
+        }
+        val provider: jt3 = DirectionalOffset(center, packed(8, 4))
+        val anchor = du1(100, 200, 300, 260)
+        val popup = packed(40, 20)
+        // Anchor centre (200, 230) less half the popup (20, 10), plus the offset.
+        assertEquals(packed(188, 224), provider.a(anchor, packed(1000, 1000), ia2.Ltr, popup))
+        assertEquals(packed(172, 224), provider.a(anchor, packed(1000, 1000), ia2.Rtl, popup))
+    }
+
+    @Test
+    fun persistentOrderedSetIteratesInLinkOrder() {
+        val links = mapOf(
+            "b" to o03.Links(ky3.z, "a"),
+            "a" to o03.Links("b", "c"),
+            "c" to o03.Links("a", ky3.z),
+        )
+        val set = ho3("b", "c", xn3(links))
+        assertEquals(listOf("b", "a", "c"), set.toList())
+        assertEquals(3, set.size)
+        assertTrue(set.contains("c"))
+        assertFalse(set.contains("d"))
+        assertEquals(setOf("a", "b", "c"), set)
+        assertTrue(ho3.i.isEmpty())
+    }
+
+    @Test
+    fun navigationEventHistoryChecksItsIndex() {
+        assertEquals(-1, NavigationEventHistory().currentIndex)
+        assertEquals(NavigationEventHistory(1, listOf("a", "b")), NavigationEventHistory(1, listOf("a", "b")))
+        for ((index, history) in listOf(2 to listOf("a", "b"), -1 to listOf("a"), 0 to emptyList())) {
+            try {
+                NavigationEventHistory(index, history)
+                fail("index $index accepted for $history")
+            } catch (e: IllegalArgumentException) {
+                assertTrue(e.message, e.message!!.endsWith("currentIndex = '$index', bounds = '${history.indices}'."))
+            }
+        }
+    }
+
+    @Test
+    fun smallValueHolders() {
+        assertEquals(true, BooleanValue(true).value)
+        assertEquals(GridItemSpan(3), GridItemSpan(3))
+        assertNotEquals(GridItemSpan(3), GridItemSpan(2))
+        assertEquals(ObjectLocation(2, null), ObjectLocation(2, null))
+        assertNotEquals(ObjectLocation(2, 1), ObjectLocation(2, null))
+        assertEquals("broken", UnstableStateException("broken").message)
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for Compose's Density: only passed. */
-public interface Density {
-}
