@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Activity
+import android.os.Looper
+import com.apps.adrcotfas.goodtime.main.MainActivity
 import android.view.View
 import android.view.WindowInsets
 import android.window.OnBackInvokedCallback
@@ -15,6 +17,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,21 +41,40 @@ class ActivityInternalsTest {
     }
 
     @Test
-    fun predictiveBackReachesItsCallback() {
+    fun predictiveBackReachesTheMainActivitysBackPress() {
         // As an app that opts in to predictive back (Robolectric resets the flag after each test).
         ReflectionHelpers.setStaticField(Class.forName("android.window.WindowOnBackInvokedDispatcher"), "ENABLE_PREDICTIVE_BACK", true)
-        val activity = activity()
-        activity.applicationInfo.javaClass.getMethod("setEnableOnBackInvokedCallback", Boolean::class.java).invoke(activity.applicationInfo, true)
-        var backs = 0
-        activity.onBackInvokedDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, BackInvokedCallbackAdapter { backs++ })
+        RuntimeEnvironment.getApplication().applicationInfo.let {
+            it.javaClass.getMethod("setEnableOnBackInvokedCallback", Boolean::class.java).invoke(it, true)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The system hands a back gesture to the top callback of the window's dispatcher.
         val root = View::class.java.getMethod("getViewRootImpl").invoke(activity.window.decorView)
         val dispatcher = root.javaClass.getMethod("getOnBackInvokedDispatcher").invoke(root)
         val top = dispatcher.javaClass.getMethod("getTopCallback").invoke(dispatcher) as OnBackInvokedCallback
+        assertTrue(top is BackInvokedCallbackAdapter)
         top.onBackInvoked()
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertEquals(1, backs)
+        // Nothing on the main screen takes the back press, so the activity finishes.
+        assertTrue(activity.isFinishing)
         BackInvokedCallbackAdapter(null).onBackInvoked()
+    }
+
+    @Test
+    fun reportFullyDrawnExecutorRunsItsTaskOnTheNextDraw() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val observer = activity.window.decorView.viewTreeObserver
+        var runs = 0
+        activity.reportFullyDrawnExecutor.execute { runs++ }
+        assertEquals(0, runs)
+        observer.dispatchOnDraw()
+        assertEquals(1, runs)
+        // Once the activity reports itself fully drawn, the executor stops listening to draws.
+        activity.reportFullyDrawn()
+        activity.reportFullyDrawnExecutor.execute { runs++ }
+        observer.dispatchOnDraw()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, runs)
+        assertFalse(activity.reportFullyDrawnExecutor.onDrawScheduled)
     }
 
     @Test

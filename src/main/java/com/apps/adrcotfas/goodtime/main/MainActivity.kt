@@ -1,14 +1,14 @@
 package com.apps.adrcotfas.goodtime.main
 
-import android.app.Activity
 import android.os.Bundle
 import unnamed.ComposeView
+import unnamed.tb0
 
 /**
  * The launcher activity: it hosts the app's composition, whose saved state (the navigation back
  * stack) it carries across its recreation, and hands it the back press.
  */
-class MainActivity : Activity() {
+class MainActivity : tb0() {
     private lateinit var view: ComposeView
 
     override fun onCreate(savedInstanceState: Bundle?) {
