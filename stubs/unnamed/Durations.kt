@@ -29,3 +29,7 @@ fun negate(duration: Duration): Duration = -duration
 /** instant + duration. */
 @JvmName("plus")
 fun plus(instant: Instant, duration: Duration): Instant = instant + duration
+
+/** Compose's AnimationVector.copy: a new vector with the same components. */
+@JvmName("copy")
+fun copy(vector: AnimationVector): AnimationVector = AnimationVector(*vector.values.copyOf())

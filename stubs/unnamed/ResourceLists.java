@@ -15,4 +15,9 @@ public final class ResourceLists {
     public static <T> Set<T> singletonSet(T element) {
         return Collections.singleton(element);
     }
+
+    /** Compose's mutableStateOf under the name AccessibilityStateListener and AnimationState call. */
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
 }
