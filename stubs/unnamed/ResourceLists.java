@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-/** Stands in for kotlin.collections setOf(element) under a name the string tables use. */
+/** Stands in for kotlin.collections setOf(element) under a name the string tables use, and for Compose's mutableStateOf. */
 public final class ResourceLists {
     private ResourceLists() {
     }
@@ -16,7 +16,7 @@ public final class ResourceLists {
         return Collections.singleton(element);
     }
 
-    /** Compose's mutableStateOf under the name AccessibilityStateListener and AnimationState call. */
+    /** Compose's mutableStateOf(value). */
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }
