@@ -25,4 +25,9 @@ public final class t70 {
     public static Object g1(List list) {
         return CollectionsKt.last(list);
     }
+
+    /** Iterable.last(). */
+    public static Object p1(Iterable items) {
+        return CollectionsKt.last(items);
+    }
 }

@@ -66,6 +66,54 @@ class LayoutInternalsTest {
         }
     }
 
+    /** A measure scope at density 2, as the layout pass hands it in. */
+    private val scope = object : MeasuringScope {
+        override fun getDensity() = 2f
+        override fun isReady() = false
+        override fun getLayoutDirection() = ia2.Ltr
+    }
+
+    /** A child that takes the smallest size its constraints allow and reports 30 px intrinsically. */
+    private val child = object : MeasurableChild {
+        override fun minWidthFor(height: Int) = 30
+        override fun minHeightFor(width: Int) = 30
+        override fun maxWidthFor(height: Int) = 30
+        override fun maxHeightFor(width: Int) = 30
+        override fun measure(constraints: Long) = PlacedChild(SizeConstraints.minWidth(constraints), SizeConstraints.minHeight(constraints))
+    }
+
+    @Test
+    fun minSizeModifierEnforcesItsMinimumWithinTheConstraints() {
+        val node = MinSizeModifier()
+        node.minWidth = 48f
+        node.minHeight = Float.NaN
+        val loose = node.measure(scope, child, ConstraintsFactory.create(0, 200, 0, 100))
+        assertEquals(96 to 0, loose.width to loose.height)
+        // The minimum is clamped to the maximum, and an incoming minimum is kept as it is.
+        assertEquals(80, node.measure(scope, child, ConstraintsFactory.create(0, 80, 0, 100)).width)
+        assertEquals(20, node.measure(scope, child, ConstraintsFactory.create(20, 200, 0, 100)).width)
+        assertEquals(96, node.minIntrinsicWidth(scope, child, 0))
+        assertEquals(30, node.maxIntrinsicHeight(scope, child, 0))
+    }
+
+    @Test
+    fun lazyGridStateAndItsMeasures() {
+        val state = LazyFactory(5, 1).a() as jf2
+        assertEquals(5, (LazyFactory(5, 0).a() as uc2).firstVisibleItemIndex)
+        val measures: gd2 = LazyGridMeasures(state)
+        assertFalse(measures.c())
+        assertEquals(0, measures.d())
+        // Two columns; rows of 100 and 200 px in a viewport 1000 px high.
+        state.layoutInfo = df2(20, listOf(ef2(5, 0, 100), ef2(6, 0, 80), ef2(7, 1, 200), ef2(8, 1, 200)), af3.Vertical, packed(400, 1000))
+        assertEquals(20, measures.a())
+        assertEquals(8, measures.b())
+        assertTrue(measures.c())
+        assertEquals(6, measures.d())
+        assertEquals(5, measures.e())
+        state.firstVisibleItemIndex = -1
+        assertEquals(0, measures.e())
+    }
+
     @Test
     fun smallValueHolders() {
         assertEquals(true, BooleanValue(true).value)
