@@ -90,6 +90,12 @@ class ActivityInternalsTest {
     }
 
     @Test
+    fun windowBoundsComeFromTheActivitysWindow() {
+        val activity = activity()
+        assertEquals(activity.windowManager.currentWindowMetrics.bounds, WindowBoundsProvider.DEFAULT.getWindowBounds(activity))
+    }
+
+    @Test
     fun systemBarStyleDetectsDarkModeByItsFixedAnswer() {
         val resources = activity().resources
         assertEquals(true, ResourceFlagMapper(0, true).h(resources))

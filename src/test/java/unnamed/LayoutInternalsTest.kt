@@ -115,6 +115,17 @@ class LayoutInternalsTest {
     }
 
     @Test
+    fun sizeChangedNodeCallsBackOnlyOnAChange() {
+        val node = TimeUpdateNode()
+        val sizes = mutableListOf<Any?>()
+        node.callback = kh1 { sizes += it }
+        node.c(packed(10, 20))
+        node.c(packed(10, 20))
+        node.c(packed(10, 30))
+        assertEquals(listOf(hu1(packed(10, 20)), hu1(packed(10, 30))), sizes)
+    }
+
+    @Test
     fun smallValueHolders() {
         assertEquals(true, BooleanValue(true).value)
         assertEquals(GridItemSpan(3), GridItemSpan(3))
