@@ -126,6 +126,32 @@ class LayoutInternalsTest {
     }
 
     @Test
+    fun forwardingSubscriberHandsEventsOnAndIsActiveOnlyWhileEnabled() {
+        val events = mutableListOf<Any>()
+        val delegate = object : Subscriber() {
+            override fun dispatchStart() { events += "start" }
+            override fun dispatchStop() { events += "stop" }
+            override fun dispatchNext(entities: WrappedPublisher) { events += entities.wrapped }
+            override fun dispatchSubscribe(entities: WrappedPublisher) { events += "subscribe" }
+        }
+        delegate.active = true
+        val forwarder = ForwardingSubscriber(delegate, null)
+        val event = object : Publisher {}
+        forwarder.onStart()
+        forwarder.onNext(event)
+        forwarder.onStop()
+        assertEquals(listOf("start", event, "stop"), events)
+        forwarder.setEnabled(false)
+        assertFalse(forwarder.active)
+        delegate.active = false
+        forwarder.setEnabled(true)
+        assertFalse(forwarder.active)
+        delegate.active = true
+        forwarder.setEnabled(true)
+        assertTrue(forwarder.active)
+    }
+
+    @Test
     fun smallValueHolders() {
         assertEquals(true, BooleanValue(true).value)
         assertEquals(GridItemSpan(3), GridItemSpan(3))
