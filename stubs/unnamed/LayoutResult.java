@@ -7,9 +7,9 @@ public final class LayoutResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final PlacementBlock placement;
+    public final dd placement;
 
-    public LayoutResult(int width, int height, Map alignmentLines, PlacementBlock placement) {
+    public LayoutResult(int width, int height, Map alignmentLines, dd placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stands in for an R8-merged placement lambda of Compose under a readable name: kind 4 places the placeable at the origin (not run: no layout engine). */
-public final class PlacementBlock {
-    public final PlacedChild placeable;
-    public final int kind;
-
+/** Stands in for Compose's placement lambda under a readable name: the code's dd. */
+public final class PlacementBlock extends dd {
     public PlacementBlock(PlacedChild placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
+        super(placeable, kind);
     }
 }

@@ -97,6 +97,23 @@ class LayoutInternalsTest {
     }
 
     @Test
+    fun animatedVisibilityTakesNoRoomInLookaheadWhileItsTargetIsHidden() {
+        val target = e13(false)
+        val step = CombinedFlowStep(kh1 { it as Boolean }, gg5(target))
+        val lookahead = object : MeasuringScope by scope {
+            override fun isReady() = true
+        }
+        val constraints = wg0(ConstraintsFactory.create(40, 200, 10, 100))
+        val hidden = step.d(lookahead, child, constraints) as LayoutResult
+        assertEquals(0 to 0, hidden.width to hidden.height)
+        val approach = step.d(scope, child, constraints) as LayoutResult
+        assertEquals(40 to 10, approach.width to approach.height)
+        target.value = true
+        val shown = step.d(lookahead, child, constraints) as LayoutResult
+        assertEquals(40 to 10, shown.width to shown.height)
+    }
+
+    @Test
     fun lazyGridStateAndItsMeasures() {
         val state = LazyFactory(5, 1).a() as jf2
         assertEquals(5, (LazyFactory(5, 0).a() as uc2).firstVisibleItemIndex)
