@@ -16,4 +16,9 @@ public final class b {
     public static void c(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Throws IllegalStateException with the message followed by the value (kotlin error). */
+    public static void t(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

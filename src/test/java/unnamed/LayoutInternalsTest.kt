@@ -3,6 +3,7 @@ package unnamed
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -166,6 +167,43 @@ class LayoutInternalsTest {
         delegate.active = true
         forwarder.setEnabled(true)
         assertTrue(forwarder.active)
+    }
+
+    private class Tree(kind: Int) : SourceInfoTree(kind) {
+        override fun createGlyphs(index: Int, lane: Int, span: Int, constraints: Long): zd2 = object : zd2 {}
+    }
+
+    @Test
+    fun sourceInformationPathLeadsToTheAnchor() {
+        val anchor = fi1()
+        val inner = ni1().apply { a = arrayListOf(fi1(), anchor) }
+        val root = ni1().apply { a = arrayListOf(fi1(), ni1().apply { a = arrayListOf<Any>() }, inner) }
+        val tree = Tree(0)
+        assertTrue(tree.containsSource(5, root, anchor))
+        assertEquals(2, (tree.store as List<*>).size)
+        assertFalse(Tree(0).containsSource(5, root, fi1()))
+        // A group without children is a match, recorded at the given position.
+        val leaf = Tree(0)
+        assertTrue(leaf.containsSource(5, ni1(), anchor))
+        assertEquals(listOf(5), (leaf.store as List<*>).map { (it as wd0).position })
+        try {
+            Tree(0).containsSource(0, ni1().apply { a = arrayListOf("other") }, anchor)
+            fail()
+        } catch (e: IllegalStateException) {
+            assertEquals("Unexpected child source info other", e.message)
+        }
+    }
+
+    @Test
+    fun lazyLayoutMeasuresAnItemOnceAndCachesIt() {
+        var composed = 0
+        val scope = yd2 { composed++; listOf(child, child) }
+        val provider = Tree(1)
+        val constraints = ConstraintsFactory.create(10, 50, 20, 50)
+        val first = provider.getCachedGlyphs(scope, 3, constraints)
+        assertEquals(listOf(10 to 20, 10 to 20), first.map { (it as up3).f to it.g })
+        assertSame(first, provider.getCachedGlyphs(scope, 3, constraints))
+        assertEquals(1, composed)
     }
 
     @Test
