@@ -207,6 +207,13 @@ class LayoutInternalsTest {
     }
 
     @Test
+    fun rootGroupOperationStartsTheFirstGroup() {
+        val writer = xo4()
+        ZeroConstraints.INSTANCE.a(null, null, writer, null, null)
+        assertEquals(listOf(0), writer.startedGroups)
+    }
+
+    @Test
     fun smallValueHolders() {
         assertEquals(true, BooleanValue(true).value)
         assertEquals(GridItemSpan(3), GridItemSpan(3))
