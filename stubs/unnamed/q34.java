@@ -12,4 +12,9 @@ public final class q34 {
     public static long Z(double value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
     }
+
+    /** Compose's updateChangedFlags. */
+    public static int h0(int flags) {
+        return li1.updateChangedFlags(flags);
+    }
 }

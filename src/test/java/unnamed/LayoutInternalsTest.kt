@@ -38,6 +38,16 @@ class LayoutInternalsTest {
     }
 
     @Test
+    fun popupRestartComposesItsContent() {
+        val content = cc0({ composer: Any?, _: Any? -> UiNode.Text("Hint", px2.a, composer as li1) }, true, 1)
+        val composition = RenderScope()
+        // The recomposer runs the popup's restart block.
+        composition.setContent { composer, _ -> DeferredCollector(null, 0L, kt3(), content, 0).f(composer, 0) }
+        assertEquals(listOf("Hint"), composition.texts())
+        composition.dispose()
+    }
+
+    @Test
     fun persistentOrderedSetIteratesInLinkOrder() {
         val links = mapOf(
             "b" to o03.Links(ky3.z, "a"),
