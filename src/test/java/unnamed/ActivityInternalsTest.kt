@@ -82,11 +82,11 @@ class ActivityInternalsTest {
         val controller = activity().window.insetsController!!
         val imeVisible = AtomicBoolean(true)
         val listener = ImeVisibilityListener(imeVisible)
+        // The controller reports its controllable types as soon as the listener is added: no IME here.
         controller.addOnControllableInsetsChangedListener(listener)
+        assertFalse(imeVisible.get())
         listener.onControllableInsetsChanged(controller, WindowInsets.Type.ime() or WindowInsets.Type.statusBars())
         assertTrue(imeVisible.get())
-        listener.onControllableInsetsChanged(controller, WindowInsets.Type.statusBars())
-        assertFalse(imeVisible.get())
     }
 
     @Test
