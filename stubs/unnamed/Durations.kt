@@ -39,4 +39,9 @@ object Durations {
     @JvmStatic
     @JvmName("plus")
     fun plus(instant: Instant, duration: Duration): Instant = instant + duration
+
+    /** Compose's AnimationVector.copy: a new vector with the same components. */
+    @JvmStatic
+    @JvmName("copy")
+    fun copy(vector: AnimationVector): AnimationVector = AnimationVector(*vector.values.copyOf())
 }

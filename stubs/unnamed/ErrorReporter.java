@@ -7,7 +7,10 @@ import kotlinx.serialization.UnknownFieldException;
  * for kotlinx.serialization's generated-code error helpers under a readable name: unexpectedIndex
  * is b.c. Stands in for R8-merged throw helpers of the libraries under a readable name (members
  * appended per caller). Stands in for the Kotlin libraries' outlined error helpers under the name
- * the code calls.
+ * the code calls. Stands in for the Kotlin runtime's outlined throw helpers under the name the code
+ * uses. Stands in for kotlinx.serialization's generated-code error helpers under a readable name:
+ * unexpectedIndex is b.c. Stands in for R8-merged throw helpers of the libraries under a readable
+ * name (members appended per caller).
  */
 public final class ErrorReporter {
     private ErrorReporter() {
@@ -29,5 +32,10 @@ public final class ErrorReporter {
     /** A generated serializer met an element index its descriptor does not have. */
     public static void reportUnknownIndex(int index) {
         throw new UnknownFieldException(index);
+    }
+
+    /** Finishes a started message with a value and a text and throws IllegalArgumentException (kotlin require). */
+    public static void fail(StringBuilder message, Object value, String suffix) {
+        throw new IllegalArgumentException(message.append(value).append(suffix).toString());
     }
 }
