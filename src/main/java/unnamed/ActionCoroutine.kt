@@ -1,5 +1,7 @@
 package unnamed
 
+import co.touchlab.kermit.Severity as LogLevel
+import kotlin.Result
 import kotlin.coroutines.Continuation
 
 /**
@@ -25,14 +27,14 @@ class ActionCoroutine(
         val unit: Any? = Unit
         val scope = o as TaskScope
         val completion = o1 as Continuation<Any?>
-        return (create(completion, scope) as ActionCoroutine).invokeSuspend(unit)
+        return (create(completion, scope) as ActionCoroutine).invokeSuspend(Result.success(unit))
     }
 
     override fun create(completion: Continuation<Any?>, o: Any?): Continuation<Any?> {
         val target = this.target
         // Every kind above 10 becomes kind 11, so target must then be a Worker or the cast throws.
         return when (kind) {
-            0 -> ActionCoroutine(target as FlowForwarder, completion, 0)
+            0 -> ActionCoroutine(target as TorchController, completion, 0)
             1 -> ActionCoroutine(target as FlowRelay, completion, 1)
             2 -> ActionCoroutine(target as Loader, completion, 2)
             3 -> ActionCoroutine(target as ToggleSender, completion, 3)
@@ -47,13 +49,13 @@ class ActionCoroutine(
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(o: Result<Any?>): Any? {
         val unit: Any? = Unit
         val target = this.target
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
-                val forwarder = target as FlowForwarder
+                val forwarder = target as TorchController
                 if (label != 0) {
                     if (label == 1) {
                         rethrowFailure(o)
@@ -65,7 +67,7 @@ class ActionCoroutine(
                     rethrowFailure(o)
                     // The block returns unit only once collect returns, so it stays suspended for
                     // as long as the source keeps the collection running.
-                    val flow = mapFlow(forwarder.source, ValueMapper(1))
+                    val flow = mapFlow(forwarder.settings.settings, ValueMapper(1))
                     val collector = EventCollector(0, forwarder)
                     label = 1
                     if (flow.collect(collector, this) === suspended) {
@@ -100,7 +102,7 @@ class ActionCoroutine(
                         rethrowFailure(o)
                         // Unlike the other kinds, this one returns the loader's result rather than
                         // unit, both when resumed here and directly below.
-                        return o
+                        return o.getOrThrow()
                     }
                     resumeError("call to 'resume' before 'invoke' with coroutine")
                     return null

@@ -5,16 +5,20 @@ import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 
+import co.touchlab.kermit.Severity;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class TorchController {
-    public final CoroutineScope2 scope;
-    public final SettingsState settings;
-    public LaunchedJob torchJob;
+    public final CoroutineScope scope;
+    public final ServiceRef settings;
+    public Job torchJob;
     public TorchState state;
     public final Logger2 logger;
     public final String cameraId;
     public final CameraManager cameraManager;
 
-    public TorchController(Context context, CoroutineScope2 launchScope, CoroutineScope2 scope, SettingsState settingsState, Logger2 logger) {
+    public TorchController(Context context, CoroutineScope launchScope, CoroutineScope scope, ServiceRef settingsState, Logger2 logger) {
         super();
 
         try {
@@ -50,10 +54,10 @@ public final class TorchController {
 
         // Acts only when the torch is recorded as enabled. state itself is not changed here.
         if (this.state.enabled) {
-            TaskJob torchJob = this.torchJob;
+            Job torchJob = this.torchJob;
             if (torchJob != null) {
                 // Cancel any running torch job before switching the flash off.
-                torchJob.cancel(null);
+                torchJob.cancel((java.util.concurrent.CancellationException) null);
             }
 
             String cameraId = this.cameraId;
@@ -63,11 +67,11 @@ public final class TorchController {
                 } catch (CameraAccessException exception) {
 
                     Logger2 logger = this.logger;
-                    String tag = logger.tag();
+                    String tag = logger.a();
                     String text = tag;
-                    LogLevel minLevel = logger.config.getMinLevel();
-                    if (minLevel.compareTo(LogLevel.Error) <= 0) {
-                        logger.log(LogLevel.Error, text, "Failed to access the camera", exception);
+                    Severity minLevel = logger.a.a();
+                    if (minLevel.compareTo(Severity.Error) <= 0) {
+                        logger.b(Severity.Error, text, "Failed to access the camera", exception);
                     }
                 }
             }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.media.AudioManager
 import android.os.Looper
 import android.os.Vibrator
@@ -22,6 +24,8 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowSystemClock
 
 @RunWith(RobolectricTestRunner::class)
 class AlertsTest {
@@ -116,5 +120,31 @@ class AlertsTest {
         timer.processCommand(TimerCommand.START_BREAK)
         assertTrue(waitFor { player.ringtone == null })
         assertEquals(false, vibrator.isVibrating)
+    }
+
+    @Test
+    fun theTorchFlashesOnASessionsEndOnlyWhenTheSettingIsOn() {
+        val cameras = context.getSystemService(CameraManager::class.java)!!
+        val flash = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(flash).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
+        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
+        shadowOf(cameras).addCamera("1", flash)
+        cameras.setTorchMode("1", false)
+        val settings: ServiceRef = GlobalContext.get().get()
+        val torch: TorchController = GlobalContext.get().get()
+        val timer: TimerStateHolder = GlobalContext.get().get()
+        assertEquals("1", torch.cameraId)
+        waitFor { timer.state.value.isReady }
+        timer.processCommand(TimerCommand.START_FOCUS)
+        timer.processCommand(TimerCommand.FINISH)
+        assertEquals(false, waitFor { shadowOf(cameras).getTorchMode("1") == true })
+        runBlocking { settings.updateTorch(true) }
+        assertTrue(waitFor { torch.state.enabled })
+        timer.processCommand(TimerCommand.START_BREAK)
+        ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(5))
+        timer.processCommand(TimerCommand.FINISH)
+        assertTrue(waitFor { shadowOf(cameras).getTorchMode("1") == true })
+        timer.processCommand(TimerCommand.START_FOCUS)
+        assertTrue(waitFor { torch.torchJob!!.isCancelled && shadowOf(cameras).getTorchMode("1") == false })
     }
 }

@@ -39,6 +39,7 @@ import unnamed.ServiceRef
 import unnamed.SoundPlayer
 import unnamed.SoundVibrationAndTorchPlayer
 import unnamed.SettingsRepository
+import unnamed.TorchController
 import unnamed.StoreWrapper
 
 /**
@@ -85,6 +86,7 @@ class GoodtimeApplication : Application() {
             single { Clock2() }
             single { SoundPlayer(get(), get(named("io_scope")), get(named("worker_scope")), get(), get<Logger2> { parametersOf("SoundPlayer") }) }
             single { ActionHolder(get(), get(), get(named("worker_scope")), get(named("io_scope"))) }
+            single { TorchController(get(), get(named("io_scope")), get(named("worker_scope")), get(), get { parametersOf("TorchManager") }) }
             single { ReminderScheduler(get(), get(), get { parametersOf("ReminderScheduler") }) }
             single { TimerNotifier(get(), get(), inject()) }
             single { ProductivityDatabase(get(), get<Context>().getDatabasePath("goodtime-db").absolutePath) }
@@ -110,7 +112,7 @@ class GoodtimeApplication : Application() {
             single<List<TimerEventListener>> {
                 listOf(
                     get<FinishedSessionsHandler>(), get<TimerNotifier>(), CountdownAlarm(get(), get()),
-                    SoundVibrationAndTorchPlayer(get(), get(), null, get(), get { parametersOf("SoundVibrationAndTorchPlayer") }),
+                    SoundVibrationAndTorchPlayer(get(), get(), get(), get(), get { parametersOf("SoundVibrationAndTorchPlayer") }),
                     get<TimerStatePersistence>(),
                 )
             }
