@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateHolder2 extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class StateHolder2 extends ViewModel {
 
     /**
      * This is a mutable public field, and this class never assigns it.
