@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's MutatePriority under a readable name: Default is the one priority called. */
+/** Stands in for Compose's MutatePriority under a readable name (k13 in ReceiverCoroutine). */
 public enum Priority {
-    Default
+    Default, UserInput, PreventUserInput
 }

@@ -16,4 +16,9 @@ public final class b {
     public static void c(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Throws IllegalStateException (a coroutine resumed before it was started). */
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -22,7 +22,12 @@ public abstract class lz4 extends SuspendLambda {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         return p(result);
+    }
+
+    /** The coroutine's context (g). */
+    public final kotlin.coroutines.CoroutineContext getG() {
+        return getContext();
     }
 }

@@ -11,4 +11,9 @@ public final class oy {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
+
+    /** kotlinx.coroutines' distinctUntilChanged. */
+    public static vb1 o(Object flow) {
+        return vb1.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) flow));
+    }
 }

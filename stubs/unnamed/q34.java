@@ -12,4 +12,14 @@ public final class q34 {
     public static long Z(double value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
     }
+
+    /** MutableStateFlow(value). */
+    public static nt4 k(Object value) {
+        return new MutableStateFlowOf(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** combine's internals: the flows' latest values go to transform with the collector. */
+    public static Object x(kotlin.coroutines.Continuation completion, kotlinx.coroutines.flow.FlowCollector collector, Object arrayFactory, Object transform, vb1[] flows) {
+        return FlowStandInsKt.combineInto(completion, collector, transform, flows);
+    }
 }

@@ -14,4 +14,9 @@ public final class qt5 {
         return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** withContext. */
+    public static Object Y(CoroutineContext context, Object block, kotlin.coroutines.Continuation completion) {
+        return BuildersKt.withContext(context, (Function2) block, completion);
+    }
 }

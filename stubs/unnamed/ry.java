@@ -40,4 +40,9 @@ public final class ry {
         return new ResourceEnvironment(new LanguageQualifier(language), new RegionQualifier(locale.getCountry()),
                 ThemeQualifier.LIGHT, DensityQualifier.MDPI);
     }
+
+    /** kotlinx.coroutines' coroutineScope. */
+    public static Object q(Object block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, completion);
+    }
 }

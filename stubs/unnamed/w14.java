@@ -24,4 +24,9 @@ public final class w14 {
 
     public static void E(Object node) {
     }
+
+    /** kotlinx.coroutines' Flow.map with a plain function. */
+    public static vb1 N(Object flow, kotlin.jvm.functions.Function1 transform) {
+        return vb1.of(kotlinx.coroutines.flow.FlowKt.map((kotlinx.coroutines.flow.Flow) flow, (value, completion) -> transform.invoke(value)));
+    }
 }

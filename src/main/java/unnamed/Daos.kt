@@ -4,7 +4,7 @@ import android.content.ContentValues
 import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase
 
 /** The sessions' queries. */
-class SessionDao(private val db: ProductivityDatabase) {
+class SessionDao(val db: ProductivityDatabase) {
     fun insert(session: co2): Long = db.insert(
         "localSession",
         ContentValues().apply {

@@ -83,4 +83,42 @@ public final class DatabaseHandle {
         state.savedCallback.h(ok ? BackupResult.SUCCESS : BackupResult.FAILED);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The backup file that an import restores, set by restore. */
+    public String importSource;
+
+    /**
+     * Restores the database from the backup file at source (ReceiverCoroutine body 3): the file is
+     * copied to the temporary path, checked, and moved in place of the database.
+     */
+    public final Object restore(String source, Continuation completion) {
+        importSource = source;
+        return ((ReceiverCoroutine) new ReceiverCoroutine(this, null, 3).n(completion, null)).p(kotlin.Unit.INSTANCE);
+    }
+
+    /** Copies the backup to the temporary path; a file that is not an SQLite database is refused. */
+    public final Object c(Object completion) throws java.io.IOException {
+        fileSystem.copy(Path.get(importSource), Path.get(path));
+        if (!isDatabaseFile()) {
+            throw new java.io.IOException("Invalid backup file (source=" + importSource + ")");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Whether the temporary file starts with the SQLite file header. */
+    public final boolean isDatabaseFile() throws java.io.IOException {
+        byte[] header = "SQLite format 3".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        try (okio.BufferedSource source = okio.Okio.buffer(fileSystem.source(Path.get(path)))) {
+            return source.request(header.length) && java.util.Arrays.equals(source.readByteArray(header.length), header);
+        }
+    }
+
+    /** Ends an import: the temporary file is removed if it is still there. */
+    public final void a() {
+        importSource = null;
+        try {
+            fileSystem.delete(Path.get(path), false);
+        } catch (java.io.IOException ignored) {
+        }
+    }
 }

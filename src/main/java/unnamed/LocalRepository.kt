@@ -13,6 +13,9 @@ class LocalRepository(
     private val settings: ServiceRef,
     private val ioScope: CoroutineScope,
 ) {
+    /** The database's close barrier, which a restore closes the database through. */
+    val closeBarrier: CloseBarrier get() = sessionDao.db.closeBarrier
+
     suspend fun insertSession(session: co2): Long = withContext(Dispatchers.IO) { sessionDao.insert(session) }
 
     suspend fun getSessions(archived: Boolean = false): List<co2> = withContext(Dispatchers.IO) { sessionDao.getSessions(archived) }

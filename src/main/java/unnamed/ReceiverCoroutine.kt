@@ -7,12 +7,20 @@ import com.apps.adrcotfas.goodtime.settings.reminders.BootReceiver
 import com.apps.adrcotfas.goodtime.settings.reminders.ReminderReceiver
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import okio.Path as em3
+import unnamed.DatabaseHandle as rq
+import unnamed.LongBreakData as fp2
+import unnamed.Priority as k13
+import unnamed.LoggedSource as j63
+import unnamed.SettingsRepository as hk4
+import unnamed.StateHolderViewModel as ds4
+import unnamed.TimerStateHolder as ra5
 
 /**
  * Several suspend lambda bodies kept in one class; [caseIndex] picks the body,
  * [receiver] is the captured object and [label] the resume point.
  */
-class ReceiverCoroutine : lz4, oh1<Any?, Any?, Any?> {
+class ReceiverCoroutine : lz4, oh1 {
     /**
      * Chooses the body in both n and p. In n, any value above 28 falls through to the kk2 body,
      * index 29.
@@ -60,17 +68,17 @@ class ReceiverCoroutine : lz4, oh1<Any?, Any?, Any?> {
         return when (caseIndex) {
             14 -> {
                 val scope = o as fd4
-                (n(o1 as Continuation<*>, scope) as ReceiverCoroutine).p(unit)
+                (n(o1 as Continuation<Any?>, scope) as ReceiverCoroutine).p(unit)
                 unit
             }
             16 -> {
                 val scope = o as rj0
-                (n(o1 as Continuation<*>, scope) as ReceiverCoroutine).p(unit)
+                (n(o1 as Continuation<Any?>, scope) as ReceiverCoroutine).p(unit)
                 sj0.COROUTINE_SUSPENDED
             }
             else -> {
                 val scope = o as rj0
-                (n(o1 as Continuation<*>, scope) as ReceiverCoroutine).p(unit)
+                (n(o1 as Continuation<Any?>, scope) as ReceiverCoroutine).p(unit)
             }
         }
     }
@@ -80,7 +88,7 @@ class ReceiverCoroutine : lz4, oh1<Any?, Any?, Any?> {
      * starts from the first step. Body 14 is the exception: it carries label over as its index.
      * The scope argument o is not stored.
      */
-    override fun n(gi: Continuation<*>, o: Any?): Continuation<ik5> {
+    override fun n(gi: Continuation<Any?>, o: Any?): Continuation<Any?> {
         val captured = receiver
         return when (caseIndex) {
             0 -> ReceiverCoroutine(captured as AlarmReceiver, gi, 0)
@@ -115,6 +123,10 @@ class ReceiverCoroutine : lz4, oh1<Any?, Any?, Any?> {
             else -> ReceiverCoroutine(captured as kk2, gi, 29)
         }
     }
+
+    /** Kotlin's form of invokeSuspend: the value of the result goes to p. */
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = p(result.getOrThrow())
 
     /**
      * Each body is a small state machine. Label 0 is the first entry, and label 1 (or 2) is the
@@ -221,9 +233,9 @@ class ReceiverCoroutine : lz4, oh1<Any?, Any?, Any?> {
                         throw e
                     }
                 }
-                // Closes the database once, deletes its files and moves the file at manager.j in their place
+                // Closes the database once, deletes its files and moves the file at manager.path in their place
                 try {
-                    val closer = manager.d.b.g
+                    val closer = manager.repository.closeBarrier
                     // compareAndSet under the lock lets only the first caller close. Later callers
                     // go straight to deleting and replacing the files.
                     val firstClose = synchronized(closer) {
@@ -247,9 +259,9 @@ class ReceiverCoroutine : lz4, oh1<Any?, Any?, Any?> {
                     deleteIfExists(manager, shm)
                     deleteIfExists(manager, journal)
                     deleteIfExists(manager, database)
-                    val fileSystem = manager.a
-                    val source = qo2.n(manager.j, false)
-                    // database is the destination here, and the source path comes from manager.j.
+                    val fileSystem = manager.fileSystem
+                    val source = qo2.n(manager.path, false)
+                    // database is the destination here, and the source path comes from manager.path.
                     c02.h(fileSystem, source, database)
                 } catch (e: Throwable) {
                     manager.a()
@@ -755,7 +767,7 @@ class ReceiverCoroutine : lz4, oh1<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         qv1.R0(o)
-                        val flow = w14.N(owner.c, x14(17))
+                        val flow = w14.N(owner.source.settings, x14(17))
                         val collector = rb(14, owner)
                         label = 1
                         if (flow.b(collector, this) === suspended) {
@@ -881,11 +893,11 @@ class ReceiverCoroutine : lz4, oh1<Any?, Any?, Any?> {
         /** Deletes [path] with the file system of [manager] when it exists. */
         @JvmStatic
         fun deleteIfExists(manager: rq, path: em3) {
-            val fileSystem = manager.a
+            val fileSystem = manager.fileSystem
             // The existence check means a missing -wal, -shm or -journal file is skipped rather
-            // than passed to g.
+            // than passed to delete.
             if (c02.i(fileSystem, path)) {
-                fileSystem.g(path)
+                fileSystem.delete(path)
             }
         }
     }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
@@ -59,4 +61,24 @@ class SettingsRepository(private val dataStore: DataProvider, private val logger
         if (state == null) it.remove(SettingsKeys.persistedTimerState)
         else it[SettingsKeys.persistedTimerState] = json.encodeToString(PersistedTimerState.serializer(), state)
     }
+
+    suspend fun updateLastDismissedUpdateVersionCode(versionCode: Long) = edit { it[SettingsKeys.lastDismissedUpdateVersionCode] = versionCode }
+
+    suspend fun updateShowTutorial(show: Boolean) = edit { it[SettingsKeys.showTutorial] = show }
+
+    suspend fun updateLongBreakData(longBreakData: LongBreakData) = edit {
+        it[SettingsKeys.longBreakData] = json.encodeToString(LongBreakData.serializer(), longBreakData)
+    }
+
+    /** The settings as the merged lambdas collect them (`b` is collect). */
+    val d: vb1 get() = vb1.of(settings)
+
+    /** The setters for callers that hand their continuation in (ReceiverCoroutine bodies 11, 17 and 25). */
+    fun o(versionCode: Long, completion: Continuation<Any?>): Any? =
+        suspend { updateLastDismissedUpdateVersionCode(versionCode) }.startCoroutineUninterceptedOrReturn(completion)
+
+    fun w(show: Boolean, completion: Continuation<Any?>): Any? = suspend { updateShowTutorial(show) }.startCoroutineUninterceptedOrReturn(completion)
+
+    fun p(longBreakData: LongBreakData, completion: Continuation<Any?>): Any? =
+        suspend { updateLongBreakData(longBreakData) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class StateHolderViewModel extends ip5 {
     public final kj0 dispatcher;
-    public final SourceRepository source;
+    public final ServiceRef source;
     public final nt4 state;
     public final py3 stateFlow;
     public final nt4 pendingState;
     public final py3 pendingStateFlow;
 
-    public StateHolderViewModel(SourceRepository source) {
+    public StateHolderViewModel(ServiceRef source) {
         DefaultDispatcher defaultDispatcher = qw0.a;
         nr0 backgroundDispatcher = nr0.h;
         // Work runs on nr0.h. The defaultDispatcher local is not stored.

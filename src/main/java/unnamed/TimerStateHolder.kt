@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -78,6 +80,18 @@ open class TimerStateHolder(
     }
 
     fun finish(command: TimerCommand) = processCommand(command)
+
+    /** The countdown alarm's work: once the timer is restored, a running countdown whose time is up is finished. */
+    suspend fun finishExpiredCountdown() {
+        awaitReady()
+        val current = timer.value
+        if (current.state.type.isRunning && current.countdown && current.getCurrentRemainingTime(clock) <= 0L) {
+            processCommand(TimerCommand.FINISH)
+        }
+    }
+
+    /** [finishExpiredCountdown] for callers that hand their continuation in (ReceiverCoroutine bodies 0 and 4). */
+    fun b(completion: Continuation<Any?>): Any? = ::finishExpiredCountdown.startCoroutineUninterceptedOrReturn(completion)
 
     /** Publishes the timer again and tells the listeners. */
     fun updateTimerState() = publish(timer.value)

@@ -25,6 +25,7 @@ import unnamed.DatabaseHandle
 import unnamed.StorageAccess
 import unnamed.FinishedSessionsHandler
 import unnamed.LocalRepository
+import unnamed.LoggedSource
 import unnamed.DataProvider
 import unnamed.PurchaseManager
 import unnamed.ReminderScheduler
@@ -86,6 +87,7 @@ class GoodtimeApplication : Application() {
             single { SoundPlayer(get(), get(named("io_scope")), get(named("worker_scope")), get(), get<Logger2> { parametersOf("SoundPlayer") }) }
             single { ActionHolder(get(), get(), get(named("worker_scope")), get(named("io_scope"))) }
             single { ReminderScheduler(get(), get(), get { parametersOf("ReminderScheduler") }) }
+            single { LoggedSource(get(), get(), get { parametersOf("ReminderManager") }) }
             single { TimerNotifier(get(), get(), inject()) }
             single { ProductivityDatabase(get(), get<Context>().getDatabasePath("goodtime-db").absolutePath) }
             single {

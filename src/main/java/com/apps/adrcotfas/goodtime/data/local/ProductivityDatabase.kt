@@ -4,6 +4,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import unnamed.CloseBarrier
 import unnamed.FrameworkConnection
 import unnamed.LabelDao
 import unnamed.ProfileDao
@@ -12,6 +13,10 @@ import unnamed.kh1
 
 /** The app's database (file "goodtime-db"): sessions, labels and timer profiles. */
 class ProductivityDatabase(context: Context, path: String) : SQLiteOpenHelper(context, path, null, 1) {
+    /** Closes the database once, for a restore that replaces its file. */
+    @JvmField
+    val closeBarrier = CloseBarrier { close() }
+
     override fun onConfigure(db: SQLiteDatabase) {
         db.rawQuery("PRAGMA journal_mode=TRUNCATE", null).close()
     }

@@ -29,7 +29,8 @@ class BootReceiver : BroadcastReceiver(), KoinComponent {
     private val log by logger("BootReceiver")
 
     private val settingsRepository: SettingsRepository by inject()
-    private val timerStateHolder: TimerStateHolder by inject()
+    val g: Lazy<TimerStateHolder> = inject()
+    private val timerStateHolder: TimerStateHolder by g
     private val clock: LomoClock by inject()
     private val timerNotifier: TimerNotifier by inject()
     private val mainScope: CoroutineScope by inject(named("main_scope"))

@@ -1,0 +1,67 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+
+@RunWith(RobolectricTestRunner::class)
+class ReceiversTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val timer: TimerStateHolder = GlobalContext.get().get()
+    private val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun settle(until: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (until()) return
+            Thread.sleep(10)
+        }
+    }
+
+    private fun alarmFor(receiver: String) = alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.component!!.className == receiver }
+
+    @Test
+    fun theCountdownAlarmFinishesTheSessionOnlyOnceItsTimeIsUp() {
+        settle { timer.state.value.isReady }
+        timer.processCommand(TimerCommand.START_FOCUS)
+        val alarm = alarmFor(CountdownAlarm.RECEIVER)!!
+        alarm.operation!!.send()
+        settle { false }
+        assertEquals(TimerState.RUNNING, timer.timer.value.state.type)
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(25))
+        alarm.operation!!.send()
+        settle { timer.timer.value.state.type == TimerState.FINISHED }
+        assertEquals(TimerState.FINISHED, timer.timer.value.state.type)
+    }
+
+    @Test
+    fun theReminderAlarmShowsTheReminderAndSetsTheNextOne() {
+        runBlocking { GlobalContext.get().get<ServiceRef>().updateReminderSettings(ProductivityReminderSettings(listOf(1, 2, 3, 4, 5, 6, 7), 3600)) }
+        ReminderScheduler.schedule(context)
+        settle { alarmFor(ReminderScheduler.RECEIVER) != null }
+        val first = alarmFor(ReminderScheduler.RECEIVER)!!
+        context.getSystemService(AlarmManager::class.java)!!.cancel(first.operation!!)
+        first.operation!!.send()
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        settle { notifications.getNotification(LoggedSource.ID) != null && alarmFor(ReminderScheduler.RECEIVER) != null }
+        assertNotNull(notifications.getNotification(LoggedSource.ID))
+        assertEquals(first.triggerAtTime, alarmFor(ReminderScheduler.RECEIVER)!!.triggerAtTime)
+    }
+}

@@ -1,0 +1,94 @@
+// Stands in for kotlinx.coroutines' flow, state-flow and suspend-block types under the obfuscated
+// names the merged lambdas call (ReceiverCoroutine, StateHolderViewModel), each handing on to the
+// served kotlinx-coroutines.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+/** StateFlow. */
+interface py3 : StateFlow<Any?>
+
+/** MutableStateFlow: i is compareAndSet. */
+interface nt4 : MutableStateFlow<Any?>, py3 {
+    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+}
+
+/** A served StateFlow under the name py3. */
+class StateFlowOf(flow: StateFlow<Any?>) : py3, StateFlow<Any?> by flow
+
+/** A served MutableStateFlow under the name nt4. */
+class MutableStateFlowOf(flow: MutableStateFlow<Any?>) : nt4, MutableStateFlow<Any?> by flow
+
+/** lifecycle's ViewModel. */
+abstract class ip5 : ViewModel()
+
+/** The view model's CoroutineScope (viewModelScope). */
+interface c70 : CoroutineScope
+
+/** viewModelScope: a is its getter. */
+object lp5 {
+    @JvmStatic
+    fun a(viewModel: ViewModel): c70 = object : c70, CoroutineScope by viewModel.viewModelScope {}
+}
+
+/** CoroutineDispatcher. */
+abstract class kj0 : CoroutineDispatcher()
+
+/** The IO dispatcher: h is the instance. */
+class nr0 private constructor() : kj0() {
+    override fun dispatch(context: kotlin.coroutines.CoroutineContext, block: Runnable) = Dispatchers.IO.dispatch(context, block)
+
+    companion object {
+        @JvmField
+        val h = nr0()
+    }
+}
+
+/** Dispatchers: a is the default dispatcher. */
+object qw0 {
+    @JvmField
+    val a: DefaultDispatcher = DefaultDispatcher.instance
+}
+
+/** Flow statics: s is Job.join, l is asStateFlow. */
+object kq0 {
+    @JvmStatic
+    fun s(job: Job, completion: Continuation<Any?>): Any? = suspend { job.join() }.startCoroutineUninterceptedOrReturn(completion)
+
+    @JvmStatic
+    fun l(state: nt4): py3 = StateFlowOf(state.asStateFlow())
+}
+
+/**
+ * A suspend block in the form the merged lambdas hand around: a Function2 of (receiver,
+ * continuation) that runs [run], as kotlinx.coroutines' builders call it.
+ */
+abstract class SuspendBody : Function2<Any?, Any?, Any?> {
+    abstract suspend fun run(receiver: Any?): Any?
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, completion: Any?): Any? =
+        suspend { run(receiver) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+}
+
+/** combine's internals: the flows' latest values, as an array, go to [transform] with the collector. */
+@Suppress("UNCHECKED_CAST")
+fun combineInto(completion: Continuation<Any?>, collector: FlowCollector<Any?>, transform: Any?, flows: Array<vb1>): Any? =
+    suspend {
+        combine(flows.map { it as Flow<Any?> }) { it.copyOf() }.collect { values ->
+            (transform as suspend (FlowCollector<Any?>, Array<Any?>) -> Unit)(collector, values as Array<Any?>)
+        }
+    }.startCoroutineUninterceptedOrReturn(completion)
