@@ -4,6 +4,7 @@ import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -67,6 +68,20 @@ class DatabaseTest {
         assertEquals(BackupResult.SUCCESS, result)
         val saved = GlobalContext.get().get<BackupStore>().folder.listFiles()!!.single()
         assertEquals("SQLite format 3", String(saved.readBytes().copyOf(15)))
+        assertEquals(false, java.io.File(handle.path).exists())
+    }
+
+    @Test
+    fun restoreReplacesTheDatabaseWithAGoodBackupAndRefusesAnyOtherFile() = runBlocking {
+        repository.insertSession(co2(0, 2000, 25, 1, "Work", "", true, false))
+        val handle: DatabaseHandle = GlobalContext.get().get()
+        val backup = java.io.File(handle.path + ".picked").also { java.io.File(handle.databasePath).copyTo(it) }
+        val text = java.io.File(handle.path + ".txt").also { it.writeText("not a database") }
+        repository.insertSession(co2(0, 3000, 5, 0, "Work", "", false, false))
+        assertThrows(java.io.IOException::class.java) { runBlocking { handle.restore(text.path) } }
+        assertEquals(2, repository.getSessions().size)
+        handle.restore(backup.path)
+        assertEquals(listOf(2000L), repository.getSessions().map { it.timestamp })
         assertEquals(false, java.io.File(handle.path).exists())
     }
 }

@@ -38,6 +38,7 @@ import unnamed.Logger2
 import unnamed.ResizeState
 import unnamed.ServiceRef
 import unnamed.SoundPlayer
+import unnamed.StateHolderViewModel
 import unnamed.SoundVibrationAndTorchPlayer
 import unnamed.SettingsRepository
 import unnamed.StoreWrapper
@@ -81,6 +82,7 @@ class GoodtimeApplication : Application() {
                 SettingsRepository(get(named("productivity_settings.preferences")), get { parametersOf("SettingsRepository") })
             } bind ServiceRef::class
             factory { ResizeState(get()) }
+            factory { StateHolderViewModel(get()) }
             single<CoroutineScope>(named("main_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.Main) }
             single<CoroutineScope>(named("worker_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
             single { Clock2() }
