@@ -12,6 +12,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -70,6 +72,19 @@ object kq0 {
 
     @JvmStatic
     fun l(state: nt4): py3 = StateFlowOf(state.asStateFlow())
+
+    /** stateIn. */
+    @JvmStatic
+    fun Q(flow: vb1, scope: CoroutineScope, started: ht4, initial: Any?): py3 = StateFlowOf(flow.stateIn(scope, started, initial))
+}
+
+/** SharingStarted. */
+interface ht4 : SharingStarted
+
+/** SharingStarted's statics: a is WhileSubscribed(5000). */
+object am4 {
+    @JvmStatic
+    fun a(): ht4 = object : ht4, SharingStarted by SharingStarted.WhileSubscribed(5000) {}
 }
 
 /**

@@ -133,9 +133,11 @@ class s71(private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = p1
 }
 
-/** Body 10's transform: the value itself. */
-class mi(completion: Continuation<*>?, private val owner: ma1, kind: Int) : SuspendBody() {
-    override suspend fun run(receiver: Any?): Any? = receiver
+/** Body 10's transform: emits the value itself. */
+class mi(completion: Continuation<*>?, private val owner: ma1, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        suspend { (p1 as FlowCollector<Any?>).emit(p2) }.startCoroutineUninterceptedOrReturn(p3 as Continuation<Any?>)
 }
 
 /** Body 12: a suspending action; he.k runs it. */

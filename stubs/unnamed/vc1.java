@@ -1,15 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** Stands in for kotlinx.coroutines' flow operators under their obfuscated name: b is mapLatest. */
+/** Stands in for kotlinx.coroutines' flow operators under their obfuscated name: b is transformLatest. */
 public final class vc1 {
     private vc1() {
     }
 
-    public static vb1 b(Object flow, Function2 transform) {
-        return vb1.of(FlowKt.mapLatest((Flow) flow, transform));
+    public static vb1 b(Object flow, Function3 transform) {
+        return vb1.of(FlowKt.transformLatest((Flow) flow, transform));
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import android.os.SystemClock;
 
 public final class TimerViewModel extends ip5 {
-    public final ra5 timerManager;
-    public final pe timeProvider;
-    public final mi4 repository;
-    public final en2 storage;
+    public final TimerStateHolder timerManager;
+    public final Clock2 timeProvider;
+    public final ServiceRef repository;
+    public final LocalRepository storage;
     public final ob service;
     public final py3 uiState;
     public final py3 timeState;
@@ -17,7 +17,7 @@ public final class TimerViewModel extends ip5 {
     /**
      * All five dependencies are rejected if null.
      */
-    public TimerViewModel(ra5 timerManager, pe timeProvider, mi4 repository, en2 storage, ob service) {
+    public TimerViewModel(TimerStateHolder timerManager, Clock2 timeProvider, ServiceRef repository, LocalRepository storage, ob service) {
         timerManager.getClass();
         timeProvider.getClass();
         repository.getClass();
@@ -42,18 +42,24 @@ public final class TimerViewModel extends ip5 {
     }
 
     public final long getElapsedTime() {
-        qx0 timerData = (qx0) this.timerManager.n.getValue();
+        DomainTimerData timerData = this.timerManager.getTimer().getValue();
         // Returns 0 unless the timer is FINISHED. e.d must come from elapsedRealtime: finishing at
         // 5000 and reading at 8000 gives 3000 ms.
-        if (timerData.e.f != sb5.FINISHED) {
+        if (timerData.getState().getType() != TimerState.FINISHED) {
             return 0;
         }
         this.timeProvider.getClass();
-        return SystemClock.elapsedRealtime() - timerData.e.d;
+        return SystemClock.elapsedRealtime() - timerData.getState().getEndTime();
     }
 
     public final vb1 timerFlow(kh1 handler, kh1 handler2) {
         // Every flow built here derives from timerManager.n, combined with both handlers.
-        return oy.o(vc1.b(this.timerManager.n, new oc5(null, handler, handler2, this)));
+        return oy.o(vc1.b(this.timerManager.getTimer(), new oc5(null, handler, handler2, this)));
+    }
+
+    /** The main screen's state of the timer (the function reference t hands the timer here). */
+    public final cc5 toUiState(DomainTimerData timer) {
+        TimerState type = timer.getState().getType();
+        return new cc5(timer.getLabelName(), timer.getCountdown(), timer.getState().getTimerType(), type == TimerState.RUNNING, type == TimerState.PAUSED, type == TimerState.FINISHED);
     }
 }

@@ -32,6 +32,8 @@ import unnamed.ReminderScheduler
 import unnamed.TimerEventListener
 import unnamed.TimerNotifier
 import unnamed.TimerStateHolder
+import unnamed.TimerViewModel
+import unnamed.ob
 import unnamed.TimerStatePersistence
 import unnamed.TimerStateRestoration
 import unnamed.Logger2
@@ -83,6 +85,7 @@ class GoodtimeApplication : Application() {
             } bind ServiceRef::class
             factory { ResizeState(get()) }
             factory { StateHolderViewModel(get()) }
+            factory { TimerViewModel(get(), get(), get(), get(), ob()) }
             single<CoroutineScope>(named("main_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.Main) }
             single<CoroutineScope>(named("worker_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
             single { Clock2() }
