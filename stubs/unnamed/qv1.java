@@ -36,4 +36,9 @@ public class qv1 {
     public static void P0() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** listOf(vararg). */
+    public static java.util.List z0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -29,6 +29,12 @@ class SessionDao(val db: ProductivityDatabase) {
 
 /** The labels' queries. */
 class LabelDao(private val db: ProductivityDatabase) {
+    /** The labels not archived, by their order index (IndexedMapper 28). */
+    fun getLabels(): List<wn2> = db.useConnection(IndexedMapper(28))
+
+    /** All labels, archived ones too, by their order index (IndexedMapper's default query). */
+    fun getAllLabels(): List<wn2> = db.useConnection(IndexedMapper(29))
+
     fun insert(label: wn2): Long = db.insert(
         "localLabel",
         profileValues(label.isCountdown, label.workDuration, label.isBreakEnabled, label.breakDuration, label.isLongBreakEnabled, label.longBreakDuration, label.sessionsBeforeLongBreak, label.workBreakRatio).apply {

@@ -54,7 +54,7 @@ public final class IndexedMapper implements kh1 {
                         AppSettings source = (AppSettings) input;
                         Integer workdayStart = source.workdayStart;
                         Boolean isPro = source.isPro;
-                        Boolean gesturesEnabled = source.uiSettings.c;
+                        Boolean gesturesEnabled = source.uiSettings.fullscreenMode;
                         // Copies three fields; source.uiSettings must be non-null.
                         return new sh5(workdayStart, isPro, gesturesEnabled);
                     }

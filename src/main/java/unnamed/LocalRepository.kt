@@ -24,6 +24,10 @@ class LocalRepository(
 
     suspend fun insertLabel(label: wn2) = withContext(Dispatchers.IO) { labelDao.insert(label) }
 
+    suspend fun getLabels(): List<wn2> = withContext(Dispatchers.IO) { labelDao.getLabels() }
+
+    suspend fun getAllLabels(): List<wn2> = withContext(Dispatchers.IO) { labelDao.getAllLabels() }
+
     suspend fun insertProfile(profile: jo2) = withContext(Dispatchers.IO) { profileDao.insert(profile) }
 
     suspend fun getProfiles(): List<jo2> = withContext(Dispatchers.IO) { profileDao.getProfiles() }

@@ -45,7 +45,7 @@ public final class UniqueLabelCoroutine extends lz4 implements oh1 {
   @Override
   public final Object f(Object obj, Object obj2) {
       Unit unit = ik5.a;
-      CoroutineScope2 scope = (CoroutineScope2) obj;
+      rj0 scope = (rj0) obj;
       Continuation continuation = (Continuation) obj2;
       switch (this.stateIndex) {
           case 0:
@@ -118,7 +118,7 @@ public final class UniqueLabelCoroutine extends lz4 implements oh1 {
                           if (suffix != null) {
                               int length = String.valueOf(suffix.intValue()).length();
                               if (length < 0) {
-                                  Errors.illegalArgument(MiscHelpers.joinAround("Requested character count ", length, " is less than zero."));
+                                  b.p(MiscHelpers.joinAround("Requested character count ", length, " is less than zero."));
                                   return null;
                               }
                               int keep = candidate.length() - length;

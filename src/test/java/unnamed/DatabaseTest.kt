@@ -84,4 +84,30 @@ class DatabaseTest {
         assertEquals(listOf(2000L), repository.getSessions().map { it.timestamp })
         assertEquals(false, java.io.File(handle.path).exists())
     }
+
+    private fun label(name: String, order: Long, archived: Boolean = false) = wn2(name, 1, order, true, null, true, 25, true, 5, false, 15, 4, 3, archived)
+
+    @Test
+    fun labelsReadBackInOrderWithOrWithoutTheArchivedOnes() = runBlocking {
+        listOf(label("Read", 2), label("Old", 1, true), label("Work", 0)).forEach { repository.insertLabel(it) }
+        assertEquals(listOf("Work", "Read"), repository.getLabels().map { it.name })
+        assertEquals(listOf("Work", "Old", "Read"), repository.getAllLabels().map { it.name })
+        assertEquals(label("Old", 1, true), repository.getAllLabels()[1])
+    }
+
+    @Test
+    fun duplicatingALabelGivesTheNextFreeNameRightAfterIt() {
+        runBlocking { listOf(label("Work", 0), label("Work2", 1), label("Work9", 2)).forEach { repository.insertLabel(it) } }
+        val labels: LabelListModel = GlobalContext.get().get()
+        fun names() = (labels.state.value as LabelState).labels.map { it.name }
+        fun settle(until: () -> Boolean) = repeat(200) { if (!until()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        settle { names().size == 3 }
+        labels.duplicateLabel("Work", false)
+        settle { names().size == 4 }
+        assertEquals(listOf("Work", "Work3", "Work2", "Work9"), names())
+        labels.duplicateLabel("Work9", false)
+        settle { names().size == 5 }
+        assertEquals(listOf("Work", "Work3", "Work2", "Work9", "Work10"), names())
+        assertEquals(listOf(0L, 1L, 2L, 3L, 4L), runBlocking { repository.getLabels() }.map { it.orderIndex })
+    }
 }

@@ -24,6 +24,7 @@ import unnamed.CountdownAlarm
 import unnamed.DatabaseHandle
 import unnamed.StorageAccess
 import unnamed.FinishedSessionsHandler
+import unnamed.LabelListModel
 import unnamed.LocalRepository
 import unnamed.LoggedSource
 import unnamed.DataProvider
@@ -85,6 +86,7 @@ class GoodtimeApplication : Application() {
             } bind ServiceRef::class
             factory { ResizeState(get()) }
             factory { StateHolderViewModel(get()) }
+            factory { LabelListModel(get()) }
             factory { TimerViewModel(get(), get(), get(), get(), ob()) }
             single<CoroutineScope>(named("main_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.Main) }
             single<CoroutineScope>(named("worker_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
