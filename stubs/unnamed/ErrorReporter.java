@@ -30,4 +30,9 @@ public final class ErrorReporter {
     public static void reportUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Throws kotlin's NoWhenBranchMatchedException (a when that covers every case reached none). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

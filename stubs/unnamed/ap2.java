@@ -6,7 +6,7 @@ import co.touchlab.kermit.Severity;
 
 /**
  * Stands in for Kermit's Logger under its obfuscated name: a() is the tag, a the configuration
- * (a.a() its minimum severity) and b writes a message.
+ * (a.a() its minimum severity, config under its own name) and b and log write a message.
  */
 public class ap2 extends Logger {
     public final Config a;
@@ -34,5 +34,13 @@ public class ap2 extends Logger {
         public Severity a() {
             return config.getMinSeverity();
         }
+    }
+
+    /** The configuration, as the code reads it by name. */
+    public final LoggerConfig config = getConfig();
+
+    /** Writes a message (severity, tag, message, throwable). */
+    public void log(Severity severity, String tag, String message, Throwable throwable) {
+        processLog(severity, tag, throwable, message);
     }
 }

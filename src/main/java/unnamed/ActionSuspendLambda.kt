@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
@@ -10,8 +11,16 @@ import kotlinx.coroutines.channels.awaitClose
  * and sends each constraint state until the flow is closed.
  */
 class ActionSuspendLambda(private val target: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Unit {
+    private var previous: Any? = null
+
+    /** Kind 27 (CoroutineLambda label 2's job swap): the previous job is cancelled and waited for before this one goes on. */
+    constructor(previous: Any?, target: Any?, completion: Continuation<*>?, kind: Int) : this(target, completion, kind) {
+        this.previous = previous
+    }
+
     override suspend fun invoke(scope: Any?) {
         when (kind) {
+            27 -> (previous as kotlinx.coroutines.Job?)?.cancelAndJoin()
             12 -> {
                 val producer = scope as ProducerScope<Any?>
                 val controller = target as SourceAdapter

@@ -88,7 +88,7 @@ public final class CoroutineLambda extends SuspendBlock implements Function2<Obj
                 return unit;
             }
             case 5: {
-                PreferenceStore preferenceStore = (PreferenceStore) obj;
+                androidx.datastore.preferences.core.MutablePreferences preferenceStore = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 ((CoroutineLambda) create((Continuation) obj2, preferenceStore)).invokeSuspend(unit);
                 return unit;
             }
@@ -132,7 +132,7 @@ public final class CoroutineLambda extends SuspendBlock implements Function2<Obj
                 obj2 = obj;
                 break;
             case 5:
-                continuation2 = new CoroutineLambda((ThemeMode) obj3, continuation, 5);
+                continuation2 = new CoroutineLambda((ThemePreference) obj3, continuation, 5);
                 obj2 = obj;
                 break;
             case 6:
@@ -158,30 +158,30 @@ public final class CoroutineLambda extends SuspendBlock implements Function2<Obj
             case 0: {
                 RuntimeHelpers.throwOnFailure(obj);
                 DatabaseHandle handle = (DatabaseHandle) this.receiver;
-                FilePath path = FilePaths.get(handle.path, false);
+                okio.Path path = FilePaths.get(handle.path, false);
                 // A valid backup starts with the SQLite file header.
                 byte[] data = Pending.encodeUtf8("SQLite format 3").data;
                 byte[] header = Arrays.copyOf(data, data.length);
                 int length = header.length;
                 byte[] bArr = new byte[length];
-                ByteInput source = handle.fileSystem.source(path);
-                ByteQueue buffer = new ByteQueue();
+                okio.Source source = FilePaths.source(handle.fileSystem, path);
+                okio.Buffer buffer = new okio.Buffer();
                 long byteCount = length;
                 boolean matches;
                 try {
                     // Reading the header reads at most one 8192-byte segment from the source.
                     Pending.checkBounds(byteCount, 0L, byteCount);
                     int read;
-                    if (buffer.size == 0L) {
+                    if (buffer.size() == 0L) {
                         if (length == 0) {
                             read = 0;
                         } else if (source.read(buffer, 8192L) == -1L) {
                             read = -1;
                         } else {
-                            read = buffer.read(bArr, 0, (int) Math.min(byteCount, buffer.size));
+                            read = buffer.read(bArr, 0, (int) Math.min(byteCount, buffer.size()));
                         }
                     } else {
-                        read = buffer.read(bArr, 0, (int) Math.min(byteCount, buffer.size));
+                        read = buffer.read(bArr, 0, (int) Math.min(byteCount, buffer.size()));
                     }
                     // A short file, or a read that returns fewer bytes than the header holds,
                     // counts as a mismatch.
@@ -191,23 +191,23 @@ public final class CoroutineLambda extends SuspendBlock implements Function2<Obj
                     // attached to the original exception as suppressed, so it does not replace it.
                     try {
                         source.close();
-                        buffer.skip(buffer.size);
+                        buffer.skip(buffer.size());
                     } catch (Throwable th2) {
                         Throwables.addSuppressed(th, th2);
                     }
-                    throw th;
+                    throw Throwables.rethrow(th);
                 }
                 try {
                     source.close();
-                    buffer.skip(buffer.size);
+                    buffer.skip(buffer.size());
                 } catch (Throwable th) {}
                 BackupResult result;
                 if (!matches) {
-                    AppLogger logger = handle.logger;
+                    Logger2 logger = handle.logger;
                     String backupSource = (String) obj3;
                     String tag = logger.getTag();
-                    LogSeverity minSeverity = logger.config.getMinSeverity();
-                    LogSeverity error = LogSeverity.Error;
+                    co.touchlab.kermit.Severity minSeverity = logger.config.getMinSeverity();
+                    co.touchlab.kermit.Severity error = co.touchlab.kermit.Severity.Error;
                     // Logs only when the configured minimum severity is Error or lower.
                     if (minSeverity.compareTo(error) <= 0) {
                         logger.log(error, tag, StringConcat.concat("Invalid backup file (source=", backupSource, ")"), null);
@@ -225,7 +225,7 @@ public final class CoroutineLambda extends SuspendBlock implements Function2<Obj
                 // untouched.
                 if ((LifecycleState) lifecycleStateFlow.getValue() == LifecycleState.RESUMED
                         || (LifecycleState) lifecycleStateFlow.getValue() == LifecycleState.CREATED) {
-                    StateCell mutableState = ((StateOwner) this.receiver).mutableState;
+                    nt4 mutableState = ((StateOwner) this.receiver).mutableState;
                     Object value;
                     // Retries until no other writer replaced the value between the read and the
                     // swap.
@@ -274,7 +274,7 @@ public final class CoroutineLambda extends SuspendBlock implements Function2<Obj
                 if (obj4 == null) {
                     return null;
                 }
-                return scopeStore.convert(obj4);
+                return scopeStore.u(obj4);
             }
             case 4: {
                 RuntimeHelpers.throwOnFailure(obj);
@@ -291,12 +291,12 @@ public final class CoroutineLambda extends SuspendBlock implements Function2<Obj
                 return unit;
             }
             case 5: {
-                PreferenceStore preferenceStore = (PreferenceStore) this.receiver;
+                androidx.datastore.preferences.core.MutablePreferences preferenceStore = (androidx.datastore.preferences.core.MutablePreferences) this.receiver;
                 RuntimeHelpers.throwOnFailure(obj);
                 // The stored value is the enum ordinal, so reordering ThemeMode constants changes
                 // the meaning of saved preferences.
-                int ordinal = ((ThemeMode) obj3).ordinal();
-                preferenceStore.set(PreferenceKeys.THEME_MODE, Integer.valueOf(ordinal));
+                int ordinal = ((ThemePreference) obj3).ordinal();
+                preferenceStore.set(SettingsKeys.themeMode, Integer.valueOf(ordinal));
                 return unit;
             }
             case 6: {
@@ -315,9 +315,9 @@ public final class CoroutineLambda extends SuspendBlock implements Function2<Obj
                     String title = cursor.getString(1);
                     // The item URI is the collection URI with the row id appended.
                     String soundPath = uri + "/" + id;
-                    sounds.add(new SoundOption(title, 4, soundPath));
+                    sounds.add(new pr4(title, 4, soundPath));
                 }
-                StateCell state = ((StateHolderViewModel) obj3).state;
+                nt4 state = ((StateHolderViewModel) obj3).state;
                 Object value;
                 // Replaces the whole set, retrying if another writer changed the state in between.
                 do {
@@ -358,7 +358,7 @@ public final class CoroutineLambda extends SuspendBlock implements Function2<Obj
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
-                                    Errors.unreachable();
+                                    ErrorReporter.unreachable();
                                     return null;
                                 }
                                 kotlinx.datetime.LocalDate start = LocalDateKt.minus(new kotlinx.datetime.LocalDate(localDate.getYear(), 1, 1), new DatePeriod(10, 0, 0));
@@ -439,7 +439,7 @@ public final class CoroutineLambda extends SuspendBlock implements Function2<Obj
                                 if (ordinal1 != 2) {
                                     if (ordinal1 != 3) {
                                         if (ordinal1 != 4) {
-                                            Errors.unreachable();
+                                            ErrorReporter.unreachable();
                                             return null;
                                         }
                                         bucket = new kotlinx.datetime.LocalDate(localDate2.getYear(), 1, 1);

@@ -96,21 +96,13 @@ public final class DatabaseHandle {
         return ((ReceiverCoroutine) new ReceiverCoroutine(this, null, 3).n(completion, null)).p(kotlin.Unit.INSTANCE);
     }
 
-    /** Copies the backup to the temporary path; a file that is not an SQLite database is refused. */
+    /** Copies the backup to the temporary path; a file that is not an SQLite database is refused (CoroutineLambda label 0). */
     public final Object c(Object completion) throws java.io.IOException {
         fileSystem.copy(Path.get(importSource), Path.get(path));
-        if (!isDatabaseFile()) {
+        if (new CoroutineLambda(this, importSource, null, 0).invoke(null, completion) != BackupResult.SUCCESS) {
             throw new java.io.IOException("Invalid backup file (source=" + importSource + ")");
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** Whether the temporary file starts with the SQLite file header. */
-    public final boolean isDatabaseFile() throws java.io.IOException {
-        byte[] header = "SQLite format 3".getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        try (okio.BufferedSource source = okio.Okio.buffer(fileSystem.source(Path.get(path)))) {
-            return source.request(header.length) && java.util.Arrays.equals(source.readByteArray(header.length), header);
-        }
     }
 
     /** Ends an import: the temporary file is removed if it is still there. */

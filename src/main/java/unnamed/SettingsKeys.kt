@@ -38,4 +38,8 @@ object SettingsKeys {
     val backupSettings = stringPreferencesKey("backupSettings")
     val lastDismissedUpdateVersionCode = longPreferencesKey("lastDismissedUpdateVersionCode")
     val persistedTimerState = stringPreferencesKey("persistedTimerState")
+
+    /** The colour theme's ordinal (CoroutineLambda label 5). */
+    @JvmField
+    val themeMode = intPreferencesKey("themeMode")
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 
 /** The settings kept in the stored preferences: read as AppSettings, each change written under its key. */
@@ -61,6 +62,11 @@ class SettingsRepository(private val dataStore: DataProvider, private val logger
         if (state == null) it.remove(SettingsKeys.persistedTimerState)
         else it[SettingsKeys.persistedTimerState] = json.encodeToString(PersistedTimerState.serializer(), state)
     }
+
+    /** The colour theme that CoroutineLambda label 5 stores as its ordinal; SYSTEM until one is stored. */
+    val theme: Flow<ThemePreference> = (dataStore.data as Flow<Preferences>).map { ThemePreference.entries[it[SettingsKeys.themeMode] ?: 0] }
+
+    suspend fun updateTheme(theme: ThemePreference) = edit { CoroutineLambda(theme, null, 5).invoke(it, null) }
 
     suspend fun updateLastDismissedUpdateVersionCode(versionCode: Long) = edit { it[SettingsKeys.lastDismissedUpdateVersionCode] = versionCode }
 

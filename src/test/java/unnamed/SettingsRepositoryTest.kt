@@ -47,6 +47,9 @@ class SettingsRepositoryTest {
         assertEquals(true, settings.uiSettings.dndDuringWork)
         repository.updatePersistedTimerState(null)
         assertEquals(null, repository.settings.first().persistedTimerState)
+        assertEquals(ThemePreference.SYSTEM, repository.theme.first())
+        repository.updateTheme(ThemePreference.DARK)
+        assertEquals(ThemePreference.DARK, repository.theme.first())
     }
 
     @Test

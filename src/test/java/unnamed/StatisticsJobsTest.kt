@@ -1,0 +1,119 @@
+package unnamed
+
+import java.time.ZoneId
+import java.util.TimeZone
+import kotlinx.coroutines.GlobalScope
+import kotlinx.datetime.DayOfWeek
+import kotlinx.datetime.toKotlinDayOfWeek
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StatisticsJobsTest {
+    private val defaultZone = TimeZone.getDefault()
+    private val zone = ZoneId.of("Asia/Tokyo")
+    private val today = java.time.LocalDate.now(zone)
+
+    @Before
+    fun setUp() = TimeZone.setDefault(TimeZone.getTimeZone(zone))
+
+    @After
+    fun tearDown() {
+        TimeZone.setDefault(defaultZone)
+        stopKoin()
+    }
+
+    private fun at(date: java.time.LocalDate, hour: Int, minute: Int = 0) = date.atTime(hour, minute).atZone(zone).toInstant().toEpochMilli()
+
+    private fun chart(period: Period, records: List<ActivityRecord>, firstDay: DayOfWeek = DayOfWeek.MONDAY, offset: Int = 0, type: OverviewType = OverviewType.TIME, defaultLabel: Boolean = false) =
+        CoroutineLambda(ChartConfig(listOf(Item("work"), Item("reading")), period, type, firstDay, offset, defaultLabel), records, null, 7)
+            .invoke(GlobalScope, null) as StatsResult
+
+    @Test
+    fun historyBucketsSessionsByDayWeekMonthQuarterAndYear() {
+        val yesterday = today.minusDays(1)
+        val days = chart(Period.DAY, listOf(
+            ActivityRecord(at(yesterday, 12), "work", 25, true),
+            ActivityRecord(at(yesterday, 12), "reading", 20, true),
+            // Before the 4-hour day start: still yesterday.
+            ActivityRecord(at(today, 3), "work", 30, true),
+            ActivityRecord(at(yesterday, 12), "work", 50, false),
+            ActivityRecord(at(today.minusYears(2), 12), "work", 99, true),
+        ), offset = 4 * 3600)
+        assertEquals(366, days.x.size)
+        assertEquals(at(today, 0), days.x.last())
+        assertEquals(listOf(55L, 0L), days.series.getValue("work").takeLast(2))
+        assertEquals(listOf(20L, 0L), days.series.getValue("reading").takeLast(2))
+        assertEquals(55L, days.series.getValue("work").sum())
+
+        // The week starts on today's weekday, so yesterday falls into the week before.
+        val weeks = chart(Period.WEEK, listOf(ActivityRecord(at(today, 12), "work", 10, true), ActivityRecord(at(yesterday, 12), "work", 5, true)),
+            firstDay = today.dayOfWeek.toKotlinDayOfWeek())
+        assertEquals(at(today, 0), weeks.x.last())
+        assertEquals(listOf(5L, 10L), weeks.series.getValue("work").takeLast(2))
+
+        val firstOfMonth = today.withDayOfMonth(1)
+        val months = chart(Period.MONTH, listOf(ActivityRecord(at(firstOfMonth, 12), "work", 7, true), ActivityRecord(at(firstOfMonth.minusYears(1), 12), "work", 3, true)))
+        assertEquals(25, months.x.size)
+        assertEquals(7L, months.series.getValue("work")[24])
+        assertEquals(3L, months.series.getValue("work")[12])
+
+        val quarterStart = today.withMonth((today.monthValue - 1) / 3 * 3 + 1).withDayOfMonth(1)
+        val quarters = chart(Period.QUARTER, listOf(ActivityRecord(at(quarterStart.plusDays(1), 12), "work", 4, true), ActivityRecord(at(today, 12), "work", 6, true)))
+        assertEquals(at(quarterStart, 0), quarters.x.last())
+        assertEquals(10L, quarters.series.getValue("work").last())
+
+        val years = chart(Period.YEAR, listOf(ActivityRecord(at(today.withDayOfYear(2), 12), "reading", 8, true), ActivityRecord(at(today.minusYears(3), 12), "reading", 2, true)))
+        assertEquals(listOf(2L, 0L, 0L, 8L), years.series.getValue("reading").takeLast(4))
+
+        val counts = chart(Period.DAY, listOf(ActivityRecord(at(yesterday, 12), "work", 25, true), ActivityRecord(at(yesterday, 13), "reading", 20, true)),
+            type = OverviewType.SESSIONS, defaultLabel = true)
+        assertEquals(setOf("PRODUCTIVITY_DEFAULT_LABEL"), counts.series.keys)
+        assertEquals(2L, counts.series.getValue("PRODUCTIVITY_DEFAULT_LABEL")[364])
+    }
+
+    @Test
+    fun overviewTotalsHeatMapAndHours() {
+        val yesterday = today.minusDays(1)
+        val old = today.minusYears(2)
+        val records = listOf(
+            ActivityRecord(at(today, 0, 1), "work", 5, true),
+            ActivityRecord(at(today, 0, 2), "work", 30, false),
+            // 120 minutes ending at 12:00: hours 10 and 11.
+            ActivityRecord(at(yesterday, 12), "reading", 120, true),
+            ActivityRecord(at(old, 12), "work", 600, true),
+        )
+        val holder = ChartHolder(ChartViewState(ChartData(today.dayOfWeek.toKotlinDayOfWeek(), 0)))
+        val bundle = CoroutineLambda(records, holder, null, 8).invoke(GlobalScope, null) as StatsBundle
+        val totals = bundle.totals
+        assertEquals(mapOf("work" to 5L), totals.todayTotals)
+        assertEquals(listOf(1L, 5L, 30L), listOf(totals.todayCount, totals.todayActivity, totals.todayOdd))
+        // The week starts today.
+        assertEquals(listOf(1L, 5L, 30L), listOf(totals.weekCount, totals.weekActivity, totals.weekOdd))
+        val sameMonth = yesterday.month == today.month
+        assertEquals(if (sameMonth) 2L else 1L, totals.monthCount)
+        assertEquals(mapOf("work" to 605L, "reading" to 120L), totals.allTotals)
+        assertEquals(listOf(3L, 725L, 30L), listOf(totals.allCount, totals.allActivity, totals.allOdd))
+
+        // Only the last year enters the heat map, scaled by its busiest day.
+        val heat = bundle.dailyIntensity.mapKeys { it.key.toString() }
+        assertEquals(mapOf(yesterday.toString() to 1.0F, today.toString() to 5.0F / 120), heat)
+
+        assertEquals(24, bundle.hourlyIntensity.size)
+        assertEquals(1.0F, bundle.hourlyIntensity.getValue(10), 0.0F)
+        assertEquals(1.0F, bundle.hourlyIntensity.getValue(11), 0.0F)
+        assertTrue(bundle.hourlyIntensity.filterKeys { it != 10 && it != 11 }.values.all { it <= 5.0F / 60 })
+        assertFalse(heat.containsKey(old.toString()))
+
+        // A week that started yesterday holds both days.
+        val fromYesterday = ChartHolder(ChartViewState(ChartData(yesterday.dayOfWeek.toKotlinDayOfWeek(), 0)))
+        assertEquals(2L, (CoroutineLambda(records, fromYesterday, null, 8).invoke(GlobalScope, null) as StatsBundle).totals.weekCount)
+    }
+}
