@@ -3,12 +3,10 @@ package unnamed
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
-import android.content.Context
 import com.apps.adrcotfas.goodtime.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
-import org.koin.core.context.GlobalContext
 
 /**
  * The reminder manager (ServiceFactory kind 2): when the productivity reminder's alarm goes off it
@@ -16,7 +14,7 @@ import org.koin.core.context.GlobalContext
  */
 class LoggedSource(private val scheduler: ReminderScheduler, private val settings: ServiceRef, private val logger: Logger2) {
     suspend fun showReminder() {
-        val context = GlobalContext.get().get<Context>()
+        val context = scheduler.context
         val manager = context.getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel(CHANNEL, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT))
         manager.notify(

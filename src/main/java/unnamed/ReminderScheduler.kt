@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
 
 /** Sets the alarm of the next productivity reminder, on the days and at the time the settings give. */
-class ReminderScheduler(private val context: Context, private val clock: Clock2, private val logger: Logger2) {
+class ReminderScheduler(val context: Context, private val clock: Clock2, private val logger: Logger2) {
     private val alarmManager: AlarmManager get() = context.getSystemService(AlarmManager::class.java)!!
 
     private val intent: PendingIntent
