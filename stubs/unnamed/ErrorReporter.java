@@ -38,4 +38,9 @@ public final class ErrorReporter {
     public static void fail(StringBuilder message, Object value, String suffix) {
         throw new IllegalArgumentException(message.append(value).append(suffix).toString());
     }
+
+    /** Throws kotlin's NoWhenBranchMatchedException (a when that covers every case reached none). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -21,4 +21,9 @@ public final class b {
     public static void t(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Throws IllegalStateException (a coroutine resumed before it was started). */
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
 }

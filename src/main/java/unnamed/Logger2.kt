@@ -6,9 +6,6 @@ import co.touchlab.kermit.LoggerConfig
 /** The app's logger: a Kermit logger with a tag per component, made by Koin from the tag. */
 open class Logger2(config: LoggerConfig, tag: String) : ap2(config, tag) {
     fun tag(): String = tag
-
-    /** Writes [message] at [level] under [tag]. */
-    fun log(level: co.touchlab.kermit.Severity, tag: String, message: String, throwable: Throwable?) = b(level, tag, message, throwable)
 }
 
 /** The lowest level the logger writes. */

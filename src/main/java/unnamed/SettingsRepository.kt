@@ -2,9 +2,12 @@ package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 
 /** The settings kept in the stored preferences: read as AppSettings, each change written under its key. */
@@ -59,4 +62,29 @@ class SettingsRepository(private val dataStore: DataProvider, private val logger
         if (state == null) it.remove(SettingsKeys.persistedTimerState)
         else it[SettingsKeys.persistedTimerState] = json.encodeToString(PersistedTimerState.serializer(), state)
     }
+
+    /** The colour theme that CoroutineLambda label 5 stores as its ordinal; SYSTEM until one is stored. */
+    val theme: Flow<ThemePreference> = (dataStore.data as Flow<Preferences>).map { ThemePreference.entries[it[SettingsKeys.themeMode] ?: 0] }
+
+    suspend fun updateTheme(theme: ThemePreference) = edit { CoroutineLambda(theme, null, 5).invoke(it, null) }
+
+    suspend fun updateLastDismissedUpdateVersionCode(versionCode: Long) = edit { it[SettingsKeys.lastDismissedUpdateVersionCode] = versionCode }
+
+    suspend fun updateShowTutorial(show: Boolean) = edit { it[SettingsKeys.showTutorial] = show }
+
+    suspend fun updateLongBreakData(longBreakData: LongBreakData) = edit {
+        it[SettingsKeys.longBreakData] = json.encodeToString(LongBreakData.serializer(), longBreakData)
+    }
+
+    /** The settings as the merged lambdas collect them (`b` is collect). */
+    val d: vb1 get() = vb1.of(settings)
+
+    /** The setters for callers that hand their continuation in (ReceiverCoroutine bodies 11, 17 and 25). */
+    fun o(versionCode: Long, completion: Continuation<Any?>): Any? =
+        suspend { updateLastDismissedUpdateVersionCode(versionCode) }.startCoroutineUninterceptedOrReturn(completion)
+
+    fun w(show: Boolean, completion: Continuation<Any?>): Any? = suspend { updateShowTutorial(show) }.startCoroutineUninterceptedOrReturn(completion)
+
+    fun p(longBreakData: LongBreakData, completion: Continuation<Any?>): Any? =
+        suspend { updateLongBreakData(longBreakData) }.startCoroutineUninterceptedOrReturn(completion)
 }

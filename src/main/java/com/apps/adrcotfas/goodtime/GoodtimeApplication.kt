@@ -24,19 +24,24 @@ import unnamed.CountdownAlarm
 import unnamed.DatabaseHandle
 import unnamed.StorageAccess
 import unnamed.FinishedSessionsHandler
+import unnamed.LabelListModel
 import unnamed.LocalRepository
+import unnamed.LoggedSource
 import unnamed.DataProvider
 import unnamed.PurchaseManager
 import unnamed.ReminderScheduler
 import unnamed.TimerEventListener
 import unnamed.TimerNotifier
 import unnamed.TimerStateHolder
+import unnamed.TimerViewModel
+import unnamed.ob
 import unnamed.TimerStatePersistence
 import unnamed.TimerStateRestoration
 import unnamed.Logger2
 import unnamed.ResizeState
 import unnamed.ServiceRef
 import unnamed.SoundPlayer
+import unnamed.StateHolderViewModel
 import unnamed.SoundVibrationAndTorchPlayer
 import unnamed.SettingsRepository
 import unnamed.TorchController
@@ -81,6 +86,9 @@ class GoodtimeApplication : Application() {
                 SettingsRepository(get(named("productivity_settings.preferences")), get { parametersOf("SettingsRepository") })
             } bind ServiceRef::class
             factory { ResizeState(get()) }
+            factory { StateHolderViewModel(get()) }
+            factory { LabelListModel(get()) }
+            factory { TimerViewModel(get(), get(), get(), get(), ob()) }
             single<CoroutineScope>(named("main_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.Main) }
             single<CoroutineScope>(named("worker_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
             single { Clock2() }
@@ -88,6 +96,7 @@ class GoodtimeApplication : Application() {
             single { ActionHolder(get(), get(), get(named("worker_scope")), get(named("io_scope"))) }
             single { TorchController(get(), get(named("io_scope")), get(named("worker_scope")), get(), get { parametersOf("TorchManager") }) }
             single { ReminderScheduler(get(), get(), get { parametersOf("ReminderScheduler") }) }
+            single { LoggedSource(get(), get(), get { parametersOf("ReminderManager") }) }
             single { TimerNotifier(get(), get(), inject()) }
             single { ProductivityDatabase(get(), get<Context>().getDatabasePath("goodtime-db").absolutePath) }
             single {
