@@ -44,4 +44,8 @@ object Durations {
     @JvmStatic
     @JvmName("copy")
     fun copy(vector: AnimationVector): AnimationVector = AnimationVector(*vector.values.copyOf())
+
+    /** Compose's updateChangedFlags. */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = li1.updateChangedFlags(flags)
 }

@@ -19,4 +19,14 @@ public abstract class TimerUtilsKt {
     public static NavControllerHolder findNavController(android.content.Context context) {
         return new NavControllerHolder(context);
     }
+
+    /** SupervisorJob(): a parent job whose children fail alone. */
+    public static ParentJob newParentJob() {
+        return new ParentJob(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    /** rememberNavController's factory: the same as findNavController. */
+    public static NavControllerHolder fromContext(android.content.Context context) {
+        return findNavController(context);
+    }
 }

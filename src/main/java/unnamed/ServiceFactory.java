@@ -4,6 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 
+import co.touchlab.kermit.StaticConfig;
+import kotlinx.coroutines.CoroutineScope;
+import okio.FileSystem;
+import org.koin.core.scope.Scope;
+
 import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase;
 
 import java.util.Arrays;
@@ -37,7 +42,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 1:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     ScopeName scopeName = new ScopeName("io_scope");
                     // The handler receives the scope registered under the "io_scope" qualifier,
                     // not a scope of its own.
@@ -53,7 +58,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 2:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     ReminderScheduler scheduler = (ReminderScheduler) scope.get(KClasses.of(ReminderScheduler.class), null, null);
                     ServiceRef serviceRef = (ServiceRef) scope.get(KClasses.of(ServiceRef.class), null, null);
                     Object[] safeArray = new Object[]{"ReminderManager"};
@@ -86,7 +91,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 6:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     ScopeName scopeName = new ScopeName("productivity_settings.preferences");
                     DataProvider dataProvider = (DataProvider) scope.get(KClasses.of(DataProvider.class), scopeName, null);
                     Object[] safeArray = new Object[]{"SettingsRepository"};
@@ -96,7 +101,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 7:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     // The database is looked up once per DAO. All three DAOs come from whatever
                     // ProductivityDatabase the scope returns.
                     SessionDao sessionDao = ((ProductivityDatabase) scope.get(KClasses.of(ProductivityDatabase.class), null, null)).sessionDao();
@@ -117,7 +122,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 9:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     // Cases 9 and 10 differ only in PathProvider's second argument (1 versus 0).
                     // The result is cast to String, so a provider that returns anything else
                     // throws ClassCastException.
@@ -129,7 +134,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 10:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     PathProvider provider = new PathProvider(scope, 0);
                     StaticConfig config = DatabasePaths.DEFAULT;
                     Object path = provider.get();
@@ -138,7 +143,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 11:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     ProducerLambda baseProducer = new ProducerLambda(1, scope);
                     StaticConfig config = LoggerFactory.DEFAULT;
                     ProducerLambda outerProducer = new ProducerLambda(0, baseProducer);
@@ -151,7 +156,7 @@ public final class ServiceFactory implements Function2 {
                     ProducerLambda storeProducer = new ProducerLambda(16, outerProducer);
                     FileStorage storage = new FileStorage(new ProducerLambda(17, storeProducer));
                     PathFactory pathFactory = new PathFactory(3);
-                    EmptyResource emptyResource = EmptyResource.INSTANCE;
+                    List emptyResource = EmptyResource.INSTANCE;
                     // The store starts with a single initializer entry built over the empty
                     // resource.
                     List list = ResultKt.listOf(new InitializerEntry(emptyResource, null, 1));
@@ -164,7 +169,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 12:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     Context context = (Context) scope.get(KClasses.of(Context.class), null, null);
                     ScopeName ioName = new ScopeName("io_scope");
                     CoroutineScope ioScope = (CoroutineScope) scope.get(KClasses.of(CoroutineScope.class), ioName, null);
@@ -181,7 +186,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 13:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     Context context = (Context) scope.get(KClasses.of(Context.class), null, null);
                     ScopeName workerName = new ScopeName("worker_scope");
                     CoroutineScope workerScope = (CoroutineScope) scope.get(KClasses.of(CoroutineScope.class), workerName, null);
@@ -196,7 +201,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 14:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     Context context = (Context) scope.get(KClasses.of(Context.class), null, null);
                     ScopeName ioName = new ScopeName("io_scope");
                     CoroutineScope ioScope = (CoroutineScope) scope.get(KClasses.of(CoroutineScope.class), ioName, null);
@@ -211,7 +216,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 15:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     SoundPlayer soundPlayer = (SoundPlayer) scope.get(KClasses.of(SoundPlayer.class), null, null);
                     ActionHolder actionHolder = (ActionHolder) scope.get(KClasses.of(ActionHolder.class), null, null);
                     TorchController torchController = (TorchController) scope.get(KClasses.of(TorchController.class), null, null);
@@ -227,7 +232,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 16:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     ServiceRef serviceRef = (ServiceRef) scope.get(KClasses.of(ServiceRef.class), null, null);
                     Clock2 clock = (Clock2) scope.get(KClasses.of(Clock2.class), null, null);
                     Object[] safeArray = new Object[]{"TimerStateRestoration"};
@@ -238,7 +243,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 17:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     // The application context is used, not the bound Context as given.
                     Context context = ((Context) scope.get(KClasses.of(Context.class), null, null)).getApplicationContext();
                     // The database file is "goodtime-db" under the app's database directory.
@@ -266,7 +271,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 18:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     ServiceRef serviceRef = (ServiceRef) scope.get(KClasses.of(ServiceRef.class), null, null);
                     Clock2 clock = (Clock2) scope.get(KClasses.of(Clock2.class), null, null);
                     ScopeName scopeName = new ScopeName("io_scope");
@@ -279,7 +284,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 19:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     // Listener order is exactly as written here. Each bound class must also be a
                     // TimerEventListener, or the cast throws ClassCastException.
                     List listeners = ResultKt.listOfAll(new TimerEventListener[]{
@@ -294,7 +299,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 20:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     Context context = (Context) scope.get(KClasses.of(Context.class), null, null);
                     ContextBinding contextBinding = new ContextBinding(context);
                     ret = contextBinding;
@@ -302,7 +307,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 21:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     Context context = (Context) scope.get(KClasses.of(Context.class), null, null);
                     ContextHolder contextHolder = new ContextHolder(context);
                     ret = contextHolder;
@@ -310,7 +315,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 22:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     Context context = (Context) scope.get(KClasses.of(Context.class), null, null);
                     ContextAccessor contextAccessor = new ContextAccessor(context);
                     ret = contextAccessor;
@@ -318,7 +323,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 23:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     Context context = (Context) scope.get(KClasses.of(Context.class), null, null);
                     ContextServices contextServices = new ContextServices(context);
                     ret = contextServices;
@@ -326,7 +331,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 24:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     Context context = (Context) scope.get(KClasses.of(Context.class), null, null);
                     Clock2 clock = (Clock2) scope.get(KClasses.of(Clock2.class), null, null);
                     Object[] safeArray = new Object[]{"ReminderScheduler"};
@@ -343,7 +348,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 26:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     FileSystem fileSystem = (FileSystem) scope.get(KClasses.of(FileSystem.class), null, null);
                     ScopeName dbPathName = new ScopeName("db_path");
                     // Both paths are String bindings told apart only by their qualifier. Swapping
@@ -363,7 +368,7 @@ public final class ServiceFactory implements Function2 {
                 }
             case 27:
                 {
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     ServiceRef serviceRef = (ServiceRef) scope.get(KClasses.of(ServiceRef.class), null, null);
                     LocalRepository repository = (LocalRepository) scope.get(KClasses.of(LocalRepository.class), null, null);
                     ScopeName scopeName = new ScopeName("io_scope");
@@ -385,7 +390,7 @@ public final class ServiceFactory implements Function2 {
                 {
                     // Any kind other than 0 to 28 builds the MainScopeBinding from the
                     // "main_scope" coroutine scope.
-                    DiScope scope = (DiScope) p1;
+                    Scope scope = (Scope) p1;
                     Context context = (Context) scope.get(KClasses.of(Context.class), null, null);
                     ScopeName scopeName = new ScopeName("main_scope");
                     CoroutineScope mainScope = (CoroutineScope) scope.get(KClasses.of(CoroutineScope.class), scopeName, null);
