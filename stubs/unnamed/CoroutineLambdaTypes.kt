@@ -45,6 +45,10 @@ class LaunchedJob(job: Job) : PendingJob, Job by job
 
 /** kotlinx.coroutines' launch with its defaults mask. */
 object CoroutineLauncher {
+    /** Offset's VectorConverter, which AnimatedHolder takes as it is (the stand-in animates no vectors). */
+    @JvmField
+    val OFFSET_CONVERTER = Any()
+
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): LaunchedJob =
         LaunchedJob(qt5.D(scope, context, start, block as Function2<*, *, *>, defaults))

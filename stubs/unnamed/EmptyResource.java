@@ -8,4 +8,6 @@ public final class EmptyResource {
 
     private EmptyResource() {
     }
+
+    public static final List EMPTY = INSTANCE;
 }

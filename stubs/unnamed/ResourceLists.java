@@ -20,4 +20,9 @@ public final class ResourceLists {
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }
+
+    /** mutableStateOf under a readable name. */
+    public static ObservableState stateOf(Object value) {
+        return new ObservableState(value);
+    }
 }

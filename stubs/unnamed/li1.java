@@ -526,4 +526,13 @@ public class li1 {
     public void apply(Object value, Function2 block) {
         block.invoke(parents.get(parents.size() - 1), value);
     }
+
+    /** Compose's currentRecomposeScope: the innermost group's scope. */
+    public uy3 currentScope() {
+        Group group = top().group;
+        if (group.scope == null) {
+            group.scope = new uy3();
+        }
+        return group.scope;
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 
 /** Sets the alarm that tells AlarmReceiver when a running countdown runs out, and clears it otherwise. */
-class CountdownAlarm(private val context: Context, private val clock: Clock2) : TimerEventListener {
+class CountdownAlarm(private val context: Context, private val clock: Clock2) : TimerEventTracker {
     private val alarmManager: AlarmManager = context.getSystemService(AlarmManager::class.java)!!
 
     private val intent: PendingIntent

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DragController {
    public final ItemSource getItems;
    public final DragHost host;
    public final PixelDensity density;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final ObservableState visibleState;
    public final ObservableState itemsList;
    public final ObservableState isDragging;
@@ -15,7 +17,7 @@ public final class DragController {
    public final AnimatedHolder velocityTracker;
    public final LazyValue pendingSnapshot;
 
-   public DragController(ItemList items, ItemSource getItems, DragHost host, PixelDensity density, CoroutineScope2 scope) {
+   public DragController(List items, ItemSource getItems, DragHost host, PixelDensity density, CoroutineScope scope) {
       super();
       // Fails fast with NullPointerException if items, density or scope is null; getItems and host
       // are stored unchecked.

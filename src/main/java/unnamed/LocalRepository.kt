@@ -39,7 +39,7 @@ class FinishedSessionsHandler(
     private val repository: LocalRepository,
     private val logger: Logger2,
     private val settings: ServiceRef,
-) : TimerEventListener {
+) : TimerEventRecorder {
     private var recordedEnd = Long.MIN_VALUE
 
     override fun onEvent(timer: DomainTimerData) {

@@ -35,11 +35,11 @@ public final class ProducerLambda implements ResourceProvider {
                 {
                     ProducerLambda producerLambda = (ProducerLambda) this.source;
                     String separator = FilePath.separator;
-                    return PathFactory.parse((String) producerLambda.get(), false);
+                    return PathFactory.parse((String) producerLambda.invoke(), false);
                 }
             case 1:
                 {
-                    File filesDir = ((Context) ((DependencyScope) this.source).resolve(ClassRefs.of(Context.class), null, null)).getFilesDir();
+                    File filesDir = ((Context) ((org.koin.core.scope.Scope) this.source).get(ClassRefs.of(Context.class), null, null)).getFilesDir();
                     filesDir.getClass();
                     boolean z = true;
                     File file = new File("productivity_settings.preferences_pb");
@@ -107,8 +107,8 @@ public final class ProducerLambda implements ResourceProvider {
                     // nothing, so a 200px radius gives an 80px dead zone.
                     float A = dragController.density.toPx(176.0f) / 2.0f;
                     // The packed offset holds x in the high 32 bits and y in the low 32 bits.
-                    long j = ((FloatResult) dragController.velocityTracker.current()).packed;
-                    if (!(FloatResult.distance(j) < A * 0.4f)) {
+                    long j = ((FloatResult) dragController.velocityTracker.currentValue()).value;
+                    if (!(FloatResult.length(j) < A * 0.4f)) {
                         // Pick the item whose sector contains the angle of the offset.
                         double degrees = (float) Math.atan2(Float.intBitsToFloat((int) (0xffffffffL & j)),
                                 Float.intBitsToFloat((int) (j >> 32))) * 57.29577951308232;
@@ -174,12 +174,12 @@ public final class ProducerLambda implements ResourceProvider {
                 return ((NodeComposer) this.source).currentScope();
             case 7:
                 {
-                    JobHandle job = ((SuspendRunnable) this.source).job;
+                    kotlinx.coroutines.Job job = ((SuspendRunnable) this.source).job;
                     // True once the job is no longer active or has completed.
                     return !job.isActive() || job.isCompleted();
                 }
             case 8:
-                return (ProvidedValue) ((ResourceProvider) ((LazyRef) this.source).getValue()).get();
+                return (ProvidedValue) ((ResourceProvider) ((LazyRef) this.source).getValue()).invoke();
             case 9:
                 {
                     EntryStateHolder holder = ((BackStackEntry) this.source).stateHolder;
@@ -245,10 +245,10 @@ public final class ProducerLambda implements ResourceProvider {
                     return pendingCall.target.apply(pendingCall.argument);
                 }
             case 16:
-                return ((FilePath) ((ProducerLambda) this.source).get()).toFile();
+                return ((FilePath) ((ProducerLambda) this.source).invoke()).toFile();
             case 17:
                 {
-                    File file3 = (File) ((ProducerLambda) this.source).get();
+                    File file3 = (File) ((ProducerLambda) this.source).invoke();
                     String name = file3.getName();
                     name.getClass();
                     String extension = "";
@@ -270,7 +270,7 @@ public final class ProducerLambda implements ResourceProvider {
                 }
             case 18:
                 {
-                    Object systemService = ((AlarmScheduler) this.source).context.getSystemService("alarm");
+                    Object systemService = ((ReminderScheduler) this.source).context.getSystemService("alarm");
                     // getClass fails fast with NullPointerException when no service is returned.
                     systemService.getClass();
                     return (AlarmManager) systemService;

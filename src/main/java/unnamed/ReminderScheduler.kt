@@ -13,8 +13,9 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
 
 /** Sets the alarm of the next productivity reminder, on the days and at the time the settings give. */
-class ReminderScheduler(val context: Context, private val clock: Clock2, private val logger: Logger2) {
-    private val alarmManager: AlarmManager get() = context.getSystemService(AlarmManager::class.java)!!
+class ReminderScheduler(@JvmField val context: Context, private val clock: Clock2, private val logger: Logger2) {
+    @Suppress("UNCHECKED_CAST")
+    private val alarmManager: AlarmManager by lazy(ProducerLambda(18, this) as () -> AlarmManager)
 
     private val intent: PendingIntent
         get() = PendingIntent.getBroadcast(

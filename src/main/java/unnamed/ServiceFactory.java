@@ -251,7 +251,7 @@ public final class ServiceFactory implements Function2 {
 
                     // A blank path or the special name ":memory:" is rejected with an
                     // illegal-argument error. The messages point to the in-memory builder instead.
-                    if (!Strings.isBlank(path)) {
+                    if (!kotlin.text.StringsKt.isBlank(path)) {
                         if (!path.equals(":memory:")) {
                             ClassRef dbClass = KClasses.of(ProductivityDatabase.class);
                             DatabaseBuilder builder = new DatabaseBuilder(dbClass, path, context);

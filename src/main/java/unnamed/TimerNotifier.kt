@@ -7,7 +7,7 @@ import android.content.Context
 import com.apps.adrcotfas.goodtime.R
 
 /** Shows the timer's in-progress notification (id 42) while the timer runs or is paused, and hides it after. */
-class TimerNotifier(private val context: Context, private val clock: Clock2, private val timers: Lazy<TimerStateHolder>) : TimerEventListener {
+class TimerNotifier(private val context: Context, private val clock: Clock2, private val timers: Lazy<TimerStateHolder>) : unnamed.NotificationManager {
     @JvmField
     val manager: NotificationManager = context.getSystemService(NotificationManager::class.java)!!
 

@@ -8,6 +8,9 @@ import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import java.io.File
+import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -50,6 +53,13 @@ class SettingsRepositoryTest {
         assertEquals(ThemePreference.SYSTEM, repository.theme.first())
         repository.updateTheme(ThemePreference.DARK)
         assertEquals(ThemePreference.DARK, repository.theme.first())
+        assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "productivity_settings.preferences_pb").length() > 0)
+    }
+
+    @Test
+    fun theStoreRefusesAFileWithoutThePreferencesExtension() {
+        val error = assertThrows(IllegalArgumentException::class.java) { ProducerLambda(17, ProducerLambda(26, File("settings.json"))).invoke() }
+        assertTrue(error.message!!.endsWith("does not match required extension for Preferences file: preferences_pb"))
     }
 
     @Test

@@ -3,17 +3,21 @@ package com.apps.adrcotfas.goodtime
 import android.app.Application
 import android.content.Context
 import org.acra.ErrorReporter
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import co.touchlab.kermit.StaticConfig
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import org.koin.core.context.startKoin
 import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
+import org.koin.core.definition.Definition
 import org.koin.dsl.module
+import unnamed.ContextAccessor
+import unnamed.ContextBinding
+import unnamed.ContextHolder
+import unnamed.ContextServices
+import unnamed.DatabaseBuilder
+import unnamed.DefaultConfig
+import unnamed.MainScopeBinding
+import unnamed.ServiceFactory
 import unnamed.CrashReportOrNavRestoreTask
 import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase
 import unnamed.ActionHolder
@@ -45,7 +49,6 @@ import unnamed.StateHolderViewModel
 import unnamed.SoundVibrationAndTorchPlayer
 import unnamed.SettingsRepository
 import unnamed.TorchController
-import unnamed.StoreWrapper
 
 /**
  * Sets up crash reporting with the program's configuration (CrashReportOrNavRestoreTask variant 0) and starts Koin
@@ -70,64 +73,63 @@ class GoodtimeApplication : Application() {
         @JvmField
         var initMarker = 0
 
-        /** The definitions the app resolves through Koin; the application context is one of them. */
+        /**
+         * The definitions the app resolves through Koin: ServiceFactory's kinds, and by hand the application context,
+         * the loggers, the database, the view models, the listeners and the timer manager.
+         */
         fun appModule(context: Context) = module {
             single<Context> { context }
-            factory { (tag: String) -> Logger2(StaticConfig(), tag) }
-            single<CoroutineScope>(named("io_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
-            single<DataProvider>(named("productivity_settings.preferences")) {
-                StoreWrapper(
-                    PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) {
-                        File(get<Context>().filesDir, "productivity_settings.preferences_pb")
-                    },
-                )
-            }
-            single {
-                SettingsRepository(get(named("productivity_settings.preferences")), get { parametersOf("SettingsRepository") })
-            } bind ServiceRef::class
+            single(definition = factoryOf<DefaultConfig>(28))
+            factory { (tag: String) -> Logger2(get<DefaultConfig>(), tag) }
+            single<CoroutineScope>(named("worker_scope"), definition = factoryOf(3))
+            single<CoroutineScope>(named("main_scope"), definition = factoryOf(4))
+            single<CoroutineScope>(named("io_scope"), definition = factoryOf(5))
+            single(definition = factoryOf<SettingsRepository>(6)) bind ServiceRef::class
+            single(definition = factoryOf<LocalRepository>(7))
+            single(definition = factoryOf<Clock2>(8))
+            single<String>(named("db_path"), definition = factoryOf(9))
+            single<String>(named("tmp_path"), definition = factoryOf(10))
+            single<DataProvider>(named("productivity_settings.preferences"), definition = factoryOf(11))
+            single(definition = factoryOf<SoundPlayer>(12))
+            single(definition = factoryOf<ActionHolder>(13))
+            single(definition = factoryOf<TorchController>(14))
+            single(definition = factoryOf<SoundVibrationAndTorchPlayer>(15))
+            single(definition = factoryOf<TimerStateRestoration>(16))
+            single(definition = factoryOf<DatabaseBuilder>(17))
+            single { get<DatabaseBuilder>().build() }
+            single(definition = factoryOf<TimerStatePersistence>(18))
+            single(definition = factoryOf<ContextBinding>(20))
+            single(definition = factoryOf<ContextHolder>(21))
+            single(definition = factoryOf<ContextAccessor>(22))
+            single(definition = factoryOf<ContextServices>(23))
+            single(definition = factoryOf<ReminderScheduler>(24))
+            single(definition = factoryOf<FileSystem>(25))
+            single(definition = factoryOf<DatabaseHandle>(26))
+            single(createdAtStart = true, definition = factoryOf<PurchaseManager>(27))
+            single(definition = factoryOf<MainScopeBinding>(29))
+            single(definition = factoryOf<FinishedSessionsHandler>(1))
+            single(definition = factoryOf<LoggedSource>(2))
             factory { ResizeState(get()) }
             factory { StateHolderViewModel(get()) }
             factory { LabelListModel(get()) }
             factory { TimerViewModel(get(), get(), get(), get(), ob()) }
-            single<CoroutineScope>(named("main_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.Main) }
-            single<CoroutineScope>(named("worker_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
-            single { Clock2() }
-            single { SoundPlayer(get(), get(named("io_scope")), get(named("worker_scope")), get(), get<Logger2> { parametersOf("SoundPlayer") }) }
-            single { ActionHolder(get(), get(), get(named("worker_scope")), get(named("io_scope"))) }
-            single { TorchController(get(), get(named("io_scope")), get(named("worker_scope")), get(), get { parametersOf("TorchManager") }) }
-            single { ReminderScheduler(get(), get(), get { parametersOf("ReminderScheduler") }) }
-            single { LoggedSource(get(), get(), get { parametersOf("ReminderManager") }) }
             single { TimerNotifier(get(), get(), inject()) }
-            single { ProductivityDatabase(get(), get<Context>().getDatabasePath("goodtime-db").absolutePath) }
-            single {
-                val database = get<ProductivityDatabase>()
-                LocalRepository(database.sessionDao(), database.labelDao(), database.profileDao(), get(), get(named("io_scope")))
-            }
-            single(createdAtStart = true) {
-                PurchaseManager(get(named("io_scope")), get(), get { parametersOf("PurchaseManager") }, get())
-            }
             single { BackupStore(get()) }
             single { StorageAccess(get()) }
-            single {
-                val context = get<Context>()
-                DatabaseHandle(
-                    FileSystem.SYSTEM, context.getDatabasePath("goodtime-db").absolutePath, File(context.cacheDir, "backup.tmp").absolutePath,
-                    get(), get(), get(), get(), get { parametersOf("BackupManager") },
-                )
-            }
-            single { FinishedSessionsHandler(get(named("io_scope")), get(), get { parametersOf("FinishedSessionsHandler") }, get()) }
-            single { TimerStateRestoration(get(), get(), get { parametersOf("TimerStateRestoration") }) }
-            single { TimerStatePersistence(get(), get(), get(named("io_scope")), get { parametersOf("TimerStatePersistence") }) }
+            // ServiceFactory kind 19 lists a TimerEventAnnouncer, which the program does not have: the list stays by hand.
             single<List<TimerEventListener>> {
                 listOf(
                     get<FinishedSessionsHandler>(), get<TimerNotifier>(), CountdownAlarm(get(), get()),
-                    SoundVibrationAndTorchPlayer(get(), get(), get(), get(), get { parametersOf("SoundVibrationAndTorchPlayer") }),
-                    get<TimerStatePersistence>(),
+                    get<SoundVibrationAndTorchPlayer>(), get<TimerStatePersistence>(),
                 )
             }
             single(createdAtStart = true) {
                 TimerStateHolder(get(), get(), get(named("main_scope")), inject(), get { parametersOf("TimerManager") })
             }
         }
+
+        /** ServiceFactory's definition of [kind], as Koin calls it (the scope, then the parameters). */
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> factoryOf(kind: Int): Definition<T> = ServiceFactory(kind, 0.toByte()) as Definition<T>
     }
 }

@@ -2,11 +2,12 @@ package com.apps.adrcotfas.goodtime.main
 
 import android.os.Bundle
 import unnamed.ComposeView
+import unnamed.ServiceFactory
 import unnamed.tb0
 
 /**
- * The launcher activity: it hosts the app's composition, whose saved state (the navigation back
- * stack) it carries across its recreation, and hands it the back press.
+ * The launcher activity: it hosts the app's composition (ServiceFactory's root lambda), whose saved
+ * state (the navigation back stack) it carries across its recreation, and hands it the back press.
  */
 class MainActivity : tb0() {
     private lateinit var view: ComposeView
@@ -16,6 +17,7 @@ class MainActivity : tb0() {
         view = ComposeView(this)
         view.composer.restored = savedInstanceState?.getBundle(COMPOSITION)
         setContentView(view)
+        view.setContent(ServiceFactory(0, 0.toByte()))
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

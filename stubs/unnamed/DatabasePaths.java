@@ -1,0 +1,11 @@
+package unnamed;
+
+import co.touchlab.kermit.StaticConfig;
+
+/** Stands in for a companion ServiceFactory reads and drops: its DEFAULT is Kermit's default configuration. */
+public final class DatabasePaths {
+    public static final StaticConfig DEFAULT = new StaticConfig();
+
+    private DatabasePaths() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for lifecycle's owner of SavedStateHandles (a view-model store and saved-state registry owner). */
+public interface HandleOwner {
+    ModelStore modelStore();
+}

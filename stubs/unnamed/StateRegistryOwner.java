@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for savedstate's SavedStateRegistryOwner, a lifecycle owner. */
+public interface StateRegistryOwner extends LifecycleHolder {
+}
