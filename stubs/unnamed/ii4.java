@@ -18,4 +18,9 @@ public final class ii4 {
     public static e13 S(Object value) {
         return new e13(value);
     }
+
+    /** Compose's durationScale of a coroutine context: 1 when the context sets no MotionDurationScale. */
+    public static float I(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

@@ -25,4 +25,9 @@ public final class t70 {
     public static Object g1(List list) {
         return CollectionsKt.last(list);
     }
+
+    /** Iterable.toList(). */
+    public static List M1(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -50,10 +50,10 @@ public final class MultiCaseAction implements kh1 {
                 mr mrVar = (mr) this.third;
                 it2 it2 = (it2) this.fourth;
                 ((Boolean) obj).getClass();
-                // When b is set, drops the persisted read and write grant (flags 1 | 2 = 3) on the
+                // When auto backup is on, drops the persisted read and write grant (flags 1 | 2 = 3) on the
                 // stored URI, then hands mrVar.e a copy made with false, an empty string and 0.
-                if (backupSettings.b) {
-                    Uri parse = Uri.parse(backupSettings.c);
+                if (backupSettings.autoBackupEnabled) {
+                    Uri parse = Uri.parse(backupSettings.path);
                     parse.getClass();
                     context.getClass();
                     ContentResolver contentResolver = context.getContentResolver();

@@ -20,4 +20,7 @@ public final class ow4 {
 
     private ow4() {
     }
+
+    /** settings_default */
+    public static final vz4 settingsDefault = new vz4(new SettingsStringResources(18));
 }

@@ -1,0 +1,90 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private val repository: SettingsRepository = GlobalContext.get().get()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun awaitSettings(check: (AppSettings) -> Boolean): AppSettings {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val current = runBlocking { repository.settings.first() }
+            if (check(current)) return current
+            Thread.sleep(10)
+        }
+        return runBlocking { repository.settings.first() }
+    }
+
+    private fun compose(content: (li1) -> Unit): li1 {
+        val composer = RenderScope()
+        composer.setContent { c: Any?, _: Any? -> content(c as li1) }
+        return composer
+    }
+
+    @Test
+    fun soundListShowsTheSystemSoundsAndPicksOne() {
+        val chime = pr4("Chime", "content://media/internal/audio/media/7", false)
+        val bell = pr4("Bell", "content://media/internal/audio/media/9", false)
+        val picked = mutableListOf<Any?>()
+        val scope = ye2()
+        MultiCaseAction(null, linkedSetOf(chime, bell), bell, kh1 { picked.add(it) }, 6).h(scope)
+        // The tables hold each string's key, cut to the size its entry gives.
+        val screen = compose { scope.compose(it) }
+        assertEquals(listOf("settings_system", "settin", "settings_", "Chime", "● Bell"), screen.texts())
+        assertTrue(screen.click("Chime"))
+        assertTrue(screen.click("settin"))
+        assertEquals(listOf(chime, pr4("", "", true)), picked)
+    }
+
+    @Test
+    fun autoBackupSwitchTurnsOffAndReleasesTheFolder() {
+        val context = RuntimeEnvironment.getApplication()
+        val folder = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ABackup")
+        context.contentResolver.takePersistableUriPermission(folder, 3)
+        val on = BackupSettings(false, true, folder.toString(), 0L, 5L)
+        runBlocking { repository.updateBackupSettings(on) }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val launcher = it2(activity, kh1 { Intent(Intent.ACTION_OPEN_DOCUMENT_TREE) })
+        MultiCaseAction(on, context, mr(repository), launcher, 0).h(false)
+        val stored = awaitSettings { !it.backupSettings.autoBackupEnabled }.backupSettings
+        assertEquals(BackupSettings(false, false, "", 0L, 5L), stored)
+        assertTrue(context.contentResolver.persistedUriPermissions.none { it.uri == folder })
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+
+        MultiCaseAction(stored, context, mr(repository), launcher, 0).h(true)
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun labelSelectionConfirmKeepsThePickedLabelsInListOrder() {
+        val labels = listOf(w82("work"), w82("study"), w82("sport"))
+        val labelsModel = mv4()
+        val shownModel = gu4()
+        val state = e13(yu4(labels, emptyList<Any>()))
+        val visible = e13(true)
+        MultiCaseAction(labelsModel, shownModel, state, visible, 7).h(listOf("sport", "work"))
+        assertEquals(listOf("sport", "work"), (labelsModel.g.value as yu4).d)
+        assertEquals(listOf(labels[0], labels[2]), (shownModel.e.value as au4).g)
+        assertEquals(false, visible.value)
+    }
+}

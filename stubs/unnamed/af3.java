@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for Compose foundation's Orientation under its obfuscated name. */
+public enum af3 {
+    Vertical,
+    Horizontal
+}
