@@ -24,4 +24,9 @@ public class b80 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Color.copy(alpha): the packed colour with the given alpha. */
+    public static long b(float alpha, long color) {
+        return color & ~(0xFFL << 56) | (long) Math.round(alpha * 255.0f) << 56;
+    }
 }

@@ -23,4 +23,9 @@ public final class ii4 {
     public static float I(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
     }
+
+    /** Modifier.background(color, shape): with no drawing it hands the modifier on. */
+    public static sx2 t(sx2 modifier, long color, Object shape) {
+        return modifier;
+    }
 }

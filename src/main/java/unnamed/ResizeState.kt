@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -36,6 +38,30 @@ class ResizeState(@JvmField val settings: ServiceRef) : ViewModel() {
 
     fun setPipMode(enabled: Boolean) {
         toggle(8, enabled)
+    }
+
+    /** The settings screen's state (SettingsUiState): the stored settings and which time picker is open. */
+    @JvmField
+    val uiState = MutableStateFlow(SettingsUiState())
+
+    init {
+        viewModelScope.launch { settings.settings.collect { stored -> uiState.update { it.copy(settings = stored) } } }
+    }
+
+    /** Opens or closes the workday-start picker. */
+    fun showStartPicker(show: Boolean) = uiState.update { it.copy(showStartPicker = show) }
+
+    /** Opens or closes the reminder-time picker. */
+    fun showReminderPicker(show: Boolean) = uiState.update { it.copy(showDefaultPicker = show) }
+
+    fun setWorkdayStart(secondOfDay: Int) = viewModelScope.launch { settings.updateWorkdayStart(secondOfDay) }
+
+    fun setFirstDayOfWeek(isoDayNumber: Int) = viewModelScope.launch { settings.updateFirstDayOfWeek(isoDayNumber) }
+
+    /** The time of day of the productivity reminder. */
+    fun setReminderTime(secondOfDay: Int) = viewModelScope.launch {
+        val current = settings.settings.first().productivityReminderSettings
+        settings.updateReminderSettings(current.copy(secondOfDay = secondOfDay))
     }
 }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import android.content.Context;
+import java.time.DayOfWeek;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +73,7 @@ public final class ScreenContentLambda implements Function3 {
                 PcApi pcApi = (PcApi) this.onClose;
                 ResourceProvider onFocusClick = (ResourceProvider) this.onOpen;
                 Modifier padding = (Modifier) obj;
-                Composer composer = (Composer) obj2;
+                li1 composer = (li1) obj2;
                 int intValue = (Integer) obj3;
                 // If neither bit 2 nor bit 4 is set, the padding's change state is still unknown.
                 // The code fills it in: 4 if the padding changed, 2 if not.
@@ -111,7 +113,7 @@ public final class ScreenContentLambda implements Function3 {
                     SettingRows.navigationRow(UiHelpers.text((TextResource) Strings.generalTitle.getValue(), composer), UiHelpers.text((TextResource) Strings.generalSummary.getValue(), composer), RowIcons.general, onGeneralClick, composer, 384, 8);
                     String primaryTitle = UiHelpers.text((TextResource) SettingStrings.primaryToggleTitle.getValue(), composer);
                     String primarySummary = UiHelpers.text((TextResource) SettingStrings.primaryToggleSummary.getValue(), composer);
-                    boolean primaryToggle = appSettings.primaryToggle;
+                    boolean primaryToggle = appSettings.autoStartFocus;
                     boolean h1 = composer.changedInstance(viewModel);
                     Object L1 = composer.rememberedValue();
                     // Each row's handler is built only when the view model instance changed or the
@@ -126,7 +128,7 @@ public final class ScreenContentLambda implements Function3 {
                     SettingRows.switchRow(null, primaryTitle, primarySummary, primaryToggle, false, (Handler) L1, composer, 0, 17);
                     String secondaryTitle = UiHelpers.text((TextResource) SettingStrings.secondaryToggleTitle.getValue(), composer);
                     String secondarySummary = UiHelpers.text((TextResource) SettingStrings.secondaryToggleSummary.getValue(), composer);
-                    boolean secondaryToggle = appSettings.secondaryToggle;
+                    boolean secondaryToggle = appSettings.autoStartBreak;
                     boolean h2 = composer.changedInstance(viewModel);
                     Object L2 = composer.rememberedValue();
                     if (h2 || L2 == empty) {
@@ -138,7 +140,7 @@ public final class ScreenContentLambda implements Function3 {
                     String timeSummary = UiHelpers.text((TextResource) SettingStrings.timeSummary.getValue(), composer);
                     // Reads uiState twice, once for startTime and once for use24Hour. Both must
                     // come from the current value.
-                    String timeValue = TimeText.format(((SettingsUiState) stateHolder.getValue()).settings.startTime, ((SettingsUiState) stateHolder.getValue()).use24Hour);
+                    String timeValue = TimeText.format(((SettingsUiState) stateHolder.getValue()).settings.workdayStart, ((SettingsUiState) stateHolder.getValue()).use24Hour);
                     boolean h3 = composer.changedInstance(viewModel);
                     Object L3 = composer.rememberedValue();
                     if (h3 || L3 == empty) {
@@ -150,13 +152,13 @@ public final class ScreenContentLambda implements Function3 {
                     // The capacity is only a sizing hint. The loop below adds exactly one label
                     // per entry, in iteration order.
                     ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
-                    for (ListOption option : (Iterable<ListOption>) entries) {
+                    for (DayOfWeek option : (Iterable<DayOfWeek>) entries) {
                         list.add(Labels.labelFor(option, null, 3));
                     }
                     String optionsTitle = UiHelpers.text((TextResource) Strings.optionsTitle.getValue(), composer);
                     // Indexes the label list by the enum ordinal. This holds only because the list
                     // at 121 is built in entries order, so label i belongs to entry i.
-                    String selectedOption = (String) list.get(ListOptions.fromValue(((SettingsUiState) stateHolder.getValue()).settings.optionValue).ordinal());
+                    String selectedOption = (String) list.get(ListOptions.fromValue(((SettingsUiState) stateHolder.getValue()).settings.firstDayOfWeek).ordinal());
                     boolean h4 = composer.changedInstance(viewModel);
                     Object L4 = composer.rememberedValue();
                     if (h4 || L4 == empty) {
@@ -168,7 +170,7 @@ public final class ScreenContentLambda implements Function3 {
                     SectionViews.header(null, UiHelpers.text((TextResource) SettingStrings.notificationsSection.getValue(), composer), composer, 0);
                     SettingRows.navigationRow(UiHelpers.text((TextResource) Strings.notificationsTitle.getValue(), composer), null, RowIcons.notifications, onNotificationsClick, composer, 384, 10);
                     String mainTitle = UiHelpers.text((TextResource) SettingStrings.mainSwitchTitle.getValue(), composer);
-                    boolean mainEnabled = ((SettingsUiState) stateHolder.getValue()).settings.flags.mainEnabled;
+                    boolean mainEnabled = ((SettingsUiState) stateHolder.getValue()).settings.uiSettings.keepScreenOn;
                     boolean h5 = composer.changedInstance(viewModel);
                     Object L5 = composer.rememberedValue();
                     if (h5 || L5 == empty) {
@@ -178,10 +180,10 @@ public final class ScreenContentLambda implements Function3 {
                     SettingRows.switchRow(null, mainTitle, null, mainEnabled, false, (Handler) L5, composer, 0, 21);
                     // Locked users get a locked row in place of the switch. The locked row's
                     // handler still captures the view model.
-                    if (((SettingsUiState) stateHolder.getValue()).settings.unlocked) {
+                    if (((SettingsUiState) stateHolder.getValue()).settings.isPro) {
                         composer.startReplaceGroup(-1439187906);
                         String title = UiHelpers.text((TextResource) SettingStrings.secondSwitchTitle.getValue(), composer);
-                        boolean secondEnabled = ((SettingsUiState) stateHolder.getValue()).settings.flags.secondEnabled;
+                        boolean secondEnabled = ((SettingsUiState) stateHolder.getValue()).settings.uiSettings.fullscreenMode;
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
@@ -202,13 +204,13 @@ public final class ScreenContentLambda implements Function3 {
                         SettingRows.lockedRow(null, title, null, false, false, (Handler) remembered, composer, 27648, 5);
                         composer.end(false);
                     }
-                    if (((SettingsUiState) stateHolder.getValue()).settings.unlocked) {
+                    if (((SettingsUiState) stateHolder.getValue()).settings.isPro) {
                         composer.startReplaceGroup(-1438326850);
                         String title = UiHelpers.text((TextResource) SettingStrings.combinedSwitchTitle.getValue(), composer);
-                        boolean combinedEnabled = ((SettingsUiState) stateHolder.getValue()).settings.flags.combinedEnabled;
+                        boolean combinedEnabled = ((SettingsUiState) stateHolder.getValue()).settings.uiSettings.screensaverMode;
                         // The combined switch is enabled only when both the main and second
                         // switches are on, e.g. main on and second off gives disabled.
-                        boolean enabled = ((SettingsUiState) stateHolder.getValue()).settings.flags.mainEnabled && ((SettingsUiState) stateHolder.getValue()).settings.flags.secondEnabled;
+                        boolean enabled = ((SettingsUiState) stateHolder.getValue()).settings.uiSettings.keepScreenOn && ((SettingsUiState) stateHolder.getValue()).settings.uiSettings.fullscreenMode;
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
@@ -233,9 +235,9 @@ public final class ScreenContentLambda implements Function3 {
                     boolean allowed;
                     // isAllowed is consulted only when checkEnabled is set. Otherwise the block at
                     // 204 stays hidden.
-                    if (((SettingsUiState) stateHolder.getValue()).settings.flags.checkEnabled) {
+                    if (((SettingsUiState) stateHolder.getValue()).settings.uiSettings.dndDuringWork) {
                         composer.startReplaceGroup(369271326);
-                        allowed = UiCommon.isAllowed(((SettingsUiState) stateHolder.getValue()).settings.flags.checkTarget, ComposeHelpers.currentContext(composer));
+                        allowed = UiCommon.isAllowed(((SettingsUiState) stateHolder.getValue()).settings.uiSettings.dndDuringWork, (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT));
                         composer.end(false);
                     } else {
                         // The empty branch still opens and closes its own group. Both branches
@@ -251,7 +253,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(-1436945180);
                         String title = UiHelpers.text((TextResource) SettingStrings.pcTitle.getValue(), composer);
                         String summary = UiHelpers.text((TextResource) SettingStrings.pcSummary.getValue(), composer);
-                        boolean pcEnabled = ((SettingsUiState) stateHolder.getValue()).settings.flags.pcEnabled;
+                        boolean pcEnabled = ((SettingsUiState) stateHolder.getValue()).settings.uiSettings.showWhenLocked;
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
@@ -264,8 +266,8 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(-1436559819);
                         composer.end(false);
                     }
-                    boolean unlocked = ((SettingsUiState) stateHolder.getValue()).settings.unlocked;
-                    boolean pipMode = ((SettingsUiState) stateHolder.getValue()).settings.flags.pipMode;
+                    boolean unlocked = ((SettingsUiState) stateHolder.getValue()).settings.isPro;
+                    boolean pipMode = ((SettingsUiState) stateHolder.getValue()).settings.uiSettings.pipMode;
                     boolean h6 = composer.changedInstance(viewModel);
                     Object L6 = composer.rememberedValue();
                     if (h6 || L6 == empty) {
@@ -279,7 +281,7 @@ public final class ScreenContentLambda implements Function3 {
                     LazyText focusSection = SettingStrings.focusSection;
                     SectionViews.header(null, UiHelpers.text((TextResource) focusSection.getValue(), composer), composer, 0);
                     SettingRows.navigationRow(UiHelpers.text((TextResource) focusSection.getValue(), composer), null, RowIcons.focus, onFocusClick, composer, 384, 10);
-                    boolean dndDuringWork = ((SettingsUiState) stateHolder.getValue()).settings.flags.dndDuringWork;
+                    boolean dndDuringWork = ((SettingsUiState) stateHolder.getValue()).settings.uiSettings.dndDuringWork;
                     boolean h7 = composer.changedInstance(viewModel);
                     Object L7 = composer.rememberedValue();
                     if (h7 || L7 == empty) {
@@ -292,8 +294,8 @@ public final class ScreenContentLambda implements Function3 {
                     composer.end(true);
                     if (((SettingsUiState) stateHolder.getValue()).showStartPicker) {
                         composer.startReplaceGroup(355852118);
-                        int startTime = ((SettingsUiState) stateHolder.getValue()).settings.startTime;
-                        LocalTime localTime = TimeCodes.decode(startTime).localTime;
+                        int startTime = ((SettingsUiState) stateHolder.getValue()).settings.workdayStart;
+                        LocalTime localTime = LocalTime.ofSecondOfDay(startTime);
                         // The picker is seeded with the hour and minute decoded from the stored
                         // startTime, in the user's 12/24-hour setting.
                         TimePickerState pickerState = TimePickers.rememberState(localTime.getHour(), localTime.getMinute(), composer, ((SettingsUiState) stateHolder.getValue()).use24Hour);
@@ -322,10 +324,10 @@ public final class ScreenContentLambda implements Function3 {
                     if (((SettingsUiState) stateHolder.getValue()).showDefaultPicker) {
                         composer.startReplaceGroup(356596738);
                         // Unlike the start picker, this one is seeded from
-                        // appSettings.schedule.time rather than from uiState. It is also confirmed
+                        // appSettings' reminder time rather than from uiState. It is also confirmed
                         // with TimeConfirmAction tag 1 instead of 0.
-                        int scheduleTime = appSettings.schedule.time;
-                        LocalTime localTime = TimeCodes.decode(scheduleTime).localTime;
+                        int scheduleTime = appSettings.productivityReminderSettings.getSecondOfDay();
+                        LocalTime localTime = LocalTime.ofSecondOfDay(scheduleTime);
                         TimePickerState pickerState = TimePickers.rememberState(localTime.getHour(), localTime.getMinute(), composer, ((SettingsUiState) stateHolder.getValue()).use24Hour);
                         boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(pickerState);
                         Object confirm = composer.rememberedValue();
@@ -359,7 +361,7 @@ public final class ScreenContentLambda implements Function3 {
                 StateHolder showProfileDialog = (StateHolder) this.onOpen;
                 StateHolder showNameDialog = (StateHolder) this.onClose;
                 Modifier padding = (Modifier) obj;
-                Composer composer = (Composer) obj2;
+                li1 composer = (li1) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(padding) ? 4 : 2;
@@ -369,7 +371,7 @@ public final class ScreenContentLambda implements Function3 {
                     CompositionKey colorsKey = Theme.localColors;
                     // The background uses the theme palette's background color. System insets
                     // padding is applied after the background.
-                    LayoutModifier backgroundModifier = UiHelpers.insetsPadding(ComposeHelpers.background(paddedModifier, ((Palette) composer.consume(colorsKey)).background, UiCommon.rectangle), UiHelpers.systemInsets);
+                    LayoutModifier backgroundModifier = UiHelpers.insetsPadding(ii4.t(paddedModifier, ((q80) composer.consume(colorsKey)).n, UiCommon.rectangle), UiHelpers.systemInsets);
                     HorizontalAlignment start = Alignments.start;
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -489,7 +491,7 @@ public final class ScreenContentLambda implements Function3 {
                             LayoutModifier weighted = Weights.weight(base, ((Number) createWeight.getValue()).floatValue());
                             // Outlined colors take the theme primary at 0.18 alpha as the
                             // container and full primary as content.
-                            ButtonTint colors = ButtonTint.copy(ButtonStyles.outlinedColors(composer), ColorUtils.withAlpha(0.18f, ((Palette) composer.consume(colorsKey)).primary), ((Palette) composer.consume(colorsKey)).primary, 12);
+                            ButtonTint colors = ButtonTint.copy(ButtonStyles.outlinedColors(composer), b80.b(0.18f, ((q80) composer.consume(colorsKey)).a), ((q80) composer.consume(colorsKey)).a, 12);
                             Object L10 = composer.rememberedValue();
                             if (L10 == empty) {
                                 L10 = new StateToggle(showNameDialog, 14);

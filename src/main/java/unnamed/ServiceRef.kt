@@ -38,4 +38,8 @@ interface ServiceRef {
     suspend fun updateReminderSettings(reminderSettings: ProductivityReminderSettings)
 
     suspend fun updatePersistedTimerState(state: PersistedTimerState?)
+
+    suspend fun updateWorkdayStart(secondOfDay: Int)
+
+    suspend fun updateFirstDayOfWeek(isoDayNumber: Int)
 }

@@ -59,4 +59,8 @@ class SettingsRepository(private val dataStore: DataProvider, private val logger
         if (state == null) it.remove(SettingsKeys.persistedTimerState)
         else it[SettingsKeys.persistedTimerState] = json.encodeToString(PersistedTimerState.serializer(), state)
     }
+
+    override suspend fun updateWorkdayStart(secondOfDay: Int) = edit { it[SettingsKeys.workdayStart] = secondOfDay }
+
+    override suspend fun updateFirstDayOfWeek(isoDayNumber: Int) = edit { it[SettingsKeys.firstDayOfWeek] = isoDayNumber }
 }

@@ -87,4 +87,47 @@ class ScreensTest {
         assertEquals(listOf(labels[0], labels[2]), (shownModel.e.value as au4).g)
         assertEquals(false, visible.value)
     }
+
+    private fun text(resource: Any?, composer: li1) = UiHelpers.text((resource as vz4).value as TextResource, composer)
+
+    @Test
+    fun settingsScreenShowsTheSettingsAndStoresEachChange() {
+        val viewModel: ResizeState = GlobalContext.get().get()
+        val context = RuntimeEnvironment.getApplication()
+        val go = ResourceProvider { Unit }
+        val screen = compose { c ->
+            c.provide(arrayOf(CompositionLocals.LOCAL_CONTEXT.provides(context))) { c2: Any?, _: Any? ->
+                val ui = viewModel.uiState.value
+                ScreenContentLambda(ModelHolder(0), viewModel, ui.settings, false, go, go, PcApi(35), go, StateHolder(ui))
+                    .invoke(object : Modifier {}, c2, 0)
+            }
+        }
+        fun refresh(check: (AppSettings) -> Boolean) = awaitSettings(check).also {
+            repeat(50) { if (!check(viewModel.uiState.value.settings)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+            screen.recompose()
+        }
+        val start = awaitSettings { true }
+        refresh { it == start }
+        val texts = screen.texts()
+        assertTrue(texts.containsAll(listOf(text(SettingStrings.primaryToggleTitle, screen), TimeText.format(start.workdayStart, true), "Monday")))
+
+        assertTrue(screen.click(text(SettingStrings.primaryToggleTitle, screen)))
+        assertTrue(refresh { it.autoStartFocus }.autoStartFocus)
+        assertTrue(screen.click(text(SettingStrings.mainSwitchTitle, screen)))
+        assertTrue(refresh { it.uiSettings.keepScreenOn }.uiSettings.keepScreenOn)
+        // Fullscreen and the screensaver need the paid features: their rows are locked.
+        assertTrue(screen.click(text(SettingStrings.secondSwitchTitle, screen)).not())
+
+        assertTrue(screen.click(text(Strings.optionsTitle, screen)))
+        assertTrue(screen.click("Sunday"))
+        assertEquals(7, refresh { it.firstDayOfWeek == 7 }.firstDayOfWeek)
+
+        assertTrue(screen.click(text(SettingStrings.timeTitle, screen)))
+        refresh { true }
+        assertTrue(screen.click(String.format("%02d h", start.workdayStart / 3600)))
+        val picked = (start.workdayStart / 3600 + 1) % 24 * 3600 + start.workdayStart % 3600 / 60 * 60
+        assertTrue(screen.click(TimeText.format(picked, true)))
+        assertEquals(picked, refresh { it.workdayStart == picked }.workdayStart)
+        assertEquals(false, viewModel.uiState.value.showStartPicker)
+    }
 }

@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** A timer profile as the profiles screen shows it: its name (null while its values are unsaved edits) and values. */
+data class Profile(@JvmField val name: String?, @JvmField val values: jo2)
+
+/** The profile the timer uses now. */
+data class ProfileHolder(@JvmField val current: Profile)
+
+/** The stored profiles, and whether new ones may be made. */
+data class ProfilesState(@JvmField val profiles: List<Profile> = emptyList(), @JvmField val editable: Boolean = true)
+
+/** What the profiles screen asks of its view model. */
+interface ProfileCallbacks {
+    fun select(profile: Profile)
+
+    fun update(profile: Profile)
+
+    fun create(name: String, values: Profile)
+
+    fun save()
+}
+
+/** The profiles screen's view model, over the stored timer profiles. */
+class ProfilesModel(private val repository: LocalRepository) : ViewModel(), ProfileCallbacks {
+    @JvmField
+    val state = MutableStateFlow(ProfilesState())
+
+    @JvmField
+    val holder = MutableStateFlow(ProfileHolder(Profile(null, jo2(""))))
+
+    init {
+        reload()
+    }
+
+    private fun reload() = viewModelScope.launch {
+        state.value = state.value.copy(profiles = repository.getProfiles().map { Profile(it.name, it) })
+    }
+
+    override fun select(profile: Profile) {
+        holder.value = ProfileHolder(profile)
+    }
+
+    /** Edited values leave the named profile: the current one has no name until it is saved. */
+    override fun update(profile: Profile) {
+        holder.value = ProfileHolder(profile.copy(name = null))
+    }
+
+    override fun create(name: String, values: Profile) {
+        viewModelScope.launch {
+            val profile = values.values.copy(name = name)
+            repository.insertProfile(profile)
+            holder.value = ProfileHolder(Profile(name, profile))
+            reload().join()
+        }
+    }
+
+    override fun save() {
+        val current = holder.value.current
+        if (current.name != null) create(current.name, current)
+    }
+}
