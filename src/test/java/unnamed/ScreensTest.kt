@@ -130,4 +130,40 @@ class ScreensTest {
         assertEquals(picked, refresh { it.workdayStart == picked }.workdayStart)
         assertEquals(false, viewModel.uiState.value.showStartPicker)
     }
+
+    @Test
+    fun profilesScreenListsTheProfilesSelectsOneAndStoresANewOne() {
+        val repository: LocalRepository = GlobalContext.get().get()
+        runBlocking {
+            repository.insertProfile(jo2("Short", workDuration = 15))
+            repository.insertProfile(jo2("Long", workDuration = 50))
+        }
+        val model = ProfilesModel(repository)
+        repeat(50) { if (model.state.value.profiles.size < 2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        val showList = StateHolder(false)
+        val showInfo = StateHolder(false)
+        val showName = StateHolder(false)
+        val screen = compose { c ->
+            ScreenContentLambda(ModelHolder(0), model.holder.value, model, ColorAnimationState(0L), StateHolder(model.state.value), false, showList, showInfo, showName)
+                .invoke(object : Modifier {}, c, 0)
+        }
+        val create = text(StaticContent.createProfile, screen)
+        assertEquals(listOf(create, create), screen.texts())
+        assertTrue(screen.click(create))
+        assertEquals(listOf("Long", "Short"), screen.texts().filter { it == "Long" || it == "Short" })
+        assertTrue(screen.click("Short"))
+        screen.recompose()
+        assertEquals(15, model.holder.value.current.values.workDuration)
+        assertEquals("Short", screen.texts().first())
+
+        model.update(Profile("Short", jo2("Short", workDuration = 20)))
+        screen.recompose()
+        // Edited values have no name: the create button names them.
+        screen.root.textNodes()[1].pressHandler().invoke()
+        screen.recomposeIfDirty()
+        assertTrue(screen.click(text(StaticContent.update, screen)))
+        repeat(50) { if (model.state.value.profiles.size < 3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals(listOf("Long", "Profile 1", "Short"), model.state.value.profiles.map { it.name })
+        assertEquals(20, model.holder.value.current.values.workDuration)
+    }
 }
