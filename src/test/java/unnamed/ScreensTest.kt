@@ -65,21 +65,21 @@ class ScreensTest {
         runBlocking { repository.updateBackupSettings(on) }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val launcher = it2(activity, kh1 { Intent(Intent.ACTION_OPEN_DOCUMENT_TREE) })
-        MultiCaseAction(on, context, mr(repository), launcher, 0).h(false)
+        MultiCaseAction(on, context, GlobalContext.get().get<mr>(), launcher, 0).h(false)
         val stored = awaitSettings { !it.backupSettings.autoBackupEnabled }.backupSettings
         assertEquals(BackupSettings(false, false, "", 0L, 5L), stored)
         assertTrue(context.contentResolver.persistedUriPermissions.none { it.uri == folder })
         assertEquals(null, shadowOf(activity).nextStartedActivity)
 
-        MultiCaseAction(stored, context, mr(repository), launcher, 0).h(true)
+        MultiCaseAction(stored, context, GlobalContext.get().get<mr>(), launcher, 0).h(true)
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, shadowOf(activity).nextStartedActivity.action)
     }
 
     @Test
     fun labelSelectionConfirmKeepsThePickedLabelsInListOrder() {
         val labels = listOf(w82("work"), w82("study"), w82("sport"))
-        val labelsModel = mv4()
-        val shownModel = gu4()
+        val labelsModel: mv4 = GlobalContext.get().get()
+        val shownModel: gu4 = GlobalContext.get().get()
         val state = e13(yu4(labels, emptyList<Any>()))
         val visible = e13(true)
         MultiCaseAction(labelsModel, shownModel, state, visible, 7).h(listOf("sport", "work"))
@@ -118,6 +118,12 @@ class ScreensTest {
         // Fullscreen and the screensaver need the paid features: their rows are locked.
         assertTrue(screen.click(text(SettingStrings.secondSwitchTitle, screen)).not())
 
+        // Do-not-disturb during work asks for the policy access it lacks.
+        assertTrue(screen.texts().contains(text(SettingStrings.actionRequired, screen)).not())
+        assertTrue(screen.click(text(SettingStrings.dndTitle, screen)))
+        assertTrue(refresh { it.uiSettings.dndDuringWork }.uiSettings.dndDuringWork)
+        assertTrue(screen.texts().contains(text(SettingStrings.actionRequired, screen)))
+
         assertTrue(screen.click(text(Strings.optionsTitle, screen)))
         assertTrue(screen.click("Sunday"))
         assertEquals(7, refresh { it.firstDayOfWeek == 7 }.firstDayOfWeek)
@@ -138,7 +144,7 @@ class ScreensTest {
             repository.insertProfile(jo2("Short", workDuration = 15))
             repository.insertProfile(jo2("Long", workDuration = 50))
         }
-        val model = ProfilesModel(repository)
+        val model: ProfilesModel = GlobalContext.get().get()
         repeat(50) { if (model.state.value.profiles.size < 2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         val showList = StateHolder(false)
         val showInfo = StateHolder(false)

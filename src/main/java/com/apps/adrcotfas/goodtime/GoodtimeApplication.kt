@@ -37,6 +37,10 @@ import unnamed.Logger2
 import unnamed.ResizeState
 import unnamed.ServiceRef
 import unnamed.SoundPlayer
+import unnamed.ProfilesModel
+import unnamed.gu4
+import unnamed.mr
+import unnamed.mv4
 import unnamed.SettingsRepository
 import unnamed.StoreWrapper
 
@@ -112,6 +116,10 @@ class GoodtimeApplication : Application() {
             single(createdAtStart = true) {
                 TimerStateHolder(get(), get(), get(named("main_scope")), inject(), get { parametersOf("TimerManager") })
             }
+            factory { ProfilesModel(get()) }
+            factory { mr(get()) }
+            factory { mv4() }
+            factory { gu4() }
         }
     }
 }
