@@ -8,4 +8,14 @@ public final class cb {
     public static float a(float end, float start, float fraction, float base) {
         return (end - start) * fraction + base;
     }
+
+    /** Appends an int and a closing char: the end of a data class's toString. */
+    public static String g(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends a float and a closing char: the end of a data class's toString. */
+    public static String f(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

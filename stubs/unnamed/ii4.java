@@ -18,4 +18,9 @@ public final class ii4 {
     public static e13 S(Object value) {
         return new e13(value);
     }
+
+    /** Compose's Size(width, height): both floats' bits packed into one long. */
+    public static long b(float width, float height) {
+        return (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

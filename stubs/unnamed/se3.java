@@ -21,4 +21,9 @@ public final class se3 {
     public static String l(int first, int second, String before, String between) {
         return before + first + between + second;
     }
+
+    /** One step of a data class's hashCode: (hash + value.hashCode()) * factor. */
+    public static int c(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class QuadTo extends PathSegment {
+public final class QuadTo extends dn3 {
     public final float x1;
     public final float y1;
     public final float x2;
     public final float y2;
 
     public QuadTo(float x1, float y1, float x2, float y2) {
-        // Passes 1 to PathSegment.
+        // Passes 1 to dn3.
         super(1);
         this.x1 = x1;
         this.y1 = y1;
@@ -58,10 +58,10 @@ public final class QuadTo extends PathSegment {
     public final int hashCode() {
         // Combines x1, y1, x2, y2 in that order with multiplier 31, using Float.hashCode so the
         // result stays consistent with equals.
-        return Float.hashCode(this.y2) + HashUtils.addFloatHash(this.x2, HashUtils.addFloatHash(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
+        return Float.hashCode(this.y2) + se3.c(this.x2, se3.c(this.y1, Float.hashCode(this.x1) * 31, 31), 31);
     }
 
     public final String toString() {
-        return Formatting.appendAndClose(new StringBuilder("QuadTo(x1=").append(this.x1).append(", y1=").append(this.y1).append(", x2=").append(this.x2).append(", y2="), this.y2, ')');
+        return cb.f(new StringBuilder("QuadTo(x1=").append(this.x1).append(", y1=").append(this.y1).append(", x2=").append(this.x2).append(", y2="), this.y2, ')');
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for an unidentified renderer's state (no member is called on it). */
+public class RenderState {
+}
