@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-/** Stands in for kotlin.collections setOf(element) under a name the string tables use. */
+/** Stands in for kotlin.collections setOf(element) under a name the string tables use, and for Compose's mutableStateOf. */
 public final class ResourceLists {
     private ResourceLists() {
     }
@@ -14,5 +14,10 @@ public final class ResourceLists {
 
     public static <T> Set<T> singletonSet(T element) {
         return Collections.singleton(element);
+    }
+
+    /** Compose's mutableStateOf(value). */
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
     }
 }

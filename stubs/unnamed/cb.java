@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for kotlin math helpers under an obfuscated name: a(end, start, fraction, base) is (end - start) * fraction + base. */
+/**
+ * Stands in for kotlin math helpers under an obfuscated name: a(end, start, fraction, base) is (end - start) * fraction + base;
+ * g and f end a data class's toString with a number and a closing char.
+ */
 public final class cb {
     private cb() {
     }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Stands in for an obfuscated class of merged helpers: X is kotlin.collections setOf(element), S is
- * Compose's mutableStateOf(value), a state that holds one value.
+ * Compose's mutableStateOf(value), a state that holds one value, b is Compose's Size(width, height).
  */
 public final class ii4 {
     private ii4() {

@@ -6,7 +6,7 @@ import java.util.Set;
  * Stands in for setOf(LanguageQualifier(language)) under a name the string tables use. Stands in
  * for kotlin's string-template helpers under an obfuscated name: n joins text, a number and text.
  * Stands in for kotlin's string-template helpers under an obfuscated name: l joins two numbers into
- * two texts.
+ * two texts. c, d and e are the steps of a data class's hashCode.
  */
 public final class se3 {
     private se3() {
@@ -25,5 +25,15 @@ public final class se3 {
     /** One step of a data class's hashCode: (hash + value.hashCode()) * factor. */
     public static int c(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + value.hashCode()) * factor, for an int. */
+    public static int d(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class's hashCode: (hash + value.hashCode()) * factor, for a long. */
+    public static int e(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 }

@@ -26,7 +26,7 @@ public final class Shadow {
         Shadow shadow = (Shadow) obj;
         long otherColor = shadow.color;
         int seed = ColorConstants.seed;
-        return ColorEquality.colorEquals(this.color, otherColor) && FloatResult.equalsImpl(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius;
+        return dj5.a(this.color, otherColor) && FloatResult.equalsImpl(this.offset, shadow.offset) && this.blurRadius == shadow.blurRadius;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class Shadow {
         int seed = ColorConstants.seed;
         // The hash combines color, offset and blurRadius with factor 31, like the field-by-field
         // comparison in equals.
-        return Float.hashCode(this.blurRadius) + LocaleSets.combineHash(Long.hashCode(this.color) * 31, 31, this.offset);
+        return Float.hashCode(this.blurRadius) + se3.e(Long.hashCode(this.color) * 31, 31, this.offset);
     }
 
     @Override
@@ -43,11 +43,11 @@ public final class Shadow {
         ColorToStringKt.appendColor(this.color, sb, ", offset=");
         sb.append((Object) FloatResult.toStringImpl(this.offset));
         sb.append(", blurRadius=");
-        return StringKt.appendFloat(sb, this.blurRadius, ')');
+        return cb.f(sb, this.blurRadius, ')');
     }
 
     /**
      * None has a zero offset and a zero blur radius.
      */
-    public static final Shadow None = new Shadow(TimerUtilsKt.color(4278190080L), 0L, 0.0f);
+    public static final Shadow None = new Shadow(TimerUtilsKt.fromArgbLong(4278190080L), 0L, 0.0f);
 }

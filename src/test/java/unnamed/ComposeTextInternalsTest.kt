@@ -32,4 +32,13 @@ class ComposeTextInternalsTest {
         assertEquals(2, iterator.preceding(4))
         assertEquals(-1, iterator.following(text.length))
     }
+
+    @Test
+    fun shadowComparesAndPrintsItsParts() {
+        assertEquals("Shadow(color=Color(0.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1), offset=Offset(0.0, 0.0), blurRadius=0.0)", Shadow.None.toString())
+        val offset = ii4.b(2f, 3f)
+        assertEquals(Shadow(Shadow.None.color, offset, 4f), Shadow(TimerUtilsKt.fromArgbLong(0xFF000000L), offset, 4f))
+        assertEquals(Shadow(Shadow.None.color, offset, 4f).hashCode(), Shadow(Shadow.None.color, offset, 4f).hashCode())
+        assertNotEquals(Shadow(Shadow.None.color, offset, 4f), Shadow(Shadow.None.color, offset, 5f))
+    }
 }

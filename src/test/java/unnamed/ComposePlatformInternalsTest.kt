@@ -1,0 +1,123 @@
+package unnamed
+
+import android.app.PendingIntent
+import android.app.RemoteAction
+import android.content.Context
+import android.content.Intent
+import android.graphics.Typeface
+import android.graphics.drawable.Icon
+import android.os.Parcel
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.TextPaint
+import android.text.style.ForegroundColorSpan
+import android.view.View
+import android.view.accessibility.AccessibilityManager
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.fakes.RoboMenuItem
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ComposePlatformInternalsTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun hapticFeedbackReachesTheView() {
+        val view = View(context)
+        val haptics = HapticPerformer(view)
+        haptics.performHapticFeedback(16)
+        assertEquals(16, shadowOf(view).lastHapticFeedbackPerformed())
+        // A type that Compose does not know leaves the view untouched.
+        haptics.performHapticFeedback(99)
+        assertEquals(16, shadowOf(view).lastHapticFeedbackPerformed())
+    }
+
+    @Test
+    fun accessibilityStateFollowsTheManager() {
+        val manager = AccessibilityStatusProvider(context).manager
+        val listener = AccessibilityStateListener(null)
+        manager.addAccessibilityServicesStateChangeListener(listener)
+        assertEquals(false, listener.accessibilityEnabled.value)
+        shadowOf(manager).setEnabled(true)
+        shadowOf(manager).setTouchExplorationEnabled(true)
+        listener.onAccessibilityServicesStateChanged(manager)
+        assertEquals(true, listener.accessibilityEnabled.value)
+        assertEquals(true, listener.touchExplorationEnabled.value)
+        assertTrue(MagnifierSupport.isMagnifierSupported())
+    }
+
+    @Test
+    fun rippleDrawableIsProjectedOnlyWhileItsDirtyBoundsAreRead() {
+        val unbounded = ProjectedRippleDrawable(false)
+        unbounded.setBounds(0, 0, 10, 10)
+        unbounded.dirtyBounds
+        assertFalse(unbounded.isProjected)
+        assertEquals(0, unbounded.numberOfLayers)
+        assertEquals(1, ProjectedRippleDrawable(true).numberOfLayers)
+    }
+
+    @Test
+    fun remoteActionClickSendsItsIntent() {
+        val intent = PendingIntent.getBroadcast(context, 0, Intent("focus.TEXT_ACTION"), PendingIntent.FLAG_IMMUTABLE)
+        val action = RemoteAction(Icon.createWithData(ByteArray(0), 0, 0), "Share", "Share the text", intent)
+        assertTrue(RemoteActionClickListener(action).onMenuItemClick(RoboMenuItem(context)))
+        assertEquals("focus.TEXT_ACTION", shadowOf(context as android.app.Application).broadcastIntents.last().action)
+        // A cancelled intent is only logged from API 34 on.
+        intent.cancel()
+        assertTrue(RemoteActionClickListener(action).onMenuItemClick(RoboMenuItem(context)))
+    }
+
+    @Test
+    fun intrinsicWidthIsMeasuredOnce() {
+        val paint = TextPaint().apply { textSize = 20f }
+        val plain = StaticTextLayoutBuilder("Focus", paint, 2)
+        // Kotlin would read the cache fields under these names, so the getters are called.
+        val width = plain.getMaxWidth()
+        assertTrue(width > 0f)
+        assertEquals(width, plain.maxWidth, 0f)
+        val spaced = TextPaint(paint).apply { letterSpacing = 0.1f }
+        assertEquals(width + 0.5f, StaticTextLayoutBuilder("Focus", spaced, 2).getMaxWidth(), 0f)
+        // Spans that do not change metrics are dropped from the measured text; letter spacing spans stay.
+        val styled = SpannableString("Focus")
+        styled.setSpan(ForegroundColorSpan(-1), 0, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        styled.setSpan(hg2(0.1f), 0, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val widthText = StaticTextLayoutBuilder(styled, paint, 0).getWidthText() as Spanned
+        assertEquals(0, widthText.getSpans(0, 5, ForegroundColorSpan::class.java).size)
+        assertEquals(1, widthText.getSpans(0, 5, hg2::class.java).size)
+        assertEquals(1, styled.getSpans(0, 5, ForegroundColorSpan::class.java).size)
+    }
+
+    @Test
+    fun textUnitsGoThroughAParcel() {
+        val helper = ParcelColorHelper()
+        helper.parcel = Parcel.obtain()
+        val sp = Flows.colorOf(14f, 0x100000000L)
+        helper.writeColor(sp)
+        helper.writeColor(ColorValues.Unspecified)
+        helper.parcel.writeLong(20L)
+        helper.parcel.setDataPosition(0)
+        assertEquals(sp, helper.readColor())
+        assertEquals(ColorValues.Unspecified, helper.readColor())
+        assertEquals(21L, helper.readPackedLong())
+        helper.parcel.recycle()
+    }
+
+    @Test
+    fun loadedFontFamiliesAreEqualOnlyForTheSameTypeface() {
+        val typeface = TypefaceHandle(Typeface.MONOSPACE)
+        assertEquals(LoadedFontFamily(typeface), LoadedFontFamily(typeface))
+        assertNotEquals(LoadedFontFamily(typeface), LoadedFontFamily(TypefaceHandle(Typeface.MONOSPACE)))
+    }
+}
