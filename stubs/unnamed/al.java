@@ -1,31 +1,26 @@
 package unnamed;
 
-import java.util.ArrayList;
-
 /**
- * Stands in for Compose's AnnotatedString.Builder: c appends text, f pushes a style and returns its
- * index, e pops styles down to an index, g gives the text. Styles are not kept past the build.
+ * Stands in for Compose's AnnotatedString.Builder under its obfuscated name, handing on to the
+ * builder itself (SpanBuilder): c appends text, f pushes a style and returns its index, e pops
+ * styles down to an index, g builds the annotated text.
  */
 public final class al {
-    private final StringBuilder text = new StringBuilder();
-    private final ArrayList<hs4> styles = new ArrayList<>();
+    private final SpanBuilder builder = new SpanBuilder();
 
     public void c(String value) {
-        text.append(value);
+        builder.appendText(value);
     }
 
     public int f(hs4 style) {
-        styles.add(style);
-        return styles.size() - 1;
+        return builder.openSpan(style);
     }
 
     public void e(int index) {
-        while (styles.size() > index) {
-            styles.remove(styles.size() - 1);
-        }
+        builder.closeSpansTo(index);
     }
 
     public CharSequence g() {
-        return text.toString();
+        return builder.build();
     }
 }

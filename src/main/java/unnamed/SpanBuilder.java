@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Collects text and styled ranges. Ranges copied from appended annotated text are shifted by the
@@ -65,7 +66,7 @@ public final class SpanBuilder implements Appendable {
                 for (int i3 = 0; i3 < size; i3++) {
                     Range range = (Range) list.get(i3);
                     // Shift the range by the position where the text was appended.
-                    this.spans.add(new MutableRange(range.start + length, range.end + length, range.tag, range.text));
+                    this.spans.add(new MutableRange(range.start + length, range.end + length, range.item, range.tag));
                 }
             }
             return this;
@@ -77,7 +78,7 @@ public final class SpanBuilder implements Appendable {
     /**
      * Bounds are stored as given, as positions in the final text.
      */
-    public final void addSpan(StyleSpan style, int i, int i2) {
+    public final void addSpan(hs4 style, int i, int i2) {
         this.spans.add(new MutableRange(style, i, i2, 8));
     }
 
@@ -90,7 +91,7 @@ public final class SpanBuilder implements Appendable {
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 Range range = (Range) list.get(i);
-                this.spans.add(new MutableRange(range.start + length, range.end + length, range.tag, range.text));
+                this.spans.add(new MutableRange(range.start + length, range.end + length, range.item, range.tag));
             }
         }
     }
@@ -103,12 +104,12 @@ public final class SpanBuilder implements Appendable {
      * Each entry is replaced by a new object, so a span still held in openSpans no longer shares
      * identity with its entry. Closing that span afterwards does not change what build returns.
      */
-    public final void remapSpans(UnaryCallback transform) {
+    public final void remapSpans(Function1 transform) {
         ArrayList arrayList = this.spans;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             Range range = (Range) transform.invoke(((MutableRange) arrayList.get(i)).resolve(Integer.MIN_VALUE));
-            arrayList.set(i, new MutableRange(range.start, range.end, range.tag, range.text));
+            arrayList.set(i, new MutableRange(range.start, range.end, range.item, range.tag));
         }
     }
 
@@ -120,11 +121,11 @@ public final class SpanBuilder implements Appendable {
     public final void closeSpansTo(int i) {
         ArrayList arrayList = this.openSpans;
         if (i >= arrayList.size()) {
-            Preconditions.fail(i + " should be less than " + arrayList.size());
+            ErrorReporter.fail(i + " should be less than " + arrayList.size());
         }
         while (arrayList.size() - 1 >= i) {
             if (arrayList.isEmpty()) {
-                Preconditions.fail("Nothing to pop.");
+                ErrorReporter.illegalState("Nothing to pop.");
             }
             ((MutableRange) arrayList.remove(arrayList.size() - 1)).end = this.text.length();
         }
@@ -134,7 +135,7 @@ public final class SpanBuilder implements Appendable {
      * The span starts at the current length. The same object goes into both lists, so closing it
      * updates its entry in spans. The returned index is what closeSpansTo expects.
      */
-    public final int openSpan(StyleSpan style) {
+    public final int openSpan(hs4 style) {
         MutableRange mutableRange = new MutableRange(style, this.text.length(), 0, 12);
         ArrayList arrayList = this.openSpans;
         arrayList.add(mutableRange);

@@ -3,6 +3,7 @@ package unnamed
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -40,5 +41,38 @@ class ComposeTextInternalsTest {
         assertEquals(Shadow(Shadow.None.color, offset, 4f), Shadow(TimerUtilsKt.fromArgbLong(0xFF000000L), offset, 4f))
         assertEquals(Shadow(Shadow.None.color, offset, 4f).hashCode(), Shadow(Shadow.None.color, offset, 4f).hashCode())
         assertNotEquals(Shadow(Shadow.None.color, offset, 4f), Shadow(Shadow.None.color, offset, 5f))
+    }
+
+    private fun style(color: Long) = hs4(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+
+    @Test
+    fun annotatedTextKeepsItsSpans() {
+        val accent = style(1L)
+        val bold = style(2L)
+        val builder = SpanBuilder()
+        builder.appendText("Work ")
+        val index = builder.openSpan(accent)
+        builder.appendText("25m")
+        builder.closeSpansTo(index)
+        builder.addSpan(bold, 0, 4)
+        val text = builder.build()
+        assertEquals("Work 25m", text.toString())
+        assertEquals(listOf(Range(accent, 5, 8, ""), Range(bold, 0, 4, "")), text.ranges)
+        // A slice keeps only the spans inside it, moved to where it lands.
+        val slice = SpanBuilder().apply { appendText(">") ; append(text, 5, 8) }.build()
+        assertEquals(listOf(Range(accent, 1, 4, "")), slice.ranges)
+        assertEquals(listOf(Range(accent, 6, 9, ""), Range(bold, 1, 5, "")), SpanBuilder().apply { append("#"); append(text) }.build().ranges)
+        assertThrows(IllegalArgumentException::class.java) { SpanBuilder().closeSpansTo(0) }
+    }
+
+    @Test
+    fun chartMarkerColoursEachLabelledLine() {
+        val store = ExtraStore()
+        store.set(ChartExtraKeys.LABELS, linkedSetOf("PRODUCTIVITY_DEFAULT_LABEL", "reading", "work"))
+        val target = pz2(arrayListOf(r90(CartesianLayerEntry(0.0, 30.0), 1L), r90(CartesianLayerEntry(0.0, 15.0), 3L)))
+        val label = CartesianMarkerLabelFormatter("Default", "Others", 0xFF888888, true, "Total")
+            .a(s20(CartesianMeasuringContext(CartesianChartModel(store))), listOf(target)) as AnnotatedText
+        assertEquals("Total: 45m\nDefault:  30m\nreading:  15m", label.text)
+        assertEquals(listOf(11 to 24, 25 to 38), label.ranges.map { (it as Range).start to it.end })
     }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stands in for Compose's AnnotatedString: the text and its ranges; it reads as its text. */
+public class AnnotatedText implements CharSequence {
+    public final String text;
+    public final List ranges;
+
+    public AnnotatedText(String text, List ranges) {
+        this.text = text;
+        this.ranges = ranges;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        SpanBuilder builder = new SpanBuilder();
+        builder.append(this, start, end);
+        return builder.build();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
