@@ -6,9 +6,12 @@ import java.util.List;
 public class AnnotatedText implements CharSequence {
     public final String text;
     public final List ranges;
+    /** The text under the name that TextFieldValue's readers call. */
+    public final String g;
 
     public AnnotatedText(String text, List ranges) {
         this.text = text;
+        this.g = text;
         this.ranges = ranges;
     }
 

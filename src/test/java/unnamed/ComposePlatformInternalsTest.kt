@@ -120,4 +120,36 @@ class ComposePlatformInternalsTest {
         assertEquals(LoadedFontFamily(typeface), LoadedFontFamily(typeface))
         assertNotEquals(LoadedFontFamily(typeface), LoadedFontFamily(TypefaceHandle(Typeface.MONOSPACE)))
     }
+
+    @Test
+    fun timeInputKeysSwitchFields() {
+        val picker = v95()
+        val hours = e13(f55(4, qt5.e(2, 2), "12"))
+        val digit = l72(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_3))
+        // A digit typed after two hour digits moves on to the minutes.
+        assertEquals(false, DigitKeyHandler(picker, hours, 0).h(digit))
+        assertEquals(1, picker.selection)
+        // A key without a character at the start of the field goes back to the hours.
+        val delete = l72(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL))
+        assertEquals(false, DigitKeyHandler(picker, hours, 1).h(delete))
+        assertEquals(1, picker.selection)
+        assertEquals(true, DigitKeyHandler(picker, e13(f55(4, 0L, "")), 1).h(delete))
+        assertEquals(0, picker.selection)
+        assertEquals(false, DigitKeyHandler(picker, e13(f55(4, qt5.e(1, 1), "1")), 0).h(digit))
+        assertEquals(0, picker.selection)
+    }
+
+    @Test
+    fun editorChangesReachThePlatformOnlyFromTheOpenSession() {
+        val service = n55()
+        val changes = mutableListOf<String>()
+        val session = ConditionalCallback(service) { _, new -> changes += new.a.text }
+        service.b.set(session)
+        session.invokeIfCurrent(f55(4, 0L, ""), f55(4, 0L, "25"))
+        service.b.set(ConditionalCallback(service) { _, _ -> })
+        session.invokeIfCurrent(f55(4, 0L, "25"), f55(4, 0L, "5"))
+        assertEquals(listOf("25"), changes)
+        assertFalse(BoundsChecker({ 0x7FC000007FC00000L }, 0).a() as Boolean)
+        assertTrue(BoundsChecker({ ii4.b(3f, 4f) }, 1).a() as Boolean)
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's PlatformTextInputService under its obfuscated name: c hands an editor state change (old, new) to the platform. */
+public interface gr3 {
+    void c(f55 oldValue, f55 newValue);
+}
