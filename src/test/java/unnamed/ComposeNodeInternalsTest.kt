@@ -1,0 +1,45 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+
+class ComposeNodeInternalsTest {
+    @Test
+    fun indicationElementDelegatesToTheIndicationsNode() {
+        val source = xz2()
+        val indication = fr1 { qd1() }
+        val element = IndicationElement(source, indication)
+        val holder = element.h() as er1
+        assertEquals(listOf(holder.v), holder.delegates)
+        val first = holder.v
+        // An update swaps the old indication node for a new one.
+        element.i(holder)
+        assertEquals(listOf(holder.v), holder.delegates)
+        assertNotEquals(first, holder.v)
+        assertEquals(element, IndicationElement(source, indication))
+        assertNotEquals(element, IndicationElement(xz2(), indication))
+    }
+
+    @Test
+    fun callbackElementsCreateAndUpdateTheirNodes() {
+        val callback = kh1 { it }
+        val reference = NodeReference(callback)
+        val node = reference.h() as qd1
+        assertSame(callback, node.t)
+        val other = kh1 { null }
+        NodeReference(other).i(node)
+        assertSame(other, node.t)
+        assertNotEquals(reference, NodeReference(kh1 { it }))
+
+        val handler: (Any?) -> Unit = {}
+        val focus = FocusNodeKey(handler)
+        val focusNode = focus.h() as HandlerNode
+        assertSame(handler, focusNode.handler)
+        val next: (Any?) -> Unit = {}
+        FocusNodeKey(next).i(focusNode)
+        assertSame(next, focusNode.handler)
+        assertEquals(focus, FocusNodeKey(handler))
+    }
+}
