@@ -3,6 +3,7 @@ package unnamed
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Test
 
 class ComposeNodeInternalsTest {
@@ -41,5 +42,17 @@ class ComposeNodeInternalsTest {
         FocusNodeKey(next).i(focusNode)
         assertSame(next, focusNode.handler)
         assertEquals(focus, FocusNodeKey(handler))
+    }
+
+    @Test
+    fun valueSetterWritesTheValueOfItsKindOfNode() {
+        val value = object : NodeValue {}
+        val tracking = TrackingNode()
+        ValueSetter(tracking, 0).accept(value)
+        assertSame(value, tracking.value)
+        val observing = ObservingNode()
+        ValueSetter(observing, 1).accept(value)
+        assertSame(value, observing.value)
+        assertThrows(ClassCastException::class.java) { ValueSetter(tracking, 1).accept(value) }
     }
 }

@@ -19,6 +19,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -151,5 +152,28 @@ class ComposePlatformInternalsTest {
         assertEquals(listOf("25"), changes)
         assertFalse(BoundsChecker({ 0x7FC000007FC00000L }, 0).a() as Boolean)
         assertTrue(BoundsChecker({ ii4.b(3f, 4f) }, 1).a() as Boolean)
+    }
+
+    @Test
+    fun pointerEventsReachTheirHandlersAndFinishedOnesAreRemoved() {
+        val received = mutableListOf<Any?>()
+        val pressed = d53 { received += it }
+        pressed.d.add(1L)
+        val idle = d53 { received += "idle" }
+        idle.d.add(2L)
+        val parent = NotificationHandlers()
+        parent.handlers.add(pressed)
+        parent.handlers.add(idle)
+        val changes = tp2()
+        changes.put(1L, "down")
+        assertTrue(parent.dispatch(changes, null, null, false))
+        assertEquals(listOf<Any?>("down"), received)
+        changes.clear()
+        assertFalse(parent.dispatch(changes, null, null, false))
+        // A node whose pointers are all up is dropped.
+        pressed.d.clear()
+        parent.removeFinished(null)
+        assertEquals(1, parent.handlers.h)
+        assertSame(idle, parent.handlers.f[0])
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stands in for Compose's MutableVector under its obfuscated name: f is the content array, h the size, k removes at an index. */
+public class h13 {
+    public Object[] f;
+    public int h;
+
+    public h13(Object[] content) {
+        this.f = content;
+    }
+
+    public void add(Object element) {
+        if (h == f.length) {
+            f = java.util.Arrays.copyOf(f, Math.max(1, h * 2));
+        }
+        f[h++] = element;
+    }
+
+    public Object k(int index) {
+        Object removed = f[index];
+        System.arraycopy(f, index + 1, f, index, h - index - 1);
+        f[--h] = null;
+        return removed;
+    }
+}
