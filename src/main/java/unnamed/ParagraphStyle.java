@@ -16,7 +16,7 @@ public final class ParagraphStyle implements yk {
 
     /**
      * lineHeight must be the unspecified value j75.c or non-negative. Any other value is passed to
-     * is1.b with its number in the message.
+     * ErrorReporter.fail with its number in the message.
      */
     public ParagraphStyle(int i, int i2, long j, m55 textIndent, pq3 platformStyle, zj2 lineHeightStyle, int i3, int i4, m65 textMotion) {
         this.textAlign = i;
@@ -34,7 +34,7 @@ public final class ParagraphStyle implements yk {
         if (j75.a(j, j75.c) || j75.c(j) >= 0.0f) {
             return;
         }
-        is1.b("lineHeight can't be negative (" + j75.c(j) + ")");
+        ErrorReporter.fail("lineHeight can't be negative (" + j75.c(j) + ")");
     }
 
     /**

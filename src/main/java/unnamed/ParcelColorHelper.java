@@ -34,7 +34,7 @@ public final class ParcelColorHelper {
             j = 0L;
         }
         if (ColorMath.typeEquals(j, 0L)) {
-            return ColorValues.Unspecified;
+            return j75.c;
         }
         return Flows.colorOf(parcel.readFloat(), j);
     }
@@ -63,7 +63,7 @@ public final class ParcelColorHelper {
         }
         writeByteValue((byte) i);
         if (!ColorMath.typeEquals(ColorValues.spaceBits(j), 0L)) {
-            writeFloatValue(ColorValues.alphaOf(j));
+            writeFloatValue(j75.c(j));
         }
     }
 }

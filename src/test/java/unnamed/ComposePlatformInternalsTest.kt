@@ -106,11 +106,11 @@ class ComposePlatformInternalsTest {
         helper.parcel = Parcel.obtain()
         val sp = Flows.colorOf(14f, 0x100000000L)
         helper.writeColor(sp)
-        helper.writeColor(ColorValues.Unspecified)
+        helper.writeColor(j75.c)
         helper.parcel.writeLong(20L)
         helper.parcel.setDataPosition(0)
         assertEquals(sp, helper.readColor())
-        assertEquals(ColorValues.Unspecified, helper.readColor())
+        assertEquals(j75.c, helper.readColor())
         assertEquals(21L, helper.readPackedLong())
         helper.parcel.recycle()
     }

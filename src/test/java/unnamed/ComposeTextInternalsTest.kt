@@ -3,6 +3,7 @@ package unnamed
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -74,5 +75,20 @@ class ComposeTextInternalsTest {
             .a(s20(CartesianMeasuringContext(CartesianChartModel(store))), listOf(target)) as AnnotatedText
         assertEquals("Total: 45m\nDefault:  30m\nreading:  15m", label.text)
         assertEquals(listOf(11 to 24, 25 to 38), label.ranges.map { (it as Range).start to it.end })
+    }
+
+    @Test
+    fun paragraphStylesMergeTheirSpecifiedAttributes() {
+        val sp = 0x100000000L
+        val centered = ParagraphStyle(3, null, 8)
+        val indent = m55(Flows.colorOf(4f, sp), j75.c)
+        val spaced = ParagraphStyle(0, 2, Flows.colorOf(20f, sp), indent, null, null, 0, 2, null)
+        val merged = centered.merge(spaced)
+        assertEquals(ParagraphStyle(3, 2, Flows.colorOf(20f, sp), indent, null, null, 0, 2, null), merged)
+        assertEquals(merged.hashCode(), ParagraphStyle(3, 2, Flows.colorOf(20f, sp), indent, null, null, 0, 2, null).hashCode())
+        assertSame(centered, centered.merge(ParagraphStyle(0, null, 9)))
+        assertSame(centered, centered.merge(null))
+        assertEquals("ParagraphStyle(textAlign=Center, textDirection=Rtl, lineHeight=20.0.sp, textIndent=TextIndent(firstLine=4.0.sp, restLine=Unspecified), platformStyle=null, lineHeightStyle=null, lineBreak=LineBreak.Unspecified, hyphens=Hyphens.Auto, textMotion=null)", merged.toString())
+        assertThrows(IllegalArgumentException::class.java) { ParagraphStyle(0, 0, Flows.colorOf(-1f, sp), null, null, null, 0, 0, null) }
     }
 }
