@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stands in for Compose's FontFamily base class (no member is called on it). */
-public abstract class FontFamilyBase {
+/** Stands in for Compose's FontFamily under a readable name: the code's ue1. */
+public abstract class FontFamilyBase extends ue1 {
 }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Stands in for an obfuscated class of merged helpers: X is kotlin.collections setOf(element), S is
- * Compose's mutableStateOf(value), a state that holds one value, b is Compose's Size(width, height).
+ * Compose's mutableStateOf(value), a state that holds one value, b is Compose's Size(width, height), z is coerceIn.
  */
 public final class ii4 {
     private ii4() {
@@ -22,5 +22,10 @@ public final class ii4 {
     /** Compose's Size(width, height): both floats' bits packed into one long. */
     public static long b(float width, float height) {
         return (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** kotlin's coerceIn(minimum, maximum) for an int. */
+    public static int z(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -175,5 +176,19 @@ class ComposePlatformInternalsTest {
         parent.removeFinished(null)
         assertEquals(1, parent.handlers.h)
         assertSame(idle, parent.handlers.f[0])
+    }
+
+    @Test
+    fun fontFamilyResolvesToATypeface() {
+        val loaded = LoadedFontFamily(TypefaceHandle(Typeface.MONOSPACE))
+        val resolver = FontLoaderCache(fb(context), gb(0))
+        assertSame(Typeface.MONOSPACE, resolver.resolve(loaded, xf1(400), 0, 0).value)
+        // The default family is made once per request and then read from the cache.
+        val bold = resolver.resolve(null, xf1(700), 0, 0).value as Typeface
+        assertSame(bold, resolver.resolve(null, xf1(700), 0, 0).value)
+        // The bold-text adjustment shifts the weight and keeps it within 1000: the same request as weight 1000.
+        assertSame(resolver.resolve(null, xf1(1000), 0, 0).value, FontLoaderCache(fb(context), gb(300)).resolve(null, xf1(800), 0, 0).value)
+        assertNotEquals(bold, resolver.resolve(null, xf1(1000), 0, 0).value)
+        assertEquals("Could not load font", assertThrows(IllegalStateException::class.java) { resolver.resolve(object : ue1() {}, xf1(400), 0, 0) }.message)
     }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+/**
+ * Stands in for Compose's platform font family adapter under its obfuscated name (kind 18 of a
+ * merged class): a loaded family gives its typeface, no family the platform default in the
+ * request's weight and style; other families are not its own (null).
+ */
+public class m4 {
+    public final int kind;
+
+    public m4(int kind) {
+        this.kind = kind;
+    }
+
+    public li5 resolve(ii5 request) {
+        if (request.family instanceof LoadedFontFamily) {
+            return new li5(((LoadedFontFamily) request.family).typeface.nativeTypeface, true);
+        }
+        if (request.family == null) {
+            return new li5(Typeface.create(Typeface.DEFAULT, request.weight.f, request.style == 1), true);
+        }
+        return null;
+    }
+}
