@@ -3,6 +3,7 @@ package unnamed
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
@@ -54,5 +55,27 @@ class ComposeNodeInternalsTest {
         ValueSetter(observing, 1).accept(value)
         assertSame(value, observing.value)
         assertThrows(ClassCastException::class.java) { ValueSetter(tracking, 1).accept(value) }
+    }
+
+    @Test
+    fun triStateToggleIsPressedThroughItsModifier() {
+        var presses = 0
+        val sources = mutableListOf<Any?>()
+        val toggle = ComposeFontFactory(fr1 { qd1() }, yc5.On, true, i34(1), zg1 { presses++; kotlin.Unit })
+        val composer = RenderScope()
+        composer.setContent { c, _ ->
+            val modifier = toggle.d(px2.a, c, 0) as sx2
+            val elements = mutableListOf<sx2>()
+            modifier.elements(elements)
+            sources += (elements[0] as IndicationElement).interactionSource
+            UiNode.Box(modifier, { inner, _ -> UiNode.Text("Sound", px2.a, inner as li1); kotlin.Unit }, c as li1)
+            kotlin.Unit
+        }
+        assertTrue(composer.click("Sound"))
+        assertEquals(1, presses)
+        // The interaction source is remembered across passes.
+        composer.recompose()
+        assertSame(sources.first(), sources.last())
+        assertEquals(2, sources.size)
     }
 }
