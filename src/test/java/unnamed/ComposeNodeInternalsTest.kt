@@ -78,4 +78,14 @@ class ComposeNodeInternalsTest {
         assertSame(sources.first(), sources.last())
         assertEquals(2, sources.size)
     }
+
+    @Test
+    fun stoppedWheelAndTrackpadScrollsLaunchTheirFling() {
+        val node = ScrollingNode(kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined))
+        val wheel = TrackpadScrollHandler(node, 0)
+        val trackpad = TrackpadScrollHandler(node, 1)
+        wheel.invoke(PackedValue(ii4.b(0f, -300f)), null)
+        trackpad.invoke(PackedValue(ii4.b(120f, 0f)), null)
+        assertEquals(listOf("wheel" to ii4.b(0f, -300f), "trackpad" to ii4.b(120f, 0f)), node.stops.map { (it as rj3).f to it.g })
+    }
 }
