@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's MutableVector under its obfuscated name: f is the content array, h the size, k removes at an index. */
+/** Stands in for Compose's MutableVector under its obfuscated name: f is the content array, h the size, k removes at an index, clear empties it. */
 public class h13 {
     public Object[] f;
     public int h;
@@ -21,5 +21,10 @@ public class h13 {
         System.arraycopy(f, index + 1, f, index, h - index - 1);
         f[--h] = null;
         return removed;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(f, 0, h, null);
+        h = 0;
     }
 }

@@ -4,12 +4,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.Choreographer;
+import java.lang.ref.WeakReference;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class covering five jobs. kind selects the job, and target and payload are cast to
  * that job's types, so they must match.
  */
-public final class ChoreographerTask extends Lambda<Object> implements Function1 {
+public final class ChoreographerTask extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -27,7 +29,7 @@ public final class ChoreographerTask extends Lambda<Object> implements Function1
         int index = 0;
         switch (kind) {
             case 0: {
-                CoroutineScope2 scope = (CoroutineScope2) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 return new InputSession((InputRequest) this.target, new ViewCallback(0, (TextInputHost) this.payload));
             }
             case 1: {
@@ -37,12 +39,12 @@ public final class ChoreographerTask extends Lambda<Object> implements Function1
                 // reachable and clear the list so none stays open.
                 synchronized (owner.lock) {
                     owner.disposed = true;
-                    ObjectVector set = owner.connections;
-                    Object[] elements = set.content;
-                    int size = set.size;
+                    h13 set = owner.connections;
+                    Object[] elements = set.f;
+                    int size = set.h;
                     for (; index < size; index++) {
                         // The weak reference may already be cleared. Those entries are skipped.
-                        ConnectionHolder entry = (ConnectionHolder) ((WeakRef) elements[index]).get();
+                        ConnectionHolder entry = (ConnectionHolder) ((WeakReference) elements[index]).get();
                         if (entry != null) {
                             TextInputConnection connection = entry.connection;
                             if (connection != null) {
@@ -68,7 +70,7 @@ public final class ChoreographerTask extends Lambda<Object> implements Function1
             }
             case 3: {
                 Throwable e = (Throwable) obj;
-                ((Choreographer) ((FrameClock) this.target).choreographer).removeFrameCallback((ClockFrameCallback) this.payload);
+                ((Choreographer) ((FrameClock) this.target).choreographer).removeFrameCallback((Choreographer.FrameCallback) this.payload);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 lands here and places the item at 0,0 with the layer's

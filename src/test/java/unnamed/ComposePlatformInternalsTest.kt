@@ -191,4 +191,52 @@ class ComposePlatformInternalsTest {
         assertNotEquals(bold, resolver.resolve(null, xf1(1000), 0, 0).value)
         assertEquals("Could not load font", assertThrows(IllegalStateException::class.java) { resolver.resolve(object : ue1() {}, xf1(400), 0, 0) }.message)
     }
+
+    @Test
+    fun frameClockCancellationRemovesItsFrameCallback() {
+        val choreographer = android.view.Choreographer.getInstance()
+        var frames = 0
+        val callback = android.view.Choreographer.FrameCallback { frames++ }
+        choreographer.postFrameCallback(callback)
+        ChoreographerTask(3, FrameClock(choreographer), callback).invoke(kotlinx.coroutines.CancellationException())
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        assertEquals(0, frames)
+        choreographer.postFrameCallback(callback)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        assertEquals(1, frames)
+    }
+
+    @Test
+    fun textInputSessionClosesItsConnectionsWhenItEnds() {
+        val host = TextInputHost()
+        val request = InputRequest()
+        val session = ChoreographerTask(0, request, host).invoke(kotlinx.coroutines.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext)) as InputSession
+        assertSame(request, session.request)
+        val holder = ConnectionHolder().apply { connection = TextInputConnection() }
+        val connection = holder.connection
+        session.connections.add(java.lang.ref.WeakReference(holder))
+        session.connections.add(java.lang.ref.WeakReference<ConnectionHolder>(null))
+        host.sessionTracker.session.set(session)
+        host.sessionTracker.owner.value = "time field"
+        ChoreographerTask(1, session, host).invoke(null)
+        assertTrue(session.disposed)
+        assertTrue(connection.closed)
+        assertEquals(null, holder.connection)
+        assertEquals(0, session.connections.h)
+        assertEquals(null, host.sessionTracker.session.get())
+        assertEquals(null, host.sessionTracker.owner.value)
+    }
+
+    @Test
+    fun popupTakesItsPositionProviderAndPlaceablesTheirLayer() {
+        val popup = PopupView()
+        val provider = object : PositionProvider {}
+        assertEquals(0, (ChoreographerTask(2, popup, provider).invoke(EffectScope()) as EffectResult).kind)
+        assertSame(provider, popup.positionProvider)
+        assertEquals(1, popup.refreshes)
+        val item = PlaceableItem()
+        ChoreographerTask(4, item, LayerSpec(2f)).invoke(Placer(0, null))
+        assertTrue(item.placed)
+        assertEquals(2f, item.zIndex, 0f)
+    }
 }
