@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stands in for Compose's AnnotatedString: the text and its ranges; it reads as its text. */
+/** Stands in for Compose's AnnotatedString: the text and its ranges; it reads as its text. linkRangesUpTo gives its links. */
 public class AnnotatedText implements CharSequence {
     public final String text;
     public final List ranges;
@@ -35,5 +35,11 @@ public class AnnotatedText implements CharSequence {
     @Override
     public String toString() {
         return text;
+    }
+
+    /** The link ranges (LinkItem items) that meet 0..end. */
+    public List linkRangesUpTo(int end) {
+        List links = AnnotatedTexts.rangesBetween(this, 0, end, range -> ((Range) range).item instanceof LinkItem);
+        return links == null ? java.util.Collections.emptyList() : links;
     }
 }

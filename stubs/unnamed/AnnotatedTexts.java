@@ -22,8 +22,10 @@ public final class AnnotatedTexts {
             boolean meets = Math.max(start, range.start) < Math.min(end, range.end)
                     || (range.start == range.end && start <= range.start && range.start < end);
             if (meets && (filter == null || Boolean.TRUE.equals(filter.invoke(range)))) {
-                result.add(new Range(range.item, Math.min(Math.max(range.start, start), end) - start,
-                        Math.min(Math.max(range.end, start), end) - start, range.tag));
+                int cutStart = Math.min(Math.max(range.start, start), end) - start;
+                int cutEnd = Math.min(Math.max(range.end, start), end) - start;
+                // A range that stays as it is keeps its instance.
+                result.add(cutStart == range.start && cutEnd == range.end ? range : new Range(range.item, cutStart, cutEnd, range.tag));
             }
         }
         return result;

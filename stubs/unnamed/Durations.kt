@@ -6,6 +6,7 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.Instant
 import kotlin.time.toDuration as stdlibToDuration
+import kotlinx.coroutines.launch
 
 // Stands in for kotlin-stdlib's Duration functions under readable names: Java cannot call the
 // stdlib's own members of the Duration value class, so these hand on to them from Kotlin.
@@ -29,3 +30,43 @@ fun negate(duration: Duration): Duration = -duration
 /** instant + duration. */
 @JvmName("plus")
 fun plus(instant: Instant, duration: Duration): Instant = instant + duration
+
+// Compose pieces that the text link scope calls under this merged name (the Compose stand-in: no
+// pointer, no layout). Effects are remembered in the composer's slots and run again when their keys
+// change.
+
+/** PointerIcon.Hand. */
+@JvmField
+val pointerHand: Any = android.view.PointerIcon.TYPE_HAND
+
+/** Modifier.clickable(interactionSource, indication, onClick): the stand-in's click element. */
+@JvmName("clickableLink")
+fun clickableLink(modifier: sx2, source: xz2?, indication: Any?, onClick: Callback, defaults: Int): sx2 =
+    modifier.f(Clickable(true, onClick))
+
+private class LaunchedSlot(val key: Any?, val job: kotlinx.coroutines.Job)
+
+/** LaunchedEffect(key) { block }: the block runs (unconfined) until the key changes. */
+@JvmName("launchEffect")
+fun launchEffect(block: oh1, composer: li1, key: Any?) {
+    val slot = composer.L()
+    if (slot is LaunchedSlot && slot.key == key) return
+    (slot as? LaunchedSlot)?.job?.cancel()
+    val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined)
+    val job = scope.launch {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
+    }
+    composer.h0(LaunchedSlot(key, job))
+}
+
+private class EffectSlot(val keys: Array<Any?>, val result: EffectResult)
+
+/** DisposableEffect(*keys) { effect }: disposed and run again when a key changes. */
+@JvmName("disposableEffect")
+fun disposableEffect(keys: Array<Any?>, effect: kh1, composer: li1) {
+    val slot = composer.L()
+    if (slot is EffectSlot && slot.keys.contentEquals(keys)) return
+    (slot as? EffectSlot)?.result?.dispose()
+    composer.h0(EffectSlot(keys, effect.h(EffectScope()) as EffectResult))
+}
+

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stands in for Compose's AnnotatedString.Range: an item over start..end with a tag. */
+/** Stands in for Compose's AnnotatedString.Range: an item over start..end with a tag; copy is Kotlin's copy with defaults. */
 public class Range {
     public final Object item;
     public final int start;
@@ -33,5 +33,10 @@ public class Range {
     @Override
     public String toString() {
         return "Range(item=" + item + ", start=" + start + ", end=" + end + ", tag=" + tag + ')';
+    }
+
+    /** Kotlin's copy with defaults: bit 1 of the mask keeps the item, bit 4 the end. */
+    public static Range copy(Range range, Object item, int end, int defaults) {
+        return new Range((defaults & 1) != 0 ? range.item : item, range.start, (defaults & 4) != 0 ? range.end : end, range.tag);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
-/** Stands in for Compose's MutableInteractionSource under its obfuscated name (no member is called on it yet). */
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/** Stands in for Compose's MutableInteractionSource under its obfuscated name: the flow of interactions that tryEmit hands on. */
 public class xz2 {
+    public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    public boolean tryEmit(su1 interaction) {
+        return interactions.tryEmit(interaction);
+    }
 }

@@ -10,22 +10,22 @@ import java.util.List;
 public final class TabPageController {
 
     public final ObservableList cache;
-    public final ObservableValue state = ResourceLists.createState(null);
-    public StyledText rootLayout;
+    public final MutableState state = ResourceLists.mutableStateOf(null);
+    public AnnotatedText rootLayout;
 
-    public TabPageController(StyledText layout) {
+    public TabPageController(AnnotatedText layout) {
         KeyedFunction sorter = new KeyedFunction(5);
         // Fails with NullPointerException on a null layout before the builder is created.
         layout.getClass();
-        StyledTextBuilder builder = new StyledTextBuilder(layout);
-        ArrayList spans = builder.ranges;
+        SpanBuilder builder = new SpanBuilder(layout);
+        ArrayList spans = builder.spans;
         ArrayList result = new ArrayList(spans.size());
         int numSpans = spans.size();
         // Each span is mapped to a list of ranges and copied back as MutableRange, in span order.
         // A span may yield none, one or several ranges.
         for (int spanIndex = 0; spanIndex < numSpans; spanIndex++) {
             MutableRange currentSpan = (MutableRange) spans.get(spanIndex);
-            List spanList = (List) sorter.apply(currentSpan.toRange(Integer.MIN_VALUE));
+            List spanList = (List) sorter.apply(currentSpan.resolve(Integer.MIN_VALUE));
             ArrayList copies = new ArrayList(spanList.size());
             int count = spanList.size();
             for (int itemIndex = 0; itemIndex < count; itemIndex++) {
@@ -65,7 +65,7 @@ public final class TabPageController {
         int dirty = (composer.hasChanged(this) ? 4 : 2) | i;
         if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
             LinkOpener opener = (LinkOpener) composer.readLocal(CompositionLocalKeys.linkOpener);
-            StyledText text = this.rootLayout;
+            AnnotatedText text = this.rootLayout;
             List ranges = text.linkRangesUpTo(text.text.length());
             int size = ranges.size();
             for (int index = 0; index < size; index++) {
@@ -80,24 +80,24 @@ public final class TabPageController {
                     // click handler, then state holder and collector. Reordering these reads would
                     // pair values with the wrong slots.
                     Object interaction = composer.readRemembered();
-                    EmptyMarker empty = RecorderDefaults.empty;
+                    Object empty = fe0.a;
                     if (interaction == empty) {
-                        interaction = MiscHelpers.rememberInteraction(composer);
+                        interaction = se3.i(composer);
                     }
-                    InteractionSource source = (InteractionSource) interaction;
+                    xz2 source = (xz2) interaction;
                     ScopedLambda layoutBlock = new ScopedLambda(23, this, range);
-                    UiModifier modifier = CoreFactory.applyBlock(BaseModifier.instance, layoutBlock);
+                    sx2 modifier = CoreFactory.applyBlock(px2.a, layoutBlock);
                     Object selector = composer.readRemembered();
                     if (selector == empty) {
                         selector = new KeyedFunction(6);
                         composer.writeRemembered(selector);
                     }
-                    UiModifier linkModifier = InteractionModifiers.withInteraction(
+                    sx2 linkModifier = InteractionModifiers.withInteraction(
                             Semantics.withSemantics(modifier, false, (kh1) selector)
-                                    .chain(new RangeElement(new RangeLambda(2, this, range))),
+                                    .f(new RangeElement(new RangeLambda(2, this, range))),
                             source);
                     CursorKinds.instance.getClass();
-                    UiModifier cursorModifier = CursorModifiers.withCursor(linkModifier, Durations.pointerHand);
+                    sx2 cursorModifier = CursorModifiers.withCursor(linkModifier, Durations.pointerHand);
                     // The click handler is rebuilt whenever the controller, this range instance or
                     // the link opener changes; otherwise the remembered one is reused.
                     boolean invalid = composer.hasChanged(this) | composer.hasChangedInstance(range) | composer.hasChanged(opener);
@@ -107,7 +107,7 @@ public final class TabPageController {
                         composer.writeRemembered(onClick);
                     }
                     Callback clickAction = (Callback) onClick;
-                    SpanAppearance pressedStyle = null;
+                    hs4 pressedStyle = null;
                     BoxLayout.render(Durations.clickableLink(cursorModifier, source, null, clickAction, 508), composer, 0);
                     LinkItem link = (LinkItem) item;
                     LinkStyles styles = link.styles();
@@ -134,11 +134,11 @@ public final class TabPageController {
                         Boolean hovered = (flags.intValue() & 1) != 0;
                         Boolean pressed = (flags.intValue() & 4) != 0;
                         LinkStyles first = link.styles();
-                        SpanAppearance baseStyle = first != null ? first.style : null;
+                        hs4 baseStyle = first != null ? first.style : null;
                         LinkStyles second = link.styles();
-                        SpanAppearance focusedStyle = second != null ? second.focusedStyle : null;
+                        hs4 focusedStyle = second != null ? second.focusedStyle : null;
                         LinkStyles third = link.styles();
-                        SpanAppearance hoveredStyle = third != null ? third.hoveredStyle : null;
+                        hs4 hoveredStyle = third != null ? third.hoveredStyle : null;
                         LinkStyles fourth = link.styles();
                         if (fourth != null) {
                             pressedStyle = fourth.pressedStyle;
@@ -170,9 +170,9 @@ public final class TabPageController {
             composer.skipGroup();
         }
         // On restart, Content is called again with the same flags i.
-        RestartScope scope = composer.finishRestartGroup();
+        uy3 scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(this, i, 25);
+            scope.d = new RestartLambda(this, i, 25);
         }
     }
 
@@ -216,7 +216,7 @@ public final class TabPageController {
             // changed (0x20).
             boolean invalid = composer.hasChanged(this) | (dirty & 0x70) == 32;
             Object effect = composer.readRemembered();
-            if (invalid || effect == RecorderDefaults.empty) {
+            if (invalid || effect == fe0.a) {
                 effect = new EffectLambda(this, block, 1);
                 composer.writeRemembered(effect);
             }
@@ -224,9 +224,9 @@ public final class TabPageController {
         } else {
             composer.skipGroup();
         }
-        RestartScope scope = composer.finishRestartGroup();
+        uy3 scope = composer.finishRestartGroup();
         if (scope != null) {
-            scope.block = new KeyedRestartLambda(i, 12, this, keys, block);
+            scope.d = new KeyedRestartLambda(i, 12, this, keys, block);
         }
     }
 }

@@ -239,4 +239,59 @@ class ComposePlatformInternalsTest {
         assertTrue(item.placed)
         assertEquals(2f, item.zIndex, 0f)
     }
+
+    private fun style(color: Long) = hs4(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534)
+
+    private fun clickable(node: UiNode): List<UiNode> =
+        (if (node.clickHandler() != null) listOf(node) else emptyList()) + node.children.flatMap { clickable(it) }
+
+    @Test
+    fun textLinksOpenTheirTargetAndTakeTheStyleOfTheirState() {
+        val opened = mutableListOf<String>()
+        val tagged = mutableListOf<Any?>()
+        val plain = style(1L)
+        val pressed = style(4L)
+        val guide = LinkItem("https://example.org/focus", null, LinkStyles(plain, null, null, pressed), null)
+        val help = LinkItem(null, "help", null, kh1 { tagged += (it as LinkItem).tag; kotlin.Unit })
+        val text = AnnotatedText("Read the guide or ask", listOf(Range(guide, 9, 14, ""), Range(help, 18, 21, ""), Range(LinkItem("x", null, null, null), 3, 3, "")))
+        val controller = TabPageController(text)
+        // A styled link carries its plain style as a span of its own.
+        assertEquals(Range(plain, 9, 14, ""), controller.rootLayout.ranges[1])
+        assertEquals(4, controller.rootLayout.ranges.size)
+
+        val composer = RenderScope()
+        composer.setContent { c, _ ->
+            (c as li1).provide(arrayOf(CompositionLocalKeys.linkOpener.provides(LinkOpener { opened += it }))) { inner, _ ->
+                controller.Content(0, inner as ComposeRecorder)
+                kotlin.Unit
+            }
+            kotlin.Unit
+        }
+        // One clickable node per link that is not empty.
+        val links = clickable(composer.root)
+        assertEquals(2, links.size)
+        links[0].clickHandler().invoke()
+        links[1].clickHandler().invoke()
+        assertEquals(listOf("https://example.org/focus"), opened)
+        assertEquals(listOf<Any?>("help"), tagged)
+
+        // The styled link's annotator gives its plain style, and its pressed style while pressed.
+        assertEquals(1, controller.cache.size)
+        val annotator = controller.cache[0] as ScopedLambda
+        fun annotated() = SpanBuilder().also { annotator.h(it) }.build().ranges
+        assertEquals(listOf(Range(plain, 9, 14, "")), annotated())
+        annotator.state.source.tryEmit(InteractionFlag(4, true))
+        composer.recomposeIfDirty()
+        assertEquals(listOf(Range(pressed, 9, 14, "")), annotated())
+        assertEquals(listOf<Any>(annotator), controller.cache)
+        annotator.state.source.tryEmit(InteractionFlag(4, false))
+        assertEquals(listOf(Range(plain, 9, 14, "")), annotated())
+    }
+
+    @Test
+    fun aLinkIsCutAtTheEndOfTheLaidOutText() {
+        val layout = TextLayout(ParagraphGroup(intArrayOf(10, 12)))
+        assertEquals(Range("link", 9, 12, "t"), TabPageController.clampToRange(Range("link", 9, 14, "t"), layout))
+        assertEquals(null, TabPageController.clampToRange(Range("link", 12, 14, "t"), layout))
+    }
 }
