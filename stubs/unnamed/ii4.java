@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * Stands in for an obfuscated class of merged helpers: X is kotlin.collections setOf(element), S is
- * Compose's mutableStateOf(value), a state that holds one value, b is Compose's Size(width, height), z is coerceIn.
+ * Compose's mutableStateOf(value), a state that holds one value, b is Compose's Size(width, height), z is coerceIn, v is listOf(element), m is Offset(x, y).
  */
 public final class ii4 {
     private ii4() {
@@ -27,5 +27,15 @@ public final class ii4 {
     /** kotlin's coerceIn(minimum, maximum) for an int. */
     public static int z(int value, int minimum, int maximum) {
         return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    /** kotlin.collections listOf(element). */
+    public static <T> java.util.List<T> v(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Compose's Offset(x, y): both floats' bits packed into one long, as Size. */
+    public static long m(float x, float y) {
+        return b(x, y);
     }
 }

@@ -3,7 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stands in for Compose's DrawScope, with no drawing engine: it keeps, in order, what was drawn on it. */
+/** Stands in for Compose's DrawScope, with no drawing engine: it keeps, in order, what was drawn on it (D: drawRect, its colour). */
 public class s01 {
     public final List<Object> drawn = new ArrayList<>();
+
+    /** drawRect with its defaults: the rectangle's colour is kept as what was drawn. */
+    public static void D(s01 scope, long color, long topLeft, long size, float alpha, int defaults) {
+        scope.drawn.add(new b80(color));
+    }
 }

@@ -83,7 +83,7 @@ public final class StateActionHandler2 extends Lambda<Object> implements kh1 {
                     node = (db2) element;
                 }
                 if (node != null && node.S) {
-                    hs1.b("Apply is called on deactivated node " + element);
+                    ErrorReporter.illegalState("Apply is called on deactivated node " + element);
                 }
                 return unit;
             case 4:

@@ -294,4 +294,57 @@ class ComposePlatformInternalsTest {
         assertEquals(Range("link", 9, 12, "t"), TabPageController.clampToRange(Range("link", 9, 14, "t"), layout))
         assertEquals(null, TabPageController.clampToRange(Range("link", 12, 14, "t"), layout))
     }
+
+    @Test
+    fun mergedNodeLambdasReadAndConvertTheirValues() {
+        val locals = wn3().apply {
+            put(q9.a, context.resources.configuration)
+            put(q9.b, context)
+        }
+        assertSame(context.resources, StateActionHandler2.TAG_0.h(locals))
+        // White animates in Oklab as lightness 1 with no colour.
+        val white = StateActionHandler2.TAG_2.h(b80(0xFFFFFFFFL shl 32)) as vk
+        assertEquals(listOf(1f, 1f, 0f, 0f), listOf(white.a, white.b, white.c, white.d).map { Math.round(it * 100) / 100f + 0f })
+        val vector = StateActionHandler2.TAG_8.h(rf5(ii4.m(1f, 2f))) as tk
+        assertEquals(1f to 2f, vector.a to vector.b)
+        assertEquals(ii4.m(1f, 2f), (StateActionHandler2.TAG_9.h(vector) as rf5).a)
+        assertEquals(false, StateActionHandler2.TAG_4.h(ee0(null)))
+        assertEquals(true, StateActionHandler2.TAG_4.h(object : qx2 {}))
+        val canvas = s01()
+        StateActionHandler2.TAG_11.h(canvas)
+        assertEquals(listOf(b80(b80.f)), canvas.drawn)
+    }
+
+    @Test
+    fun mergedNodeLambdasReachOnlyLiveNodes() {
+        val node = db2()
+        for (tag in listOf(StateActionHandler2.TAG_16, StateActionHandler2.TAG_18, StateActionHandler2.TAG_20, StateActionHandler2.TAG_21, StateActionHandler2.TAG_22)) tag.h(node)
+        assertEquals(listOf("remeasure", "relayout", "lookahead remeasure", "lookahead relayout", "invalidate"), node.requests)
+        val detached = db2().apply { attached = false }
+        StateActionHandler2.TAG_16.h(detached)
+        assertEquals(emptyList<String>(), detached.requests)
+        StateActionHandler2.TAG_15.h(d83(node))
+        assertEquals("redraw", node.requests.last())
+        assertEquals("Apply is called on deactivated node deactivated", assertThrows(IllegalStateException::class.java) {
+            StateActionHandler2.TAG_3.h(object : db2() { override fun toString() = "deactivated" }.apply { S = true })
+        }.message)
+
+        val coordinator = n53(node).apply { Q = fl1() }
+        StateActionHandler2.TAG_13.h(coordinator)
+        StateActionHandler2.TAG_14.h(coordinator)
+        assertEquals(1, (coordinator.Q as fl1).invalidations)
+        assertEquals(1, coordinator.layerUpdates)
+
+        // Without a callback the holder releases what it observes; with one it observes the node.
+        val element = object : y03 {}
+        val holder = yp2().apply { s.add(element) }
+        StateActionHandler2.TAG_12.h(wp3(holder, null))
+        assertEquals(listOf<Any>(element), holder.released)
+        assertEquals(null, holder.s.c[0])
+        val callback = kh1 { it }
+        val target = wp3(holder, callback)
+        StateActionHandler2.TAG_12.h(target)
+        assertEquals(listOf<Any>(target), holder.observed)
+        assertSame(callback, holder.l)
+    }
 }

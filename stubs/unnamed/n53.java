@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stands in for Compose's NodeCoordinator under its obfuscated name: its layer (Q), its layout node (t), whether it is attached (B), and y1 updates its layer's parameters (counted). */
+public class n53 {
+    public cg3 Q;
+    public final db2 t;
+    public boolean attached = true;
+    public int layerUpdates;
+
+    public n53(db2 node) {
+        this.t = node;
+    }
+
+    public boolean B() {
+        return attached;
+    }
+
+    public void y1(boolean invokeOnLayoutChange) {
+        layerUpdates++;
+    }
+}

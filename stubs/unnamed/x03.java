@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Stands in for androidx.collection's MutableScatterSet under its obfuscated name, at one group of
+ * seven slots: a holds the control bytes (a byte below 0x80 marks a live slot, 0x80 an empty one;
+ * the last word is the sentinel), c the elements; a() clears it.
+ */
+public class x03 {
+    public final long[] a = {0x8080808080808080L, 0x8080808080808080L};
+    public final Object[] c = new Object[7];
+
+    public boolean add(Object element) {
+        for (int slot = 0; slot < c.length; slot++) {
+            if (element.equals(c[slot])) {
+                return false;
+            }
+            if (c[slot] == null) {
+                c[slot] = element;
+                a[0] &= ~(0xFFL << (slot * 8));
+                return true;
+            }
+        }
+        throw new IllegalStateException("The set is full");
+    }
+
+    public void a() {
+        Arrays.fill(c, null);
+        a[0] = 0x8080808080808080L;
+    }
+}
