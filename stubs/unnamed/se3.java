@@ -8,7 +8,11 @@ import java.util.Set;
  * Stands in for kotlin's string-template helpers under an obfuscated name: l joins two numbers into
  * two texts. Stands in for the Kotlin compiler's outlined hashCode and toString steps under their
  * obfuscated name: each hash step adds a field's hash to the running value and multiplies by the
- * factor.
+ * factor. Stands in for setOf(LanguageQualifier(language)) under a name the string tables use.
+ * Stands in for kotlin's string-template helpers under an obfuscated name: n joins text, a number
+ * and text. Stands in for kotlin's string-template helpers under an obfuscated name: l joins two
+ * numbers into two texts. c, d and e are the steps of a data class's hashCode; i remembers a new
+ * MutableInteractionSource.
  */
 public final class se3 {
     private se3() {
@@ -40,5 +44,17 @@ public final class se3 {
         builder.append(before);
         builder.append(value);
         builder.append(after);
+    }
+
+    /** One step of a data class's hashCode: (hash + value.hashCode()) * factor. */
+    public static int c(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** The first pass of remember { MutableInteractionSource() }: a new source, remembered. */
+    public static xz2 i(li1 composer) {
+        xz2 source = new xz2();
+        composer.h0(source);
+        return source;
     }
 }
