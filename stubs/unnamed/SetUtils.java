@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-/** Stands in for setOf(LanguageQualifier(language)) and kotlin.collections setOf(vararg elements) under a name the string tables use. */
+/** Stands in for setOf(LanguageQualifier(language)) and kotlin.collections setOf(vararg elements) under a name the string tables use, and for Array.toList. */
 public final class SetUtils {
     private SetUtils() {
     }
@@ -12,4 +12,6 @@ public final class SetUtils {
     @SafeVarargs public static <T> Set<T> toSet(T... elements) { return ao.m0(elements); }
     @SafeVarargs public static <T> Set<T> of(T... elements) { return ao.m0(elements); }
     @SafeVarargs public static <T> Set<T> asSet(T... elements) { return ao.m0(elements); }
+    /** kotlin.collections toList of an array. */
+    public static <T> java.util.List<T> toList(T[] elements) { return kotlin.collections.ArraysKt.toList(elements); }
 }

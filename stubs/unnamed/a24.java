@@ -27,4 +27,13 @@ public class a24 {
         }
         return new org.jetbrains.compose.resources.ResourceItem(set, path, offset, size);
     }
+
+    /** The served items of a resource's file entries. */
+    public static Set<org.jetbrains.compose.resources.ResourceItem> library(Set<?> items) {
+        Set<org.jetbrains.compose.resources.ResourceItem> set = new LinkedHashSet<>();
+        for (Object item : items) {
+            set.add(((a24) item).library());
+        }
+        return set;
+    }
 }

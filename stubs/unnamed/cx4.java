@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
@@ -21,11 +20,7 @@ public class cx4 implements TextResource {
     }
 
     public final Set<org.jetbrains.compose.resources.ResourceItem> libraryItems() {
-        Set<org.jetbrains.compose.resources.ResourceItem> set = new LinkedHashSet<>();
-        for (Object item : items) {
-            set.add(((a24) item).library());
-        }
-        return set;
+        return a24.library(items);
     }
 
     public org.jetbrains.compose.resources.StringResource library() {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Supplies descriptors for two strings, backup_actions_cloud_restore and backup_connect_to_cloud.
@@ -3360,23 +3362,23 @@ public final class BackupStringResources implements ResourceProvider {
         // The serial name is a string literal, so renaming the SettingsDest class does not change
         // the name this serializer reports. The empty array means no annotations are attached to
         // the descriptor.
-        return new SingletonSerializer("com.apps.adrcotfas.goodtime.main.SettingsDest", SettingsDest.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.apps.adrcotfas.goodtime.main.SettingsDest", SettingsDest.INSTANCE, new Annotation[0]);
       case 4:
         return new DefaultOverviewState();
       case 5:
         // The serializer is built from OverviewType.values(), so it covers every constant the enum
         // has at runtime. Its type name is a literal and does not follow a rename of the enum.
-        return EnumSerializers.create("com.apps.adrcotfas.goodtime.data.settings.OverviewType", OverviewType.values());
+        return EnumsKt.createSimpleEnumSerializer("com.apps.adrcotfas.goodtime.data.settings.OverviewType", OverviewType.values());
       case 6:
         // Keys 6 and 7 both build a serializer for OverviewDurationType under the same literal
         // name. Each call still creates its own instance.
-        return EnumSerializers.create("com.apps.adrcotfas.goodtime.data.settings.OverviewDurationType", OverviewDurationType.values());
+        return EnumsKt.createSimpleEnumSerializer("com.apps.adrcotfas.goodtime.data.settings.OverviewDurationType", OverviewDurationType.values());
       case 7:
-        return EnumSerializers.create("com.apps.adrcotfas.goodtime.data.settings.OverviewDurationType", OverviewDurationType.values());
+        return EnumsKt.createSimpleEnumSerializer("com.apps.adrcotfas.goodtime.data.settings.OverviewDurationType", OverviewDurationType.values());
       case 8:
         // Counterpart of key 3 for StatsDest. The name is again a literal and no annotations are
         // passed.
-        return new SingletonSerializer("com.apps.adrcotfas.goodtime.main.StatsDest", StatsDest.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer("com.apps.adrcotfas.goodtime.main.StatsDest", StatsDest.INSTANCE, new Annotation[0]);
       case 9:
         // Each entry pairs a locale qualifier set with a resource file path, a byte offset into
         // that file and a size. For "ar", offset 10 with size 50 covers bytes 10 through 59 of

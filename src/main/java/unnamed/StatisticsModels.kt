@@ -79,3 +79,9 @@ data class TotalStats(
 
 /** The overview: the totals, the year heat map (0..1 per day) and the hourly distribution (0..1 per hour). */
 data class StatsBundle(@JvmField val totals: TotalStats, @JvmField val dailyIntensity: Map<LocalDate, Float>, @JvmField val hourlyIntensity: Map<Int, Float>)
+
+/** The span that the overview's totals cover: today, this week, this month or all time (TotalStats' four spans). */
+enum class OverviewDurationType { TODAY, THIS_WEEK, THIS_MONTH, TOTAL }
+
+/** The overview's state before the statistics screen sets one. */
+class DefaultOverviewState

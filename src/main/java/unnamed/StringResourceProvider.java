@@ -2,6 +2,15 @@ package unnamed;
 
 import kotlin.Unit;
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
+import kotlin.time.DurationUnit;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Hands out one value per integer id through createValue. Ids 0 to 12 give string resources, and
@@ -1380,7 +1389,7 @@ public final class StringResourceProvider implements ResourceProvider {
 
             // Unlike ids 17 and 18, the inner serializer here comes from a call on the companion
             // rather than from an INSTANCE field.
-            case 19 -> new SerializerWrapper(TimeBased.Companion.serializer(), 0);
+            case 19 -> new SerializerWrapper(DateTimeUnit.TimeBased.Companion.serializer(), 0);
 
             // Ids 20, 21 and 28 build equal-looking CounterValue(2) objects, one new object per
             // call.
@@ -1412,7 +1421,7 @@ public final class StringResourceProvider implements ResourceProvider {
                     // builder.elements.size() is therefore 1 when the descriptor below reads it.
                     ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.TimeBased");
                     builder.element("nanoseconds", LongDescriptors.LONG);
-                    SerialKind kind = SerialKind.CLASS;
+                    SerialKind kind = StructureKind.CLASS.INSTANCE;
                     // The element count is read after the element has been added. Creating the
                     // descriptor before the element call would pass 0 while the builder still ends
                     // up holding one element.
@@ -1420,7 +1429,7 @@ public final class StringResourceProvider implements ResourceProvider {
                 } else {
                     // The only path that yields null for id 25; the message is reported before the
                     // assignment.
-                    Diagnostics.report("Blank serial names are prohibited");
+                    Diagnostics.illegalArgument("Blank serial names are prohibited");
                     descriptor = null;
                 }
                 yield (descriptor);
@@ -1430,19 +1439,19 @@ public final class StringResourceProvider implements ResourceProvider {
             case 26 -> Unit.INSTANCE;
 
             // Serializer for TimeBasedValue with a single type argument, Object. The inner
-            // TypeReference has no SerializableInfo and no arguments of its own. TimeBasedValue is
-            // named twice, once as the type and once inside its SerializableInfo; both have to
+            // ContextualSerializer has no fallback and no arguments of its own. TimeBasedValue is
+            // named twice, once as the type and once inside its PolymorphicSerializer; both have to
             // change together. The empty Annotation array attaches no annotations.
             case 27 -> new SerializerWrapper(
-                    EffectValueSerializers.Companion.serializer(
-                            new TypeReference(
-                                    Reflection.kClass(TimeBasedValue.class),
-                                    new SerializableInfo(Reflection.kClass(TimeBasedValue.class), new Annotation[0]),
-                                    new Serializer[]{
-                                            new TypeReference(Reflection.kClass(Object.class), null, new Serializer[0])
+                    c31.a.serializer(new f72.Of(
+                            new ContextualSerializer(
+                                    Reflection.getOrCreateKotlinClass(TimeBasedValue.class),
+                                    new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(TimeBasedValue.class), new Annotation[0]),
+                                    new KSerializer[]{
+                                            new ContextualSerializer(Reflection.getOrCreateKotlinClass(Object.class), null, new KSerializer[0])
                                     }
                             )
-                    ),
+                    )),
                     0
             );
 
@@ -1450,7 +1459,7 @@ public final class StringResourceProvider implements ResourceProvider {
 
             // Every id not listed above, including negatives and anything above 28, lands here
             // instead of failing. A mistyped id therefore yields this value without any error.
-            default -> ResourceLists.single(ResourceKind.FOCUS);
+            default -> ResourceLists.single(TimerType.FOCUS);
         };
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -7,6 +8,9 @@ import android.os.CancellationSignal;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Each instance returns one fixed value from provide(), chosen by kind. Kinds 0 to 28 have their
@@ -18,7 +22,7 @@ public final class SwitchProvider implements ResourceProvider {
     /**
      * The runnable is not stored. Kind 29 has no case, so provide() returns the unit value.
      */
-    public SwitchProvider(SuspendRunnable runnable) {
+    public SwitchProvider(Job runnable) {
         this.kind = 29;
     }
 
@@ -31,13 +35,13 @@ public final class SwitchProvider implements ResourceProvider {
         Method method = null;
         switch (i) {
             case 0:
-                return new RouteEntry("com.apps.example.goodtime.main.AboutDest", AboutDest.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.apps.example.goodtime.main.AboutDest", AboutDest.INSTANCE, new Annotation[0]);
             case 1:
-                return new RouteEntry("com.apps.example.goodtime.main.AcknowledgementsDest", AcknowledgementsDest.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.apps.example.goodtime.main.AcknowledgementsDest", AcknowledgementsDest.INSTANCE, new Annotation[0]);
             case 2:
-                return new RouteEntry("com.apps.example.goodtime.main.ArchivedLabelsDest", ArchivedLabelsDest.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.apps.example.goodtime.main.ArchivedLabelsDest", ArchivedLabelsDest.INSTANCE, new Annotation[0]);
             case 3:
-                return new RouteEntry("com.apps.example.goodtime.main.BackupDest", BackupDest.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.apps.example.goodtime.main.BackupDest", BackupDest.INSTANCE, new Annotation[0]);
             case 4:
                 return null;
             case 5:
@@ -49,8 +53,8 @@ public final class SwitchProvider implements ResourceProvider {
             case 8:
                 // This kind has no usable default value: it reports the call and then always
                 // throws.
-                ErrorReporter.report("Unexpected call to default provider");
-                throw new NothingValueException();
+                ErrorReporter.illegalState("Unexpected call to default provider");
+                throw new KotlinNothingValueException();
             case 9:
                 return Boolean.TRUE;
             case 10:
@@ -101,7 +105,7 @@ public final class SwitchProvider implements ResourceProvider {
             case 19:
                 return ResourceLists.stateOf(Boolean.TRUE);
             case 20:
-                return EnumSerializers.create("com.apps.example.goodtime.data.settings.HistoryIntervalType", HistoryIntervalType.values());
+                return EnumsKt.createSimpleEnumSerializer("com.apps.example.goodtime.data.settings.HistoryIntervalType", Period.values());
             case 21:
                 // This is reached only when nothing supplies this composition local.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");

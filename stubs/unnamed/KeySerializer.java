@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** Stands in for a library's object serializer (not identified) that ResourceFactory wraps: see ObjectSerializer. */
+public final class KeySerializer {
+    public static final KSerializer INSTANCE = new kotlinx.serialization.internal.ObjectSerializer("KeySerializer", new KeySerializer(), new java.lang.annotation.Annotation[0]);
+
+    private KeySerializer() {
+    }
+}
