@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Stands in for Compose's ScrollState (rememberScrollState) under a readable name: its scroll position. */
-public final class ModelHolder {
-    public final int value;
+/**
+ * Stands in for the holder (not identified) that the settings screens take as their navigator and
+ * that BackupStringResources case 1 makes lazily, with its one number.
+ */
+public class ModelHolder {
+    public final int kind;
 
-    public ModelHolder(int value) {
-        this.value = value;
+    public ModelHolder(int kind) {
+        this.kind = kind;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose foundation's Orientation under its obfuscated name. */
+/** Stands in for Compose's Orientation under its obfuscated name. */
 public enum af3 {
     Vertical,
     Horizontal

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Stands in for kotlin math helpers under an obfuscated name: a(end, start, fraction, base) is (end
  * - start) * fraction + base. Stands in for the Kotlin compiler's outlined toString steps under
- * their obfuscated name.
+ * their obfuscated name. Stands in for kotlin math helpers under an obfuscated name: a(end, start,
+ * fraction, base) is (end - start) * fraction + base; g and f end a data class's toString with a
+ * number and a closing char.
  */
 public final class cb {
     private cb() {
@@ -18,5 +20,15 @@ public final class cb {
         builder.append(between);
         builder.append(second);
         builder.append(after);
+    }
+
+    /** Appends an int and a closing char: the end of a data class's toString. */
+    public static String g(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    /** Appends a float and a closing char: the end of a data class's toString. */
+    public static String f(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -1,14 +1,30 @@
 package unnamed;
 
-/** Stands in for Compose's MutableVector under its obfuscated name: f is the content, h the size. */
-public final class h13 {
-    public Object[] f = new Object[16];
+/** Stands in for Compose's MutableVector under its obfuscated name: f is the content array, h the size, k removes at an index, clear empties it. */
+public class h13 {
+    public Object[] f;
     public int h;
 
-    public void add(Object value) {
+    public h13(Object[] content) {
+        this.f = content;
+    }
+
+    public void add(Object element) {
         if (h == f.length) {
-            f = java.util.Arrays.copyOf(f, h * 2);
+            f = java.util.Arrays.copyOf(f, Math.max(1, h * 2));
         }
-        f[h++] = value;
+        f[h++] = element;
+    }
+
+    public Object k(int index) {
+        Object removed = f[index];
+        System.arraycopy(f, index + 1, f, index, h - index - 1);
+        f[--h] = null;
+        return removed;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(f, 0, h, null);
+        h = 0;
     }
 }

@@ -2,12 +2,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Stands in for Compose's TextInputService under its obfuscated name: a is the platform service, b the current session. */
-public final class n55 {
-    public final gr3 a;
+/** Stands in for Compose's TextInputService under its obfuscated name: b holds the session that is open now. */
+public class n55 {
     public final AtomicReference b = new AtomicReference();
 
-    public n55(gr3 a) {
-        this.a = a;
-    }
+    /** The platform text input service the sessions run on. */
+    public gr3 a;
 }

@@ -26,6 +26,11 @@ public final class t70 {
         return CollectionsKt.last(list);
     }
 
+    /** Iterable.last(). */
+    public static Object p1(Iterable items) {
+        return CollectionsKt.last(items);
+    }
+
     /** Iterable.toList(). */
     public static List M1(Iterable items) {
         return CollectionsKt.toList(items);

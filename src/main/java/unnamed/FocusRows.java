@@ -7,6 +7,6 @@ public final class FocusRows {
 
     public static void dndSwitch(boolean checked, Handler onCheckedChange, li1 composer, int changed) {
         SettingRows.switchRow(null, UiHelpers.text((TextResource) SettingStrings.dndTitle.getValue(), composer),
-                UiHelpers.text((TextResource) SettingStrings.dndSummary.getValue(), composer), checked, true, onCheckedChange, composer, 0, 1);
+                null, checked, true, onCheckedChange, composer, 0, 5);
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import android.os.Build;
-
-/** Whether the platform can show the app over the lock screen (Activity.setShowWhenLocked, API 27). */
+/** Whether the settings screen offers the insistent-notification row, as its host tells. */
 public final class PcApi {
     public final boolean available;
 
-    public PcApi(int sdk) {
-        this.available = sdk >= Build.VERSION_CODES.O_MR1;
+    public PcApi(boolean available) {
+        this.available = available;
     }
 }

@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements Function3 {
                     SectionViews.header(null, UiHelpers.text((TextResource) SettingStrings.notificationsSection.getValue(), composer), composer, 0);
                     SettingRows.navigationRow(UiHelpers.text((TextResource) Strings.notificationsTitle.getValue(), composer), null, RowIcons.notifications, onNotificationsClick, composer, 384, 10);
                     String mainTitle = UiHelpers.text((TextResource) SettingStrings.mainSwitchTitle.getValue(), composer);
-                    boolean mainEnabled = ((SettingsUiState) stateHolder.getValue()).settings.uiSettings.keepScreenOn;
+                    boolean mainEnabled = ((SettingsUiState) stateHolder.getValue()).settings.flashScreen;
                     boolean h5 = composer.changedInstance(viewModel);
                     Object L5 = composer.rememberedValue();
                     if (h5 || L5 == empty) {
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (((SettingsUiState) stateHolder.getValue()).settings.isPro) {
                         composer.startReplaceGroup(-1439187906);
                         String title = UiHelpers.text((TextResource) SettingStrings.secondSwitchTitle.getValue(), composer);
-                        boolean secondEnabled = ((SettingsUiState) stateHolder.getValue()).settings.uiSettings.fullscreenMode;
+                        boolean secondEnabled = ((SettingsUiState) stateHolder.getValue()).settings.enableTorch;
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
@@ -207,10 +207,10 @@ public final class ScreenContentLambda implements Function3 {
                     if (((SettingsUiState) stateHolder.getValue()).settings.isPro) {
                         composer.startReplaceGroup(-1438326850);
                         String title = UiHelpers.text((TextResource) SettingStrings.combinedSwitchTitle.getValue(), composer);
-                        boolean combinedEnabled = ((SettingsUiState) stateHolder.getValue()).settings.uiSettings.screensaverMode;
+                        boolean combinedEnabled = ((SettingsUiState) stateHolder.getValue()).settings.uiSettings.fullscreenMode;
                         // The combined switch is enabled only when both the main and second
                         // switches are on, e.g. main on and second off gives disabled.
-                        boolean enabled = ((SettingsUiState) stateHolder.getValue()).settings.uiSettings.keepScreenOn && ((SettingsUiState) stateHolder.getValue()).settings.uiSettings.fullscreenMode;
+                        boolean enabled = ((SettingsUiState) stateHolder.getValue()).settings.flashScreen && ((SettingsUiState) stateHolder.getValue()).settings.enableTorch;
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(-1436945180);
                         String title = UiHelpers.text((TextResource) SettingStrings.pcTitle.getValue(), composer);
                         String summary = UiHelpers.text((TextResource) SettingStrings.pcSummary.getValue(), composer);
-                        boolean pcEnabled = ((SettingsUiState) stateHolder.getValue()).settings.uiSettings.showWhenLocked;
+                        boolean pcEnabled = ((SettingsUiState) stateHolder.getValue()).settings.insistentNotification;
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {

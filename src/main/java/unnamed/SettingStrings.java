@@ -1,29 +1,70 @@
 package unnamed;
 
-/** The string resources of the settings screen's switches (generated Res.string accessors). */
+/**
+ * Lazily built string resources (the generated Res.string accessors) that the screens read: each
+ * field builds its StringResource on first use, through the string-resource class and case that
+ * hold its key.
+ */
 public final class SettingStrings {
+    /** settings_auto_start_focus_title */
     public static final LazyText primaryToggleTitle = new LazyText(new SettingsStringResources(10));
+
+    /** settings_auto_start_focus_desc */
     public static final LazyText primaryToggleSummary = new LazyText(new SettingsStringResources(9));
+
+    /** settings_auto_start_break_title */
     public static final LazyText secondaryToggleTitle = new LazyText(new SettingsStringResources(8));
+
+    /** settings_auto_start_break_desc */
     public static final LazyText secondaryToggleSummary = new LazyText(new SettingsStringResources(28));
+
+    /** settings_custom_start_of_day_title */
     public static final LazyText timeTitle = new LazyText(new SettingsStringResources(16));
+
+    /** settings_custom_start_of_day_desc */
     public static final LazyText timeSummary = new LazyText(new SettingsStringResources(15));
+
+    /** settings_notifications_title */
     public static final LazyText notificationsSection = new LazyText(new SettingsStringResources2(16));
-    public static final LazyText mainSwitchTitle = new LazyText(new SettingsStringResources2(6));
-    public static final LazyText secondSwitchTitle = new LazyText(new SettingsStringResources2(13));
-    public static final LazyText combinedSwitchTitle = new LazyText(new SettingsStringResources2(27));
-    public static final LazyText pcTitle = new LazyText(new SettingsStringResources(26));
-    /** settings_display_over_lock_screen_desc, which no string class of the first commit builds: its entry in the default table. */
-    public static final LazyText pcSummary = new LazyText(() -> new StringResource("string:settings_display_over_lock_screen_desc",
-            SetUtils.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT,
-                    "composeResources/goodtime_productivity.shared.generated.resources/values/strings_settings.commonMain.cvr", 1588L, 102L))));
-    public static final LazyText focusSection = new LazyText(new SettingsStringResources2(5));
-    public static final LazyText pipTitle = new LazyText(new SettingsStringResources2(18));
-    public static final LazyText pipSummary = new LazyText(new SettingsStringResources2(26));
-    public static final LazyText dndTitle = new LazyText(new SettingsStringResources2(0));
-    public static final LazyText dndSummary = new LazyText(new SettingsStringResources2(1));
-    public static final LazyText actionRequired = new LazyText(new SettingsStringResources(1));
+
+    /** settings_screen_flash_title */
+    public static final LazyText mainSwitchTitle = new LazyText(new SettingsStringResources2(17));
+
+    /** settings_torch_title */
+    public static final LazyText secondSwitchTitle = new LazyText(new StringResourceProvider(1));
+
+    /** settings_fullscreen_mode */
+    public static final LazyText combinedSwitchTitle = new LazyText(new SettingsStringResources2(13));
+
+    /** settings_insistent_notification_title */
+    public static final LazyText pcTitle = new LazyText(new SettingsStringResources2(20));
+
+    /** settings_insistent_notification_desc */
+    public static final LazyText pcSummary = new LazyText(new SettingsStringResources2(19));
+
+    /** settings_during_work_sessions */
+    public static final LazyText focusSection = new LazyText(new SettingsStringResources2(1));
 
     private SettingStrings() {
     }
+
+    /** settings_pip_mode_title */
+    public static final LazyText pipTitle = new LazyText(new SettingsStringResources2(18));
+
+    /** settings_pip_mode_desc */
+    public static final LazyText pipSummary = new LazyText(new SettingsStringResources2(26));
+
+    /** settings_do_not_disturb_mode */
+    public static final LazyText dndTitle = new LazyText(new SettingsStringResources2(0));
+
+    /** settings_action_required */
+    public static final LazyText actionRequired = new LazyText(new SettingsStringResources(1));
+
+    /** settings_silent (the default table's entry; no string class of the first commit builds it) */
+    public static final LazyText silent = new LazyText(() -> new StringResource("string:settings_silent",
+            SetUtils.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT,
+                    "composeResources/goodtime_productivity.shared.generated.resources/values/strings_settings.commonMain.cvr", 3478L, 31L))));
+
+    /** settings_system_sounds */
+    public static final LazyText systemSounds = new LazyText(new StringResourceProvider(5));
 }

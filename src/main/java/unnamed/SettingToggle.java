@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The handlers of the settings screen's switches and choice, by kind: each hands the new value to the
- * settings view model (the choice hands the index of the day picked as the first of the week).
+ * The handlers of the settings screen's switches and choice, by kind, as their rows' titles name them:
+ * 13 and 14 auto-start focus and break, 7 screen flash, 8 and 9 torch, 10 fullscreen, 12 insistent
+ * notification, 6 the first day of the week (the index of the day picked).
  */
 public final class SettingToggle implements Handler {
     private final ResizeState viewModel;
@@ -20,17 +21,17 @@ public final class SettingToggle implements Handler {
                 viewModel.setFirstDayOfWeek((Integer) value + 1);
                 break;
             case 7:
-                viewModel.toggle(7, (Boolean) value);
+                viewModel.toggle(3, (Boolean) value);
                 break;
             case 8:
             case 9:
-                viewModel.toggle(5, (Boolean) value);
+                viewModel.toggle(4, (Boolean) value);
                 break;
             case 10:
-                viewModel.toggle(9, (Boolean) value);
+                viewModel.toggle(5, (Boolean) value);
                 break;
             case 12:
-                viewModel.toggle(12, (Boolean) value);
+                viewModel.setEnabledFlag((Boolean) value);
                 break;
             case 13:
                 viewModel.toggle(1, (Boolean) value);

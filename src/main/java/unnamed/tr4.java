@@ -18,7 +18,7 @@ public final class tr4 implements ph1 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         pr4 sound = kind == 0 ? new pr4("", "", true) : new pr4();
-        String title = ry.a0((cx4) (kind == 0 ? iw5.silent : ow4.settingsDefault).getValue(), composer);
+        String title = ry.a0((cx4) (kind == 0 ? SettingStrings.silent : ow4.settingsDefault).getValue(), composer);
         row(title, sound, selected, onSelect, (li1) composer);
         return ik5.a;
     }

@@ -98,7 +98,7 @@ class ScreensTest {
         val screen = compose { c ->
             c.provide(arrayOf(CompositionLocals.LOCAL_CONTEXT.provides(context))) { c2: Any?, _: Any? ->
                 val ui = viewModel.uiState.value
-                ScreenContentLambda(ModelHolder(0), viewModel, ui.settings, false, go, go, PcApi(35), go, StateHolder(ui))
+                ScreenContentLambda(ModelHolder(0), viewModel, ui.settings, false, go, go, PcApi(true), go, StateHolder(ui))
                     .invoke(object : Modifier {}, c2, 0)
             }
         }
@@ -114,8 +114,8 @@ class ScreensTest {
         assertTrue(screen.click(text(SettingStrings.primaryToggleTitle, screen)))
         assertTrue(refresh { it.autoStartFocus }.autoStartFocus)
         assertTrue(screen.click(text(SettingStrings.mainSwitchTitle, screen)))
-        assertTrue(refresh { it.uiSettings.keepScreenOn }.uiSettings.keepScreenOn)
-        // Fullscreen and the screensaver need the paid features: their rows are locked.
+        assertTrue(refresh { it.flashScreen }.flashScreen)
+        // The torch needs the paid features: its row is locked.
         assertTrue(screen.click(text(SettingStrings.secondSwitchTitle, screen)).not())
 
         // Do-not-disturb during work asks for the policy access it lacks.

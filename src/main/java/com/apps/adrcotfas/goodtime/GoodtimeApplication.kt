@@ -41,6 +41,7 @@ import unnamed.ProfilesModel
 import unnamed.gu4
 import unnamed.mr
 import unnamed.mv4
+import unnamed.SoundVibrationAndTorchPlayer
 import unnamed.SettingsRepository
 import unnamed.StoreWrapper
 
@@ -111,7 +112,11 @@ class GoodtimeApplication : Application() {
             single { TimerStateRestoration(get(), get(), get { parametersOf("TimerStateRestoration") }) }
             single { TimerStatePersistence(get(), get(), get(named("io_scope")), get { parametersOf("TimerStatePersistence") }) }
             single<List<TimerEventListener>> {
-                listOf(get<FinishedSessionsHandler>(), get<TimerNotifier>(), CountdownAlarm(get(), get()), get<TimerStatePersistence>())
+                listOf(
+                    get<FinishedSessionsHandler>(), get<TimerNotifier>(), CountdownAlarm(get(), get()),
+                    SoundVibrationAndTorchPlayer(get(), get(), null, get(), get { parametersOf("SoundVibrationAndTorchPlayer") }),
+                    get<TimerStatePersistence>(),
+                )
             }
             single(createdAtStart = true) {
                 TimerStateHolder(get(), get(), get(named("main_scope")), inject(), get { parametersOf("TimerManager") })
