@@ -138,6 +138,33 @@ class ScreensTest {
     }
 
     @Test
+    fun paidSettingsUnlockTheTorchAndFullscreenNeedsFlashAndTorch() {
+        val viewModel: ResizeState = GlobalContext.get().get()
+        GlobalContext.get().get<PurchaseManager>().setPaidForTest(true)
+        val screen = compose { c ->
+            val ui = viewModel.uiState.value
+            ScreenContentLambda(ModelHolder(0), viewModel, ui.settings, false, { Unit }, { Unit }, PcApi(false), { Unit }, StateHolder(ui))
+                .invoke(object : Modifier {}, c, 0)
+        }
+        fun refresh(check: (AppSettings) -> Boolean) = awaitSettings(check).also {
+            repeat(50) { if (!check(viewModel.uiState.value.settings)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+            screen.recompose()
+        }
+        refresh { it.isPro }
+        val fullscreen = text(SettingStrings.combinedSwitchTitle, screen)
+        assertTrue(screen.click(fullscreen).not())
+        assertTrue(screen.click(text(SettingStrings.secondSwitchTitle, screen)))
+        refresh { it.enableTorch }
+        assertTrue(screen.click(fullscreen).not())
+        assertTrue(screen.click(text(SettingStrings.mainSwitchTitle, screen)))
+        refresh { it.flashScreen }
+        assertTrue(screen.click(fullscreen))
+        assertTrue(refresh { it.uiSettings.fullscreenMode }.uiSettings.fullscreenMode)
+        // The insistent-notification row shows only where the host offers it.
+        assertTrue(screen.texts().contains(text(SettingStrings.pcTitle, screen)).not())
+    }
+
+    @Test
     fun profilesScreenListsTheProfilesSelectsOneAndStoresANewOne() {
         val repository: LocalRepository = GlobalContext.get().get()
         runBlocking {
