@@ -52,4 +52,9 @@ public abstract class PaletteFactory {
         }
         return new q80(colors);
     }
+
+    /** The baseline light scheme (every role defaulted). */
+    public static q80 light() {
+        return palette(LIGHT, new long[LIGHT.length], -1, -1);
+    }
 }

@@ -107,4 +107,24 @@ public class UiNode {
         }
         return false;
     }
+
+    /** Types text into the nearest text field around the first node showing shown; false when there is none. */
+    public boolean type(String shown, String text) {
+        for (UiNode node : textNodes()) {
+            if (!shown.equals(node.text)) {
+                continue;
+            }
+            for (UiNode around = node; around != null; around = around.parent) {
+                java.util.List<sx2> elements = new ArrayList<>();
+                around.modifier.elements(elements);
+                for (sx2 element : elements) {
+                    if (element instanceof TextInput) {
+                        ((TextInput) element).onValueChange.invoke(text);
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
 }

@@ -24,4 +24,8 @@ public class b80 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Color.Black and Color.Transparent, packed. */
+    public static final long b = 0xFF000000L << 32;
+    public static final long f = 0L;
 }

@@ -19,4 +19,10 @@ public final class cb {
         builder.append(second);
         builder.append(after);
     }
+
+    /** Sets the composite key hash on the node and applies the deferred key-hash block (two Updater calls). */
+    public static void i(int hash, li1 composer, zj setter, li1 sameComposer, p9 block) {
+        dl5.c(setter, composer, hash);
+        dl5.b(sameComposer, block);
+    }
 }

@@ -2,12 +2,7 @@ package unnamed;
 
 /** Stands in for Composer.Empty under its obfuscated name: a is what a slot holds before its first write. */
 public final class fe0 {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final hb a = new hb();
 
     private fe0() {
     }

@@ -526,4 +526,9 @@ public class li1 {
     public void apply(Object value, Function2 block) {
         block.invoke(parents.get(parents.size() - 1), value);
     }
+
+    /** Types text into the text field that shows the given text (its value or placeholder). */
+    public boolean type(String shown, String text) {
+        return root.type(shown, text);
+    }
 }

@@ -11,4 +11,7 @@ public final class ne {
     public static f72 D(KSerializer serializer) {
         return new f72.Of(BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** The clock icon once built (material-icons' cache). */
+    public static bq1 c;
 }

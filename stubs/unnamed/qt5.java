@@ -14,4 +14,24 @@ public final class qt5 {
         return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** rememberScrollState. */
+    public static hd4 L(li1 composer) {
+        Object state = composer.L();
+        if (state == fe0.a) {
+            state = new hd4();
+            composer.h0(state);
+        }
+        return (hd4) state;
+    }
+
+    /** Modifier.verticalScroll: no layout engine, so the modifier is handed on. */
+    public static sx2 S(sx2 modifier, hd4 state, boolean enabled) {
+        return modifier;
+    }
+
+    /** rememberComposableLambda. */
+    public static cc0 K(int key, Object block, li1 composer) {
+        return new cc0(block, true, key);
+    }
 }

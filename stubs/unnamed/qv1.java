@@ -36,4 +36,24 @@ public class qv1 {
     public static void P0() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask: no layout engine, so the modifier is handed on. */
+    public static sx2 F0(sx2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static sx2 G0(sx2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask. */
+    public static sx2 H0(sx2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** Modifier.padding(all). */
+    public static sx2 D0(sx2 modifier, float all) {
+        return modifier;
+    }
 }

@@ -40,4 +40,17 @@ public final class ry {
         return new ResourceEnvironment(new LanguageQualifier(language), new RegionQualifier(locale.getCountry()),
                 ThemeQualifier.LIGHT, DensityQualifier.MDPI);
     }
+
+    /** Compose's materializeModifier: the stand-in has no modifier nodes to resolve, so the modifier is handed on. */
+    public static sx2 Q(li1 composer, sx2 modifier) {
+        return modifier;
+    }
+
+    /** The background a form's column is drawn on (no drawing: only handed on). */
+    public static final Object o = new Object();
+
+    /** Modifier.background(shape or colour): no drawing, so the modifier is handed on. */
+    public static sx2 e0(sx2 modifier, Object background) {
+        return modifier;
+    }
 }

@@ -1,11 +1,40 @@
 package unnamed;
 
-/** Stands in for the expression engine's conversion under an obfuscated name: M turns a value into a JavaScript value of the runtime. */
+/**
+ * Stands in for an R8-merged class: M is the expression engine's conversion of a value into a
+ * JavaScript value of the runtime; e is the app's own number list item, merged here.
+ */
 public final class sd {
     private sd() {
     }
 
     public static i32 M(Object value, pc4 runtime) {
         return runtime.u(value);
+    }
+
+    /**
+     * The app's number list item, which the session form uses for its duration: the title, then the
+     * value in a field. Typing hands onValueChange the number (null while the field holds none) and
+     * onEmpty whether the field holds no number; its label follows the field.
+     */
+    public static void e(String title, Integer value, int minValue, int maxValue, boolean flag1, boolean flag2, oh1 label,
+            kh1 onValueChange, kh1 onEmpty, boolean flag3, boolean flag4, Object extra, li1 composer, int changed, int defaults) {
+        UiNode.Text(title, px2.a, composer);
+        kh1 typed = text -> {
+            Integer number;
+            try {
+                number = Integer.valueOf(((String) text).trim());
+            } catch (NumberFormatException e) {
+                number = null;
+            }
+            onValueChange.h(number);
+            onEmpty.h(number == null);
+            return kotlin.Unit.INSTANCE;
+        };
+        UiNode.Box(px2.a.f(new TextInput(typed)), (c, ch) -> {
+            UiNode.Text(value == null ? "" : value.toString(), px2.a, (li1) c);
+            label.f(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

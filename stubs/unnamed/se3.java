@@ -41,4 +41,11 @@ public final class se3 {
         builder.append(value);
         builder.append(after);
     }
+
+    /** The outlined concatenation before + value + after. */
+    public static String s(StringBuilder builder, String value, String after) {
+        builder.append(value);
+        builder.append(after);
+        return builder.toString();
+    }
 }

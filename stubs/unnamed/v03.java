@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose's mutable bounds rectangle. */
+/** Stands in for Compose's mutable bounds rectangle: a, b, c, d are left, top, right and bottom. */
 public final class v03 {
-    public float left;
-    public float top;
-    public float right;
-    public float bottom;
+    public float a;
+    public float b;
+    public float c;
+    public float d;
 }

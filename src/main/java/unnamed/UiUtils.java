@@ -747,7 +747,7 @@ public abstract class UiUtils {
                 }
             }
         }
-        activity.requestPermissions(permissions, requestCode);
+        activity.requestPermissions(filtered, requestCode);
     }
 
     /**

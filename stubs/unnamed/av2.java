@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stands in for R8-merged Compose statics under their obfuscated name: I and J are Color(argb) and
+ * Color(red, green, blue, alpha) (packed as b80 keeps them), Q a modifier that the stand-in hands on.
+ */
+public final class av2 {
+    private av2() {
+    }
+
+    public static long I(long argb) {
+        return TimerUtilsKt.fromArgbLong(argb);
+    }
+
+    /** Color(red, green, blue, alpha) in sRGB from components in 0..1; the last argument is the defaults mask. */
+    public static long J(float red, float green, float blue, float alpha, int defaults) {
+        int argb = Math.round(alpha * 255.0F) << 24 | Math.round(red * 255.0F) << 16 | Math.round(green * 255.0F) << 8
+                | Math.round(blue * 255.0F);
+        return TimerUtilsKt.fromArgb(argb);
+    }
+
+    public static sx2 Q(sx2 modifier) {
+        return modifier;
+    }
+}

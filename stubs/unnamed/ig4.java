@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stands in for Compose's SemanticsNode under its obfuscated name: d its own configuration, k() the merged one. */
+public final class ig4 {
+    public final dg4 d;
+    private final dg4 merged;
+
+    public ig4(dg4 d, dg4 merged) {
+        this.d = d;
+        this.merged = merged;
+    }
+
+    public dg4 k() {
+        return merged;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for Compose's Alignment companion under its obfuscated name: p Top, q CenterVertically, s Start, t CenterHorizontally. */
+public final class ky3 {
+    public static final ou p = new ou(-1.0F);
+    public static final ou q = new ou(0.0F);
+    public static final nu s = new nu(-1.0F);
+    public static final nu t = new nu(0.0F);
+
+    private ky3() {
+    }
+}

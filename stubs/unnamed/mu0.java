@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for material3's ListItemDefaults under an obfuscated name: o is colors(containerColor, headlineColor, leadingIconColor, trailingIconColor). */
+public final class mu0 {
+    private mu0() {
+    }
+
+    public static sk2 o(long container, long headline, long leading, long trailing, li1 composer, int defaults) {
+        return new sk2(container, headline, leading, trailing);
+    }
+}

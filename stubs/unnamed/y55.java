@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for material3's Text under its obfuscated name: b emits a text node (nothing is measured or drawn). */
+public final class y55 {
+    private y55() {
+    }
+
+    public static void b(String text, sx2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, f75 style, li1 composer, int changed, int changed1, int defaults) {
+        UiNode.Text(text, modifier == null ? px2.a : modifier, composer);
+    }
+}
