@@ -22,4 +22,9 @@ public final class av2 {
     public static sx2 Q(sx2 modifier) {
         return modifier;
     }
+
+    /** ProvideContentColorTextStyle: no drawing, so the content runs as it is. */
+    public static void N(long contentColor, f75 style, oh1 content, li1 composer, int changed) {
+        content.f(composer, 0);
+    }
 }

@@ -16,4 +16,9 @@ public final class b {
     public static void c(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Throws IllegalStateException (checkNotNull's failure). */
+    public static void u(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -119,4 +119,22 @@ public class b33 {
         }
         return bundle;
     }
+
+    /** The controller's implementation (b): its back queue f, whose h is the current entry or null. */
+    public final Impl b = new Impl();
+
+    public final class Impl {
+        public final Queue f = new Queue();
+    }
+
+    public final class Queue {
+        public z13 h() {
+            return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        }
+    }
+
+    /** Whether the controller shows an entry. */
+    public boolean c() {
+        return !backStack.isEmpty();
+    }
 }

@@ -28,4 +28,11 @@ public class b80 {
     /** Color.Black and Color.Transparent, packed. */
     public static final long b = 0xFF000000L << 32;
     public static final long f = 0L;
+
+    /** Color.copy(alpha): the colour with its alpha replaced. */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return TimerUtilsKt.fromArgbLong(a << 24 | (argb & 0xFFFFFFL));
+    }
 }

@@ -54,4 +54,9 @@ public final class fm3 {
     public fm3 e() {
         return add("Z");
     }
+
+    /** arcTo */
+    public fm3 c(float rx, float ry, boolean large, boolean sweep, float x, float y) {
+        return add(large ? (sweep ? "A11" : "A10") : (sweep ? "A01" : "A00"), rx, ry, x, y);
+    }
 }

@@ -32,4 +32,9 @@ public final class n9 {
     public static wb2 B(LazyThreadSafetyMode mode, Function0 initializer) {
         return new vz4(LazyKt.lazy(mode, initializer));
     }
+
+    /** currentCompositeKeyHash. */
+    public static int x(li1 composer) {
+        return Long.hashCode(composer.T);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
-/** Stands in for R8-merged statics under their obfuscated name (members appended per caller). */
+/** Stands in for R8-merged statics under their obfuscated name (members appended per caller): Z toDuration, w clickable, z combinedClickable, f LaunchedEffect. */
 public final class q34 {
     private q34() {
     }
@@ -16,5 +16,26 @@ public final class q34 {
     /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask (bit 1: enabled is true). */
     public static sx2 w(sx2 modifier, boolean enabled, String label, Object role, zg1 onClick, int defaults) {
         return modifier.f(new Clickable((defaults & 1) != 0 || enabled, onClick));
+    }
+
+    /** Modifier.combinedClickable(onLongClick, onClick): pressing runs onClick (the stand-in sends no long presses). */
+    public static sx2 z(sx2 modifier, zg1 onLongClick, zg1 onClick) {
+        return modifier.f(new Clickable(true, onClick));
+    }
+
+    /**
+     * LaunchedEffect(key): the suspend effect starts (undispatched, until its first suspension) when
+     * first composed and again, after cancelling the running one, whenever the key changes.
+     */
+    public static void f(oh1 effect, li1 composer, Object key) {
+        Object stored = composer.L();
+        if (stored == fe0.a || !java.util.Objects.equals(((Object[]) stored)[0], key)) {
+            if (stored != fe0.a) {
+                ((kotlinx.coroutines.Job) ((Object[]) stored)[1]).cancel(null);
+            }
+            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
+            composer.h0(new Object[]{key, job});
+        }
     }
 }

@@ -6,4 +6,11 @@ public final class qi5 {
 
     private qi5() {
     }
+
+    /** The typography's style for a token. */
+    public static f75 a(oi5 token, li1 composer) {
+        ni5 typography = (ni5) composer.j(a);
+        return token == oi5.BodyLarge ? typography.j : token == oi5.LabelLarge ? typography.m : token == oi5.LabelSmall ? typography.o
+                : typography.k;
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public enum r80 {
     Primary, OnPrimary, PrimaryContainer, OnPrimaryContainer, InversePrimary, TertiaryContainer, OnTertiaryContainer,
     OnSurface, OnSurfaceVariant, InverseSurface, InverseOnSurface, Outline, OutlineVariant, Scrim,
-    SurfaceContainerHigh, SurfaceContainerHighest
+    SurfaceContainerHigh, SurfaceContainerHighest, SecondaryContainer, OnSecondaryContainer, Surface
 }

@@ -48,4 +48,10 @@ public final class se3 {
         builder.append(after);
         return builder.toString();
     }
+
+    /** Remembers the composite key hash and sets it on the node (Updater.set with its remembered check). */
+    public static void x(int key, li1 composer, int value, zj setter) {
+        composer.h0(key);
+        dl5.c(setter, composer, value);
+    }
 }

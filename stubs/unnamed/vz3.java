@@ -12,4 +12,9 @@ public final class vz3 {
 
     private vz3() {
     }
+
+    /** Reflection.getOrCreateKotlinClass. */
+    public static kotlin.reflect.KClass a(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

@@ -16,4 +16,15 @@ public final class z13 {
         this.arguments = arguments;
         this.route = route;
     }
+
+    /** The entry's lifecycle owner (m): its registry j holds the state i; an entry on the back stack has been shown. */
+    public final Owner m = new Owner();
+
+    public static final class Owner {
+        public final Registry j = new Registry();
+    }
+
+    public static final class Registry {
+        public vh2 i = vh2.RESUMED;
+    }
 }

@@ -115,7 +115,7 @@ object Errors {
         // composer.r() may return null. When it does not, its d gets a wk2 built from the resolved
         // arguments plus the caller's own changed and defaults, not dirty. Every composable in
         // this file ends this way.
-        composer.r()?.d = wk2(resultModifier, title, resultSummary, checked, enabled, onCheckedChange, changed, defaults, 1)
+        composer.r()?.d = ModeComposableLambda(resultModifier, title, resultSummary, checked, enabled, onCheckedChange, changed, defaults, 1)
     }
 
     /**
@@ -1409,7 +1409,7 @@ object Errors {
             composer.R()
             resultModifier = modifier
         }
-        composer.r()?.d = wk2(resultModifier, title, resultSummary, checked, isEnabled, onCheckedChange, changed, defaults, 0)
+        composer.r()?.d = ModeComposableLambda(resultModifier, title, resultSummary, checked, isEnabled, onCheckedChange, changed, defaults, 0)
     }
 
     /**

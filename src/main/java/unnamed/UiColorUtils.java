@@ -707,7 +707,7 @@ public final class UiColorUtils {
         }
     }
 
-    public static final void ListSection(LayoutBlock layoutBlock, boolean enabled, List items, List secondaryItems, List tertiaryItems, kh1 itemCallback, kh1 secondaryCallback, jf2 listState, li1 composer, int changed) {
+    public static final void ListSection(ItemList layoutBlock, boolean enabled, List items, List secondaryItems, List tertiaryItems, kh1 itemCallback, kh1 secondaryCallback, jf2 listState, li1 composer, int changed) {
         layoutBlock.getClass();
         gk3 uiState = layoutBlock.uiState;
         items.getClass();
@@ -844,7 +844,7 @@ public final class UiColorUtils {
                 // restart lambda here. It passes 0 where the tail passes 1.
                 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new ListSectionRestart(layoutBlock, enabled, items, secondaryItems, tertiaryItems, itemCallback, secondaryCallback, listState, changed, 0);
+                    scope.d = new LayoutBlock(layoutBlock, enabled, items, secondaryItems, tertiaryItems, itemCallback, secondaryCallback, listState, changed, 0);
                 }
                 return;
             }
@@ -871,7 +871,7 @@ public final class UiColorUtils {
         if (scope == null) {
             return;
         }
-        scope.d = new ListSectionRestart(layoutBlock, enabled, items, secondaryItems, tertiaryItems, itemCallback, secondaryCallback, listState, changed, 1);
+        scope.d = new LayoutBlock(layoutBlock, enabled, items, secondaryItems, tertiaryItems, itemCallback, secondaryCallback, listState, changed, 1);
     }
 
     // Adds page up/down/left/right actions unless the node is a progress range of type 8 or has the excluded key.

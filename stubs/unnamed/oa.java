@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for material3's BadgedBox measure policy under an obfuscated name (e). */
+public final class oa {
+    public static final lv2 e = new lv2(null, false);
+
+    private oa() {
+    }
+}
