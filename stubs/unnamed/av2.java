@@ -27,4 +27,14 @@ public final class av2 {
     public static void N(long contentColor, f75 style, oh1 content, li1 composer, int changed) {
         content.f(composer, 0);
     }
+
+    /** collectAsState of a StateFlow: its current value as a state (the stand-in reads it on each pass). */
+    public static kt4 X(kotlinx.coroutines.flow.StateFlow flow, li1 composer) {
+        return new e13(flow.getValue());
+    }
+
+    /** serializer(KClass). */
+    public static kotlinx.serialization.KSerializer L0(kotlin.reflect.KClass type) {
+        return kotlinx.serialization.SerializersKt.serializer(type);
+    }
 }

@@ -18,4 +18,10 @@ public final class bf3 {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** LazyVerticalGrid's body: no layout engine, so the content composes its items in place (the composer is the scope). */
+    public static void d(sx2 modifier, uc2 cells, rl1 itemProvider, mg3 padding, ua1 fling, boolean userScrollEnabled, va overscroll, kn horizontal,
+            hn vertical, kh1 content, li1 composer, int changed, int changed1) {
+        UiNode.Box(modifier == null ? px2.a : modifier, (c, ch) -> content.h(c), composer);
+    }
 }

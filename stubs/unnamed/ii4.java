@@ -37,4 +37,9 @@ public final class ii4 {
     public static sx2 t(sx2 modifier, long color, el4 shape) {
         return modifier;
     }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static int z(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

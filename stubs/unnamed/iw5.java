@@ -10,4 +10,15 @@ public final class iw5 {
 
     private iw5() {
     }
+
+    /** The leading content of a disabled toggle row: an icon (nothing is drawn). */
+    public static final cc0 p = new cc0((oh1) (composer, changed) -> {
+        UiNode.Box(px2.a, (c, ch) -> kotlin.Unit.INSTANCE, (li1) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+
+    /** Modifier.toggleable(value, role, onValueChange): pressing hands onValueChange the opposite value. */
+    public static sx2 Q(boolean value, i34 role, kh1 onValueChange, int defaults) {
+        return px2.a.f(new Clickable(true, () -> onValueChange.h(!value)));
+    }
 }

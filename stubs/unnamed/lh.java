@@ -17,4 +17,9 @@ public final class lh {
     public lh(int a) {
         this.a = a;
     }
+
+    /** error(message): throws IllegalStateException. */
+    public static void h(String message) {
+        throw new IllegalStateException(message);
+    }
 }

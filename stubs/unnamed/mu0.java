@@ -8,4 +8,9 @@ public final class mu0 {
     public static sk2 o(long container, long headline, long leading, long trailing, li1 composer, int defaults) {
         return new sk2(container, headline, leading, trailing);
     }
+
+    /** MaterialTheme.colorScheme. */
+    public static q80 m(li1 composer) {
+        return (q80) composer.j(s80.a);
+    }
 }

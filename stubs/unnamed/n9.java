@@ -37,4 +37,9 @@ public final class n9 {
     public static int x(li1 composer) {
         return Long.hashCode(composer.T);
     }
+
+    /** Modifier.clip(shape): no drawing, so the modifier is handed on. */
+    public static sx2 m(sx2 modifier, el4 shape) {
+        return modifier;
+    }
 }

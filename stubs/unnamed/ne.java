@@ -14,4 +14,9 @@ public final class ne {
 
     /** The clock icon once built (material-icons' cache). */
     public static bq1 c;
+
+    /** BorderStroke(width, color). */
+    public static Object b(float width, long color) {
+        return new float[]{width, (float) color};
+    }
 }

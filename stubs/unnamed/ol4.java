@@ -8,4 +8,7 @@ public final class ol4 {
     public static el4 a(hl4 token, li1 composer) {
         return token;
     }
+
+    /** LocalShapes. */
+    public static final s11 a = new s11(nl4::new);
 }

@@ -9,4 +9,26 @@ public final class om1 {
             boolean flag, Object flingBehavior, kh1 content, li1 composer, int changed, int defaults) {
         UiNode.Box(modifier == null ? px2.a : modifier, (c, ch) -> content.h(c), composer);
     }
+
+    /**
+     * The app's statistics overview (merged here): each period's label (the rj3 entries' texts); pressing
+     * one hands its period (yf3) to onSelect.
+     */
+    public static void o(Object summary, java.util.List labels, Object selected, kh1 onSelect, long color, li1 composer, int changed) {
+        for (Object entry : labels) {
+            rj3 pair = (rj3) entry;
+            zg1 press = () -> onSelect.h(pair.f);
+            UiNode.Box(px2.a.f(new Clickable(true, press)), (c, ch) -> {
+                UiNode.Text((String) pair.g, px2.a, (li1) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /** A library's block content (i): the block's texts, one node each. */
+    public static void i(ug2 block, xg2 style, qg2 theme, sx2 modifier, vg2 handler, kh1 onClick, li1 composer, int changed, int defaults) {
+        for (Object text : block.i) {
+            UiNode.Text(String.valueOf(text), px2.a, composer);
+        }
+    }
 }

@@ -18,4 +18,18 @@ public final class pf4 {
     public static mt1 o(long epochMillis) {
         return new mt1(java.time.Instant.ofEpochMilli(epochMillis));
     }
+
+    /** The short names of the months, January first, in the device locale. */
+    public static java.util.List s() {
+        return java.util.Arrays.asList(java.text.DateFormatSymbols.getInstance().getShortMonths()).subList(0, 12);
+    }
+
+    /** The short names of the days of the week, Monday first, in the device locale. */
+    public static java.util.List r() {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (java.time.DayOfWeek day : java.time.DayOfWeek.values()) {
+            names.add(day.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()));
+        }
+        return names;
+    }
 }

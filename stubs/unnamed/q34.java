@@ -38,4 +38,40 @@ public final class q34 {
             composer.h0(new Object[]{key, job});
         }
     }
+
+    /** A measurable's RowColumnParentData (its parent data when it is one). */
+    public static RowColumnData N(gv2 measurable) {
+        Object data = measurable.j();
+        return data instanceof RowColumnData ? (RowColumnData) data : null;
+    }
+
+    /** The weight of RowColumnParentData, 0 without one. */
+    public static float O(RowColumnData data) {
+        return data == null ? 0.0F : data.weight;
+    }
+
+    /** Compose's RowColumnParentData: the weight a child is given. */
+    public static final class RowColumnData {
+        public final float weight;
+
+        public RowColumnData(float weight) {
+            this.weight = weight;
+        }
+    }
+
+    /** Char.isWhitespace. */
+    public static boolean Q(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults mask. */
+    public static sx2 v(sx2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, zg1 onClick, int defaults) {
+        return modifier.f(new Clickable(enabled, onClick));
+    }
+
+    /** A library's Text(text, modifier, style, overflow, softWrap, maxLines, minLines): a text node. */
+    public static void b(String text, sx2 modifier, f75 style, int overflow, boolean softWrap, int maxLines, int minLines, li1 composer,
+            int changed, int defaults) {
+        UiNode.Text(text, modifier == null ? px2.a : modifier, composer);
+    }
 }

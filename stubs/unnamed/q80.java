@@ -152,4 +152,7 @@ public final class q80 {
         U = colors[46];
         V = colors[47];
     }
+
+    /** The chip colours built from this scheme, kept once built (defaultFilterChipColors). */
+    public k50 a0;
 }

@@ -34,4 +34,12 @@ public final class qt5 {
     public static cc0 K(int key, Object block, li1 composer) {
         return new cc0(block, true, key);
     }
+
+    /** The Float vector converter (the stand-in does not animate). */
+    public static final Object c = "Float";
+
+    /** requireLayoutNode: the layout node a modifier node is attached to. */
+    public static ap.Layout P(ap node) {
+        return node.layout;
+    }
 }

@@ -56,4 +56,39 @@ public class qv1 {
     public static sx2 D0(sx2 modifier, float all) {
         return modifier;
     }
+
+    /** listOf(elements). */
+    public static java.util.List z0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static java.util.List y0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** A read-only copy of a built list. */
+    public static java.util.List f0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+
+    /** A new ArrayList. */
+    public static java.util.ArrayList n0() {
+        return new java.util.ArrayList();
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static sx2 E0(sx2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static sx2 C0(sx2 modifier, mg3 padding) {
+        return modifier;
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void J(ProvidableLocal.Provided value, oh1 content, li1 composer, int changed) {
+        composer.provide(new ProvidableLocal.Provided[]{value}, content);
+    }
 }

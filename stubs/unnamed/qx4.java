@@ -11,4 +11,14 @@ public final class qx4 {
     public static String e0(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** repeat(text, n). */
+    public static String d0(CharSequence text, int n) {
+        return kotlin.text.StringsKt.repeat(text, n);
+    }
+
+    /** toDoubleOrNull(text). */
+    public static Double h0(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
 }

@@ -17,4 +17,9 @@ public final class rn2 {
     public eo2 c() {
         return new eo2(f.getHour(), f.getMinute(), f.getSecond(), f.getNano());
     }
+
+    /** Its month. */
+    public java.time.Month b() {
+        return f.getMonth();
+    }
 }

@@ -7,4 +7,9 @@ public class s11 extends ProvidableLocal {
     public s11(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value). */
+    public Provided a(Object value) {
+        return provides(value);
+    }
 }

@@ -54,4 +54,19 @@ public final class se3 {
         composer.h0(key);
         dl5.c(setter, composer, value);
     }
+
+    /** The outlined concatenation first + second + third. */
+    public static String p(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The outlined concatenation text + value. */
+    public static String m(String text, int value) {
+        return text + value;
+    }
+
+    /** A builder holding before + value + after. */
+    public static StringBuilder t(String before, int value, String after) {
+        return new StringBuilder(before).append(value).append(after);
+    }
 }

@@ -25,4 +25,24 @@ public final class t70 {
     public static Object g1(List list) {
         return CollectionsKt.last(list);
     }
+
+    /** last(list). */
+    public static Object p1(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** plus(first, second) of two lists. */
+    public static java.util.List w1(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** toList(iterable). */
+    public static java.util.List N1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** toMutableSet(iterable). */
+    public static java.util.Set P1(Iterable items) {
+        return kotlin.collections.CollectionsKt.toMutableSet(items);
+    }
 }

@@ -25,4 +25,19 @@ public final class un4 {
     public static sx2 k(sx2 modifier, float size) {
         return modifier;
     }
+
+    /** heightIn(min, max) with its defaults mask. */
+    public static sx2 q(sx2 modifier, float min, float max, int defaults) {
+        return modifier;
+    }
+
+    /** wrapContentWidth. */
+    public static sx2 t(sx2 modifier) {
+        return modifier;
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth) with its defaults mask. */
+    public static sx2 n(sx2 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return modifier;
+    }
 }

@@ -24,4 +24,14 @@ public final class w14 {
 
     public static void E(Object node) {
     }
+
+    /** collectAsState: the flow's current value as a state (the stand-in reads it on each pass). */
+    public static kt4 n(kotlinx.coroutines.flow.StateFlow flow, li1 composer) {
+        return new e13(flow.getValue());
+    }
+
+    /** generateHashCode(serializer): a route's destination id, the hash of its serial name (b33.routeId's for a route class). */
+    public static int B(kotlinx.serialization.KSerializer serializer) {
+        return serializer.getDescriptor().getSerialName().hashCode();
+    }
 }

@@ -9,4 +9,9 @@ public final class y55 {
             int overflow, boolean softWrap, int maxLines, int minLines, f75 style, li1 composer, int changed, int changed1, int defaults) {
         UiNode.Text(text, modifier == null ? px2.a : modifier, composer);
     }
+
+    /** ProvideTextStyle: no text is measured, so the content runs as it is. */
+    public static void a(f75 style, oh1 content, li1 composer, int changed) {
+        content.f(composer, 0);
+    }
 }

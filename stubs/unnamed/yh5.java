@@ -22,4 +22,35 @@ public final class yh5 {
         }
         return model;
     }
+
+    /** colorResource(id): the resource's colour, packed as b80 keeps colours. */
+    public static long v(int id, int changed, li1 composer) {
+        android.content.Context context = (android.content.Context) composer.j(CompositionLocals.LOCAL_CONTEXT);
+        return TimerUtilsKt.fromArgb(context.getColor(id));
+    }
+
+    /** rememberTransition(state, label): the state's current value (a) and its target (d); f settles on the target. */
+    public static Transition I(f13 state, String label, li1 composer, int changed) {
+        return new Transition(state);
+    }
+
+    /** animateFloat: the stand-in does not animate, so the state holds the target value. */
+    public static kt4 o(Transition transition, float initial, float target, Object spec, Object converter, li1 composer, int changed) {
+        return new e13(target);
+    }
+
+    /** Compose's Transition of a MutableTransitionState. */
+    public static final class Transition {
+        public final f13 a;
+        public final e13 d;
+
+        Transition(f13 state) {
+            this.a = state;
+            this.d = state.b;
+        }
+
+        public void f() {
+            a.settle();
+        }
+    }
 }

@@ -12,4 +12,17 @@ public final class z50 {
         sx2 base = modifier == null ? px2.a : modifier;
         UiNode.Box(base.f(new Clickable(true, onClick)), (c, ch) -> label.invoke(c, 0), composer);
     }
+
+    /** A chip: its leading icon and label inside a node that its click runs onClick on. */
+    public static void b(zg1 onClick, oh1 label, sx2 modifier, boolean flag, oh1 leadingIcon, el4 shape, k50 colors, Object trailing,
+            Object border, li1 composer, int changed) {
+        sx2 base = modifier == null ? px2.a : modifier;
+        UiNode.Box(base.f(new Clickable(true, onClick)), (c, ch) -> {
+            if (leadingIcon != null) {
+                leadingIcon.f(c, 0);
+            }
+            label.f(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -2792,4 +2792,12 @@ object Errors {
     /** The JavaScript number of a result, as SuspendPowCalculator.kt gives it back. */
     @JvmStatic
     fun toResult(value: Double): i32 = w32(value)
+
+    /** The exhaustive when's missing branch (CoroutineLambda's period switch): lh.d throws NoWhenBranchMatchedException. */
+    @JvmStatic
+    fun unreachable() = lh.d()
+
+    /** require's failure (UniqueLabelCoroutine's character count): b.p throws IllegalArgumentException. */
+    @JvmStatic
+    fun illegalArgument(message: String) = b.p(message)
 }

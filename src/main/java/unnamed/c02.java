@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The session form's composable singletons: h and i the work and break toggles' labels; j (the
  * duration field's label) and k (the label row's leading content) show nothing, as the first commit
- * holds no content for them.
+ * holds no content for them. c is a statistics part (see its comment).
  */
 public final class c02 {
     public static final cc0 h = new cc0((oh1) (composer, changed) -> text(CommonStrings.firstFieldTitle, composer), false, 1);
@@ -17,5 +17,9 @@ public final class c02 {
     private static Object text(vz4 resource, Object composer) {
         UiNode.Text(ry.a0((cx4) resource.getValue(), composer), px2.a, (li1) composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The statistics screen's part that its view model drives; the first commit holds no body for it, so it shows nothing. */
+    public static void c(gu4 viewModel, li1 composer, int changed) {
     }
 }

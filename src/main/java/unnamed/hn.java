@@ -2,7 +2,7 @@ package unnamed;
 
 public interface hn {
 
-    void e(st0 density, int size, int[] sizes, ia2 direction, int[] positions);
+    void e(st0 density, int size, int[] sizes, LayoutDirection direction, int[] positions);
 
     /**
      * Returns 0 unless an implementation overrides it.

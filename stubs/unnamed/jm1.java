@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stands in for R8-merged library statics under an obfuscated name: W is kotlinx-datetime's
+ * date - period, p the concatenation of kotlinx-datetime parser structures.
+ */
+public final class jm1 {
+    private jm1() {
+    }
+
+    public static hn2 W(hn2 date, in0 period) {
+        return new hn2(date.f.minusYears(period.a).minusMonths(period.b).minusDays(period.c));
+    }
+
+    /** The structures one after the other: their operations in order, then what the last one is followed by. */
+    public static tl3 p(List structures) {
+        List operations = new ArrayList();
+        List followedBy = w41.f;
+        for (Object item : structures) {
+            tl3 structure = (tl3) item;
+            operations.addAll(structure.a);
+            followedBy = structure.b;
+        }
+        return new tl3(operations, followedBy);
+    }
+
+    /** A function parameter of any type under its name (the default value and mask are not kept). */
+    public static zh1 a(String name, Object defaultValue, int defaults) {
+        return new tm4(s22.a, name, false);
+    }
+
+    /** The motion scheme's spec for a token (the stand-in does not animate, so it is the token). */
+    public static Object i0(ky2 token, li1 composer) {
+        return token;
+    }
+
+    /** A colour, or the fallback when it is unspecified (16). */
+    public static long Y(long color, long fallback) {
+        return color != 16L ? color : fallback;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's Applier under its obfuscated name: l moves up to the parent node. */
+public interface mm {
+    void l();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Compose's Density under its obfuscated name: P turns a font size (a TextUnit in sp) into pixels. */
+public interface st0 extends Density {
+    float P(long textUnit);
+}
