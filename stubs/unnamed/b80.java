@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for Compose's Color under its obfuscated name: a is the packed value, the ARGB bits in
  * the upper 32 bits (sRGB). ColorValue is the same colour under the name the theme code calls.
- * Stands in for Compose's Color value class: a is the packed colour.
+ * Stands in for Compose's Color value class: a is the packed colour; the statics b (Black, and
+ * copy(alpha)), f (Transparent) and g (Unspecified).
  */
 public class b80 {
     /** Color.Unspecified. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stands in for material3's ListItem under an obfuscated name: f emits a node with its leading, headline, supporting and trailing content. */
+/** Stands in for material3's ListItem (f: a node with its leading, headline, supporting and trailing content) and LazyVerticalGrid's body (d) under an obfuscated name. */
 public final class bf3 {
     private bf3() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Stands in for kotlinx.serialization.builtins under an obfuscated name: D is the nullable form of a serializer. */
+/** Stands in for R8-merged statics under an obfuscated name: D is kotlinx.serialization's nullable serializer; b Compose's BorderStroke, c a cached icon. */
 public final class ne {
     private ne() {
     }

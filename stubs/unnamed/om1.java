@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose's lazy lists under an obfuscated name: f is LazyColumn, which composes its items in place (no layout engine, so all of them). */
+/**
+ * Stands in for an R8-merged class: f is Compose's LazyColumn, which composes its items in place (no
+ * layout engine, so all of them); i a library block's texts; o the app's statistics overview.
+ */
 public final class om1 {
     private om1() {
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for an R8-merged class under its obfuscated name: the companion of kotlinx-datetime's
- * Instant (o is fromEpochMilliseconds) and androidx.activity's SynchronousResult (a is its value).
+ * Instant (o is fromEpochMilliseconds), androidx.activity's SynchronousResult (a is its value),
+ * and the short month (s) and weekday (r) names of the device locale.
  */
 public final class pf4 {
     public final Object a;

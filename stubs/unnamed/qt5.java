@@ -8,7 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stands in for kotlinx.coroutines' builders under their obfuscated name: D is launch with its defaults mask. */
+/**
+ * Stands in for R8-merged statics under their obfuscated name: D is kotlinx.coroutines' launch with
+ * its defaults mask; L rememberScrollState, S verticalScroll, K rememberComposableLambda, c the Float
+ * converter and P requireLayoutNode of Compose.
+ */
 public final class qt5 {
     public static Job D(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,

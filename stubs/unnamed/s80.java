@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for material3's LocalColorScheme under its obfuscated name: the baseline light scheme unless a theme provides one. */
+/** Stands in for material3's LocalColorScheme under its obfuscated name (a: the baseline light scheme unless a theme provides one) and fromToken (d). */
 public final class s80 {
     public static final s11 a = new s11(PaletteFactory::light);
 

@@ -3,7 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.TypeIntrinsics;
 
-/** Stands in for kotlin.jvm.internal.TypeIntrinsics under an obfuscated name: g is asMutableList. */
+/**
+ * Stands in for R8-merged statics under an obfuscated name: g is kotlin's asMutableList; J
+ * koin-compose's resolveViewModel; v colorResource, I rememberTransition and o animateFloat of Compose.
+ */
 public final class yh5 {
     private yh5() {
     }
