@@ -16,4 +16,29 @@ public interface MeasurableChild extends gv2 {
     default up3 e(long constraints) {
         return measure(constraints);
     }
+
+    @Override
+    default Object j() {
+        return null;
+    }
+
+    @Override
+    default int f(int height) {
+        return maxWidthFor(height);
+    }
+
+    @Override
+    default int X(int width) {
+        return maxHeightFor(width);
+    }
+
+    @Override
+    default int a0(int height) {
+        return minWidthFor(height);
+    }
+
+    @Override
+    default int S(int width) {
+        return minHeightFor(width);
+    }
 }

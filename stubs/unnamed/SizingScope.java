@@ -7,4 +7,10 @@ public interface SizingScope extends LayoutDirectionDensity {
     default int roundToPx(float dp) {
         return Math.round(dp * getDensity());
     }
+
+    /** Density.toPx(TextUnit) with no font scaling: the size in sp (the float in the low 32 bits) in pixels. */
+    @Override
+    default float P(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * getDensity();
+    }
 }

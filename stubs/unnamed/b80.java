@@ -3,9 +3,12 @@ package unnamed;
 /**
  * Stands in for Compose's Color under its obfuscated name: a is the packed value, the ARGB bits in
  * the upper 32 bits (sRGB). ColorValue is the same colour under the name the theme code calls.
- * Stands in for Compose's Color value class: a is the packed colour. Its statics: b and f are
- * Black and Red, b(alpha, colour) is copy, a converts to Oklab and g, f, d, c read the red, green,
- * blue and alpha components.
+ * Stands in for Compose's Color value class: a is the packed colour. Its statics: b and f are Black
+ * and Red, b(alpha, colour) is copy, a converts to Oklab and g, f, d, c read the red, green, blue
+ * and alpha components. Stands in for Compose's Color under its obfuscated name: a is the packed
+ * value, the ARGB bits in the upper 32 bits (sRGB). ColorValue is the same colour under the name
+ * the theme code calls. Stands in for Compose's Color value class: a is the packed colour; the
+ * statics b (Black, and copy(alpha)), f (Transparent) and g (Unspecified).
  */
 public class b80 {
     /** Color.Unspecified. */
@@ -29,6 +32,7 @@ public class b80 {
 
     /** Color.Black, and the companion's colour that a merged lambda draws (taken as Red). */
     public static final long b = 0xFF000000L << 32;
+
     public static final long f = 0xFFFF0000L << 32;
 
     /** Color.copy(alpha): the colour with the given alpha (sRGB). */

@@ -5,7 +5,9 @@ package unnamed;
  * - start) * fraction + base. Stands in for the Kotlin compiler's outlined toString steps under
  * their obfuscated name. Stands in for kotlin math helpers under an obfuscated name: a(end, start,
  * fraction, base) is (end - start) * fraction + base; g and f end a data class's toString with a
- * number and a closing char.
+ * number and a closing char. Stands in for kotlin math helpers under an obfuscated name: a(end,
+ * start, fraction, base) is (end - start) * fraction + base. Stands in for the Kotlin compiler's
+ * outlined toString steps under their obfuscated name.
  */
 public final class cb {
     private cb() {
@@ -30,5 +32,11 @@ public final class cb {
     /** Appends a float and a closing char: the end of a data class's toString. */
     public static String f(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** Sets the composite key hash on the node and applies the deferred key-hash block (two Updater calls). */
+    public static void i(int hash, li1 composer, zj setter, li1 sameComposer, p9 block) {
+        dl5.c(setter, composer, hash);
+        dl5.b(sameComposer, block);
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stands in for Composer.Empty under its obfuscated name: a is what a slot holds before its first write. */
+/**
+ * Stands in for Composer.Empty under its obfuscated name: a is what a slot holds before its first
+ * write (typed hb, as the code reads it; EmptySlot is the same marker under its readable name).
+ */
 public final class fe0 {
-    public static final Object a = new EmptySlot();
+    public static final hb a = new EmptySlot();
 
     private fe0() {
     }

@@ -36,4 +36,59 @@ public class qv1 {
     public static void P0() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask: no layout engine, so the modifier is handed on. */
+    public static sx2 F0(sx2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static sx2 G0(sx2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask. */
+    public static sx2 H0(sx2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** Modifier.padding(all). */
+    public static sx2 D0(sx2 modifier, float all) {
+        return modifier;
+    }
+
+    /** listOf(elements). */
+    public static java.util.List z0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static java.util.List y0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** A read-only copy of a built list. */
+    public static java.util.List f0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toList(list);
+    }
+
+    /** A new ArrayList. */
+    public static java.util.ArrayList n0() {
+        return new java.util.ArrayList();
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static sx2 E0(sx2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static sx2 C0(sx2 modifier, mg3 padding) {
+        return modifier;
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void J(ProvidableLocal.Provided value, oh1 content, li1 composer, int changed) {
+        composer.provide(new ProvidableLocal.Provided[]{value}, content);
+    }
 }

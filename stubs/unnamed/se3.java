@@ -12,7 +12,12 @@ import java.util.Set;
  * Stands in for kotlin's string-template helpers under an obfuscated name: n joins text, a number
  * and text. Stands in for kotlin's string-template helpers under an obfuscated name: l joins two
  * numbers into two texts. c, d and e are the steps of a data class's hashCode; i remembers a new
- * MutableInteractionSource.
+ * MutableInteractionSource. Stands in for setOf(LanguageQualifier(language)) under a name the
+ * string tables use. Stands in for kotlin's string-template helpers under an obfuscated name: n
+ * joins text, a number and text. Stands in for kotlin's string-template helpers under an obfuscated
+ * name: l joins two numbers into two texts. Stands in for the Kotlin compiler's outlined hashCode
+ * and toString steps under their obfuscated name: each hash step adds a field's hash to the running
+ * value and multiplies by the factor.
  */
 public final class se3 {
     private se3() {
@@ -56,5 +61,33 @@ public final class se3 {
         xz2 source = new xz2();
         composer.h0(source);
         return source;
+    }
+
+    /** The outlined concatenation before + value + after. */
+    public static String s(StringBuilder builder, String value, String after) {
+        builder.append(value);
+        builder.append(after);
+        return builder.toString();
+    }
+
+    /** Remembers the composite key hash and sets it on the node (Updater.set with its remembered check). */
+    public static void x(int key, li1 composer, int value, zj setter) {
+        composer.h0(key);
+        dl5.c(setter, composer, value);
+    }
+
+    /** The outlined concatenation first + second + third. */
+    public static String p(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The outlined concatenation text + value. */
+    public static String m(String text, int value) {
+        return text + value;
+    }
+
+    /** A builder holding before + value + after. */
+    public static StringBuilder t(String before, int value, String after) {
+        return new StringBuilder(before).append(value).append(after);
     }
 }

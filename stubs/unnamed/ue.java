@@ -3,10 +3,12 @@ package unnamed;
 import android.text.BoringLayout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
+import java.time.format.FormatStyle;
 
 /**
  * Stands in for Compose text's BoringLayout helper below API 33. The platform's form that takes a
- * direction is hidden there, so this reads the metrics without it.
+ * direction is hidden there, so this reads the metrics without it. Stands in for R8-merged statics
+ * under an obfuscated name: Y turns a format length into java.time's FormatStyle.
  */
 public final class ue {
     private ue() {
@@ -14,5 +16,9 @@ public final class ue {
 
     public static BoringLayout.Metrics K(CharSequence text, TextPaint paint, TextDirectionHeuristic heuristic) {
         return BoringLayout.isBoring(text, paint);
+    }
+
+    public static FormatStyle Y(kg1 style) {
+        return FormatStyle.valueOf(style.name());
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stands in for Compose's FontWeight under its obfuscated name: f is the weight (1 to 1000). */
+/**
+ * Stands in for Compose's FontWeight under its obfuscated name: f is the weight (1 to 1000). Stands
+ * in for Compose's FontWeight under its obfuscated name: a is the weight; j Medium and n SemiBold
+ * (no text is measured).
+ */
 public final class xf1 {
     public final int f;
 
@@ -17,4 +21,8 @@ public final class xf1 {
     public int hashCode() {
         return f;
     }
+
+    public static final xf1 j = new xf1(500);
+
+    public static final xf1 n = new xf1(600);
 }

@@ -4,7 +4,11 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-/** Stands in for Compose's MutableInteractionSource under its obfuscated name: the flow of interactions that tryEmit hands on. */
+/**
+ * Stands in for Compose's MutableInteractionSource under its obfuscated name: the flow of
+ * interactions that tryEmit hands on. Stands in for a Compose modifier-node type under its
+ * obfuscated name (only passed on).
+ */
 public class xz2 {
     public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 

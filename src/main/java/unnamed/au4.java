@@ -3,7 +3,11 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-/** The UI state that shows the labels picked in the selection dialog: g holds their entries. */
+/**
+ * The UI state that shows the labels picked in the selection dialog: g holds their entries. The
+ * statistics screen's state that Errors.statisticsSection reads: g the labels selected for the
+ * breakdown.
+ */
 public final class au4 {
     public final List g;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A label as the label lists show it: a is its name. */
+/**
+ * A label as the label lists show it: a is its name. A label as the screens show it: a is its name.
+ */
 public final class w82 {
     public final String a;
 

@@ -27,7 +27,7 @@ class ComposeVectorInternalsTest {
 
     @Test
     fun imageVectorCacheFindsAnEntryByVectorAndConfiguration() {
-        val icon = bq1()
+        val icon = bq1("icon", emptyList())
         val cache = hashMapOf(ImageVectorEntry(icon, 2) to "night")
         assertEquals("night", cache[ImageVectorEntry(icon, 2)])
         assertEquals(null, cache[ImageVectorEntry(icon, 1)])

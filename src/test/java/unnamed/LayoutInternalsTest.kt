@@ -127,7 +127,7 @@ class LayoutInternalsTest {
     @Test
     fun lazyGridStateAndItsMeasures() {
         val state = LazyFactory(5, 1).a() as jf2
-        assertEquals(5, (LazyFactory(5, 0).a() as uc2).firstVisibleItemIndex)
+        assertEquals(5, (LazyFactory(5, 0).a() as uc2).a)
         val measures: gd2 = LazyGridMeasures(state)
         assertFalse(measures.c())
         assertEquals(0, measures.d())
@@ -138,7 +138,7 @@ class LayoutInternalsTest {
         assertTrue(measures.c())
         assertEquals(6, measures.d())
         assertEquals(5, measures.e())
-        state.firstVisibleItemIndex = -1
+        state.a = -1
         assertEquals(0, measures.e())
     }
 
