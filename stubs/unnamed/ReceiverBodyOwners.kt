@@ -259,7 +259,10 @@ interface d32 {
 }
 
 /** Body 21: CompletableDeferred. */
-class bb0(@JvmField val deferred: CompletableDeferred<Any?>) : d32 {
+class bb0 : d32 {
+    @JvmField
+    val deferred = CompletableDeferred<Any?>()
+
     override fun b0(completion: Continuation<Any?>): Any? = suspend { deferred.await() }.startCoroutineUninterceptedOrReturn(completion)
 }
 
