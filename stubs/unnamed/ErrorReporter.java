@@ -10,7 +10,11 @@ import kotlinx.serialization.UnknownFieldException;
  * the code calls. Stands in for the Kotlin runtime's outlined throw helpers under the name the code
  * uses. Stands in for kotlinx.serialization's generated-code error helpers under a readable name:
  * unexpectedIndex is b.c. Stands in for R8-merged throw helpers of the libraries under a readable
- * name (members appended per caller).
+ * name (members appended per caller). Stands in for the Kotlin runtime's outlined throw helpers
+ * under the name the code uses. Stands in for kotlinx.serialization's generated-code error helpers
+ * under a readable name: unexpectedIndex is b.c. Stands in for R8-merged throw helpers of the
+ * libraries under a readable name (members appended per caller). Stands in for the Kotlin
+ * libraries' outlined error helpers under the name the code calls.
  */
 public final class ErrorReporter {
     private ErrorReporter() {
@@ -37,5 +41,10 @@ public final class ErrorReporter {
     /** Finishes a started message with a value and a text and throws IllegalArgumentException (kotlin require). */
     public static void fail(StringBuilder message, Object value, String suffix) {
         throw new IllegalArgumentException(message.append(value).append(suffix).toString());
+    }
+
+    /** Throws kotlin's NoWhenBranchMatchedException (a when that covers every case reached none). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

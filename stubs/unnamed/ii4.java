@@ -8,7 +8,9 @@ import java.util.Set;
  * Compose's mutableStateOf(value), a state that holds one value, b is Compose's Size(width,
  * height), z is coerceIn, v is listOf(element), m is Offset(x, y). Stands in for an obfuscated
  * class of merged helpers: X is kotlin.collections setOf(element), S is Compose's
- * mutableStateOf(value), a state that holds one value.
+ * mutableStateOf(value), a state that holds one value. Stands in for an obfuscated class of merged
+ * helpers: X is kotlin.collections setOf(element), S is Compose's mutableStateOf(value), a state
+ * that holds one value.
  */
 public final class ii4 {
     private ii4() {
@@ -69,5 +71,16 @@ public final class ii4 {
     /** Modifier.background(color, shape): no drawing, so the modifier is handed on. */
     public static sx2 t(sx2 modifier, long color, el4 shape) {
         return modifier;
+    }
+
+    /** Compose's spring spec (damping ratio, stiffness, visibility threshold). */
+    public static float[] Z(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new float[]{(defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness};
+    }
+
+    /** Compose's animateTo with its defaults mask: with no animation engine, the animatable is set to the target. */
+    public static Object s(qk animatable, float target, Object spec, boolean sequential, Object block, kotlin.coroutines.Continuation completion, int defaults) {
+        animatable.value = target;
+        return kotlin.Unit.INSTANCE;
     }
 }

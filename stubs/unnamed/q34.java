@@ -6,7 +6,8 @@ import kotlin.time.DurationUnit;
 /**
  * Stands in for R8-merged statics under their obfuscated name (members appended per caller). Stands
  * in for R8-merged statics under their obfuscated name (members appended per caller): Z toDuration,
- * w clickable, z combinedClickable, f LaunchedEffect.
+ * w clickable, z combinedClickable, f LaunchedEffect. Stands in for R8-merged statics under their
+ * obfuscated name (members appended per caller).
  */
 public final class q34 {
     private q34() {
@@ -82,5 +83,15 @@ public final class q34 {
     public static void b(String text, sx2 modifier, f75 style, int overflow, boolean softWrap, int maxLines, int minLines, li1 composer,
             int changed, int defaults) {
         UiNode.Text(text, modifier == null ? px2.a : modifier, composer);
+    }
+
+    /** MutableStateFlow(value). */
+    public static nt4 k(Object value) {
+        return new nt4(value);
+    }
+
+    /** combine's internals: the flows' latest values go to transform with the collector. */
+    public static Object x(kotlin.coroutines.Continuation completion, kotlinx.coroutines.flow.FlowCollector collector, Object arrayFactory, Object transform, vb1[] flows) {
+        return FlowStandInsKt.combineInto(completion, collector, transform, flows);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /** Stands in for Compose's Animatable under its obfuscated name: d is its value, running tells whether an animation moves it. */
 public class qf {
     public Object value;
@@ -11,5 +14,11 @@ public class qf {
 
     public Object d() {
         return value;
+    }
+
+    /** animateTo$default: with no frame clock the animatable is set to its target at once. */
+    public static Object a(qf animatable, Object target, Object spec, Object initialVelocity, Continuation completion, int defaults) {
+        animatable.value = target;
+        return Unit.INSTANCE;
     }
 }

@@ -11,4 +11,7 @@ public final class qs1 {
         this.source = source;
         this.writer = writer;
     }
+
+    /** ReceiverCoroutine body 15: the animatable (qk) it springs back. */
+    public Object h;
 }

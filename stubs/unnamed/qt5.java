@@ -14,7 +14,8 @@ import kotlinx.coroutines.Job;
  * end), both ends packed into one long. Stands in for R8-merged statics under their obfuscated
  * name: D is kotlinx.coroutines' launch with its defaults mask; L rememberScrollState, S
  * verticalScroll, K rememberComposableLambda, c the Float converter and P requireLayoutNode of
- * Compose.
+ * Compose. Stands in for kotlinx.coroutines' builders under their obfuscated name: D is launch with
+ * its defaults mask.
  */
 public final class qt5 {
     public static Job D(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
@@ -55,5 +56,10 @@ public final class qt5 {
     /** requireLayoutNode: the layout node a modifier node is attached to. */
     public static ap.Layout P(ap node) {
         return node.layout;
+    }
+
+    /** withContext. */
+    public static Object Y(CoroutineContext context, Object block, kotlin.coroutines.Continuation completion) {
+        return BuildersKt.withContext(context, (Function2) block, completion);
     }
 }

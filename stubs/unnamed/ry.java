@@ -12,8 +12,8 @@ import org.jetbrains.compose.resources.ThemeQualifier;
 
 /**
  * Stands in for an obfuscated helper class of Compose Multiplatform resources: a0 and b0 are
- * stringResource(resource) and stringResource(resource, args), read through the library's
- * getString for the device locale. The composer is not needed to read a string.
+ * stringResource(resource) and stringResource(resource, args), read through the library's getString
+ * for the device locale. The composer is not needed to read a string.
  */
 public final class ry {
     private ry() {
@@ -52,5 +52,10 @@ public final class ry {
     /** Modifier.background(shape or colour): no drawing, so the modifier is handed on. */
     public static sx2 e0(sx2 modifier, Object background) {
         return modifier;
+    }
+
+    /** kotlinx.coroutines' coroutineScope. */
+    public static Object q(Object block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, completion);
     }
 }

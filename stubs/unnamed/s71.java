@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-/** Stands in for a library's text transform under an obfuscated name (variant 1): a value's text. */
+/** Stands in for a library's text transform under an obfuscated name (variant 1): a value's text; variant 2 gives the value itself. */
 public final class s71 extends Lambda<Object> implements kh1 {
     public final int variant;
 
@@ -13,6 +13,6 @@ public final class s71 extends Lambda<Object> implements kh1 {
 
     @Override
     public Object h(Object value) {
-        return String.valueOf(value);
+        return variant == 2 ? value : String.valueOf(value);
     }
 }

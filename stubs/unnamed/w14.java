@@ -34,4 +34,9 @@ public final class w14 {
     public static int B(kotlinx.serialization.KSerializer serializer) {
         return serializer.getDescriptor().getSerialName().hashCode();
     }
+
+    /** kotlinx.coroutines' Flow.map with a plain function. */
+    public static vb1 N(Object flow, kotlin.jvm.functions.Function1 transform) {
+        return vb1.of(kotlinx.coroutines.flow.FlowKt.map((kotlinx.coroutines.flow.Flow) flow, (value, completion) -> transform.invoke(value)));
+    }
 }

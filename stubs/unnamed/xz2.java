@@ -15,4 +15,7 @@ public class xz2 {
     public boolean tryEmit(su1 interaction) {
         return interactions.tryEmit(interaction);
     }
+
+    /** The interactions as ReceiverCoroutine body 8 collects them (vb1: b is collect). */
+    public final vb1 a = vb1.of(interactions);
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * Stands in for kotlin.jvm.internal.TypeIntrinsics under an obfuscated name: g is asMutableList; z
  * is Compose text's hasSpan. Stands in for R8-merged statics under an obfuscated name: g is
  * kotlin's asMutableList; J koin-compose's resolveViewModel; v colorResource, I rememberTransition
- * and o animateFloat of Compose.
+ * and o animateFloat of Compose. Stands in for kotlin.jvm.internal.TypeIntrinsics under an
+ * obfuscated name: g is asMutableList.
  */
 public final class yh5 {
     private yh5() {
@@ -62,5 +63,20 @@ public final class yh5 {
         public void f() {
             a.settle();
         }
+    }
+
+    /** kotlinx.coroutines' delay. */
+    public static Object p(long timeMillis, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, completion);
+    }
+
+    /** Compose's monotonic frame clock of a context: with no frames to wait for, a is told the time at once. */
+    public static FrameClock w(kotlin.coroutines.CoroutineContext context) {
+        return (onFrame, completion) -> ((kotlin.jvm.functions.Function1) onFrame).invoke(System.nanoTime());
+    }
+
+    /** MonotonicFrameClock: a is withFrameNanos. */
+    public interface FrameClock {
+        Object a(Object onFrame, Object completion);
     }
 }

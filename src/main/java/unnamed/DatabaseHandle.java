@@ -83,4 +83,34 @@ public final class DatabaseHandle {
         state.savedCallback.h(ok ? BackupResult.SUCCESS : BackupResult.FAILED);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The backup file that an import restores, set by restore. */
+    public String importSource;
+
+    /**
+     * Restores the database from the backup file at source (ReceiverCoroutine body 3): the file is
+     * copied to the temporary path, checked, and moved in place of the database.
+     */
+    public final Object restore(String source, Continuation completion) {
+        importSource = source;
+        return ((ReceiverCoroutine) new ReceiverCoroutine(this, null, 3).n(completion, null)).p(kotlin.Unit.INSTANCE);
+    }
+
+    /** Copies the backup to the temporary path; a file that is not an SQLite database is refused (CoroutineLambda label 0). */
+    public final Object c(Object completion) throws java.io.IOException {
+        fileSystem.copy(Path.get(importSource), Path.get(path));
+        if (new CoroutineLambda(this, importSource, null, 0).invoke(null, completion) != BackupResult.SUCCESS) {
+            throw new java.io.IOException("Invalid backup file (source=" + importSource + ")");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Ends an import: the temporary file is removed if it is still there. */
+    public final void a() {
+        importSource = null;
+        try {
+            fileSystem.delete(Path.get(path), false);
+        } catch (java.io.IOException ignored) {
+        }
+    }
 }

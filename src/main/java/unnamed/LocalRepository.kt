@@ -13,6 +13,9 @@ class LocalRepository(
     private val settings: ServiceRef,
     private val ioScope: CoroutineScope,
 ) {
+    /** The database's close barrier, which a restore closes the database through. */
+    val closeBarrier: CloseBarrier get() = sessionDao.db.closeBarrier
+
     suspend fun insertSession(session: co2): Long = withContext(Dispatchers.IO) { sessionDao.insert(session) }
 
     suspend fun getSessions(archived: Boolean = false): List<co2> = withContext(Dispatchers.IO) { sessionDao.getSessions(archived) }
@@ -20,6 +23,10 @@ class LocalRepository(
     suspend fun deleteSessions(ids: List<Long>) = withContext(Dispatchers.IO) { sessionDao.deleteSessions(ids) }
 
     suspend fun insertLabel(label: wn2) = withContext(Dispatchers.IO) { labelDao.insert(label) }
+
+    suspend fun getLabels(): List<wn2> = withContext(Dispatchers.IO) { labelDao.getLabels() }
+
+    suspend fun getAllLabels(): List<wn2> = withContext(Dispatchers.IO) { labelDao.getAllLabels() }
 
     suspend fun insertProfile(profile: jo2) = withContext(Dispatchers.IO) { profileDao.insert(profile) }
 

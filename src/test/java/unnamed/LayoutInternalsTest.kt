@@ -127,7 +127,7 @@ class LayoutInternalsTest {
     @Test
     fun lazyGridStateAndItsMeasures() {
         val state = LazyFactory(5, 1).a() as jf2
-        assertEquals(5, (LazyFactory(5, 0).a() as uc2).a)
+        assertEquals(5, (LazyFactory(5, 0).a() as uc2).d.b.value)
         val measures: gd2 = LazyGridMeasures(state)
         assertFalse(measures.c())
         assertEquals(0, measures.d())

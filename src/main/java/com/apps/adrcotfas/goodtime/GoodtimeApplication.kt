@@ -24,13 +24,17 @@ import unnamed.CountdownAlarm
 import unnamed.DatabaseHandle
 import unnamed.StorageAccess
 import unnamed.FinishedSessionsHandler
+import unnamed.LabelListModel
 import unnamed.LocalRepository
+import unnamed.LoggedSource
 import unnamed.DataProvider
 import unnamed.PurchaseManager
 import unnamed.ReminderScheduler
 import unnamed.TimerEventListener
 import unnamed.TimerNotifier
 import unnamed.TimerStateHolder
+import unnamed.TimerViewModel
+import unnamed.ob
 import unnamed.TimerStatePersistence
 import unnamed.TimerStateRestoration
 import unnamed.Logger2
@@ -41,6 +45,7 @@ import unnamed.ProfilesModel
 import unnamed.gu4
 import unnamed.mr
 import unnamed.mv4
+import unnamed.StateHolderViewModel
 import unnamed.SoundVibrationAndTorchPlayer
 import unnamed.SettingsRepository
 import unnamed.StoreWrapper
@@ -84,12 +89,16 @@ class GoodtimeApplication : Application() {
                 SettingsRepository(get(named("productivity_settings.preferences")), get { parametersOf("SettingsRepository") })
             } bind ServiceRef::class
             factory { ResizeState(get()) }
+            factory { StateHolderViewModel(get()) }
+            factory { LabelListModel(get()) }
+            factory { TimerViewModel(get(), get(), get(), get(), ob()) }
             single<CoroutineScope>(named("main_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.Main) }
             single<CoroutineScope>(named("worker_scope")) { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
             single { Clock2() }
             single { SoundPlayer(get(), get(named("io_scope")), get(named("worker_scope")), get(), get<Logger2> { parametersOf("SoundPlayer") }) }
             single { ActionHolder(get(), get(), get(named("worker_scope")), get(named("io_scope"))) }
             single { ReminderScheduler(get(), get(), get { parametersOf("ReminderScheduler") }) }
+            single { LoggedSource(get(), get(), get { parametersOf("ReminderManager") }) }
             single { TimerNotifier(get(), get(), inject()) }
             single { ProductivityDatabase(get(), get<Context>().getDatabasePath("goodtime-db").absolutePath) }
             single {
