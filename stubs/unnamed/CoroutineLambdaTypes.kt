@@ -43,18 +43,6 @@ interface PendingJob : Job
 /** A launched job (launch's result) under the name the holders keep. */
 class LaunchedJob(job: Job) : PendingJob, Job by job
 
-/** kotlinx.coroutines' launch with its defaults mask. */
-object CoroutineLauncher {
-    /** Offset's VectorConverter, which AnimatedHolder takes as it is (the stand-in animates no vectors). */
-    @JvmField
-    val OFFSET_CONVERTER = Any()
-
-    @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, defaults: Int): LaunchedJob =
-        LaunchedJob(qt5.D(scope, context, start, block as Function2<*, *, *>, defaults))
-}
-
-
 /** lifecycle's Lifecycle.State, in its order. */
 enum class LifecycleState { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 

@@ -10,7 +10,11 @@ import kotlinx.serialization.UnknownFieldException;
  * the code calls. Stands in for the Kotlin runtime's outlined throw helpers under the name the code
  * uses. Stands in for kotlinx.serialization's generated-code error helpers under a readable name:
  * unexpectedIndex is b.c. Stands in for R8-merged throw helpers of the libraries under a readable
- * name (members appended per caller).
+ * name (members appended per caller). Stands in for the Kotlin runtime's outlined throw helpers
+ * under the name the code uses. Stands in for kotlinx.serialization's generated-code error helpers
+ * under a readable name: unexpectedIndex is b.c. Stands in for R8-merged throw helpers of the
+ * libraries under a readable name (members appended per caller). Stands in for the Kotlin
+ * libraries' outlined error helpers under the name the code calls.
  */
 public final class ErrorReporter {
     private ErrorReporter() {

@@ -23,16 +23,8 @@ import androidx.lifecycle.viewModelScope
 /** StateFlow. */
 interface py3 : StateFlow<Any?>
 
-/** MutableStateFlow: i is compareAndSet. */
-interface nt4 : MutableStateFlow<Any?>, py3 {
-    fun i(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
-}
-
 /** A served StateFlow under the name py3. */
 class StateFlowOf(flow: StateFlow<Any?>) : py3, StateFlow<Any?> by flow
-
-/** A served MutableStateFlow under the name nt4. */
-class MutableStateFlowOf(flow: MutableStateFlow<Any?>) : nt4, MutableStateFlow<Any?> by flow
 
 /** lifecycle's ViewModel. */
 abstract class ip5 : ViewModel()
@@ -65,19 +57,6 @@ object qw0 {
     val a: DefaultDispatcher = DefaultDispatcher.instance
 }
 
-/** Flow statics: s is Job.join, l is asStateFlow. */
-object kq0 {
-    @JvmStatic
-    fun s(job: Job, completion: Continuation<Any?>): Any? = suspend { job.join() }.startCoroutineUninterceptedOrReturn(completion)
-
-    @JvmStatic
-    fun l(state: nt4): py3 = StateFlowOf(state.asStateFlow())
-
-    /** stateIn. */
-    @JvmStatic
-    fun Q(flow: vb1, scope: CoroutineScope, started: ht4, initial: Any?): py3 = StateFlowOf(flow.stateIn(scope, started, initial))
-}
-
 /** SharingStarted. */
 interface ht4 : SharingStarted
 
@@ -107,3 +86,26 @@ fun combineInto(completion: Continuation<Any?>, collector: FlowCollector<Any?>, 
             (transform as suspend (FlowCollector<Any?>, Array<Any?>) -> Unit)(collector, values as Array<Any?>)
         }
     }.startCoroutineUninterceptedOrReturn(completion)
+
+/**
+ * R8-merged statics under an obfuscated name: s is Job.join, l asStateFlow (a read-only view, which is
+ * also what Lifecycle.currentStateFlow gives), Q stateIn, x an owner's CreationExtras, G
+ * Modifier.graphicsLayer (nothing is drawn, so the modifier is handed on).
+ */
+object kq0 {
+    @JvmStatic
+    fun s(job: Job, completion: Continuation<Any?>): Any? = suspend { job.join() }.startCoroutineUninterceptedOrReturn(completion)
+
+    @JvmStatic
+    fun l(state: StateFlow<Any?>): py3 = StateFlowOf(if (state is MutableStateFlow) state.asStateFlow() else state)
+
+    /** stateIn. */
+    @JvmStatic
+    fun Q(flow: vb1, scope: CoroutineScope, started: ht4, initial: Any?): py3 = StateFlowOf(flow.stateIn(scope, started, initial))
+
+    @JvmStatic
+    fun x(owner: tp5): fk0 = fk0(owner)
+
+    @JvmStatic
+    fun G(modifier: sx2, block: kh1): sx2 = modifier
+}

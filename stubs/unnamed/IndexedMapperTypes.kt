@@ -53,9 +53,6 @@ class qu1(packed: Long) : PointerInteraction(packed)
 
 class lu1(packed: Long) : PointerInteraction(packed)
 
-/** A value case 23 wraps. */
-class ux1(@JvmField val value: Any?, @JvmField val next: Any?, defaults: Int)
-
 /** An HTTP status (case 25): [g] its code. */
 class c04(@JvmField val g: Int)
 

@@ -90,15 +90,6 @@ class ge1(private val action: Runnable) {
 /** Body 8: the debug indication node; [t] is its interaction source. */
 class dr0(@JvmField val t: xz2)
 
-/** InteractionSource: [a] is its interactions. */
-class xz2(@JvmField val a: vb1)
-
-/** Ref.ObjectRef: a value a lambda writes. */
-class oz3 {
-    @JvmField
-    var element: Any? = null
-}
-
 /** Body 8's collector: the last interaction goes to the first reference. */
 class s10(private val first: oz3, private val second: oz3, private val third: oz3, owner: dr0, kind: Int) :
     FlowCollector<Any?> {
@@ -108,30 +99,13 @@ class s10(private val first: oz3, private val second: oz3, private val third: oz
 }
 
 /** Animatable: the value it is at. */
-class qk(@JvmField var value: Any?)
-
-/** Offset, packed in a long. */
-class f83(@JvmField val packed: Long)
-
-/** Animatable.animateTo with its defaults mask: the animatable is set to the target. */
-object qf {
-    @JvmStatic
-    fun a(animatable: qk, target: Any?, spec: Any?, initialVelocity: Any?, completion: Continuation<*>, defaults: Int): Any? {
-        animatable.value = target
-        return kotlin.Unit
-    }
-}
+class qk(value: Any?) : qf(value)
 
 /** Body 9: the drag controller; [j] its offset animatable. */
 class iv0(@JvmField val j: qk)
 
 /** Body 10: an owner collecting its flow [b]. */
 class ma1(@JvmField val b: vb1) : CollectingOwner()
-
-/** Body 10's selector: the value itself. */
-class s71(private val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = p1
-}
 
 /** Body 10's transform: emits the value itself. */
 class mi(completion: Continuation<*>?, private val owner: ma1, kind: Int) : Function3<Any?, Any?, Any?, Any?> {
@@ -158,20 +132,14 @@ class dk3(@JvmField var value: Int) {
     fun h(): Int = value
 }
 
-/**
- * Body 14: LazyListState; [d] the scroll position, [m] the cached item data, [j] the remeasurement. LazyFactory
- * builds it at a first visible item and offset.
- */
-class uc2() {
-    constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : this() {
-        d.c(firstVisibleItemIndex, firstVisibleItemScrollOffset)
-    }
+/** Body 14: LazyListState; [d] the scroll position, [m] the cached item data, [j] the remeasurement. */
+class uc2 {
+    constructor()
 
-    var firstVisibleItemIndex: Int
-        get() = d.b.value
-        set(index) {
-            d.b.value = index
-        }
+    /** rememberLazyListState(index, offset): the position starts there. */
+    constructor(index: Int, offset: Int) {
+        d.c(index, offset)
+    }
 
     @JvmField
     val d = Position()
@@ -224,9 +192,6 @@ class uc2() {
     }
 }
 
-/** Body 15: [h] its animatable. */
-class qs1(@JvmField val h: Any?)
-
 /** Body 16: a frame loop; [E] the frame handle, [J] the event channel. */
 class cs2(@JvmField var E: jq3?, @JvmField var J: Events?) {
     /** A channel: K is receive. */
@@ -258,9 +223,6 @@ class gt2(@JvmField val b: Any)
 /** Body 18: [e] its animatable. */
 class bx2(@JvmField val e: qk)
 
-/** Body 19: [g] the channel a scoped block drains. */
-class ry2(@JvmField val g: Channel<Any?>)
-
 /** Body 19's block: the next element of the channel. */
 class f01(private val channel: Channel<Any?>, completion: Continuation<*>?, kind: Int) : SuspendBody() {
     override suspend fun run(receiver: Any?): Any? = channel.receive()
@@ -272,7 +234,10 @@ interface d32 {
 }
 
 /** Body 21: CompletableDeferred. */
-class bb0(@JvmField val deferred: CompletableDeferred<Any?>) : d32 {
+class bb0 : d32 {
+    @JvmField
+    val deferred = CompletableDeferred<Any?>()
+
     override fun b0(completion: Continuation<Any?>): Any? = suspend { deferred.await() }.startCoroutineUninterceptedOrReturn(completion)
 }
 

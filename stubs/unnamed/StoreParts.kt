@@ -23,11 +23,14 @@ class FileStorage(produceFile: kotlin.jvm.functions.Function0<*>) :
     Storage<Preferences> by OkioStorage(FileSystem.SYSTEM, PreferencesSerializer, producePath = { (produceFile() as File).toOkioPath() })
 
 /** DataMigrationInitializer's initializer over [migrations]. */
-class InitializerEntry(@JvmField val migrations: List<DataMigration<Preferences>>, completion: Any?, arity: Int)
+class InitializerEntry(@JvmField val migrations: List<*>, completion: Any?, arity: Int)
 
 /** The store over [storage]; its corruption handler is the no-op one, which is the factory's own. */
+@Suppress("UNCHECKED_CAST")
 class StoreCore(storage: Storage<Preferences>, initializers: List<*>, corruptionHandler: Any, scope: CoroutineScope) :
-    DataStore<Preferences> by DataStoreFactory.create(storage, null, initializers.flatMap { (it as InitializerEntry).migrations }, scope)
+    DataStore<Preferences> by DataStoreFactory.create(
+        storage, null, initializers.flatMap { (it as InitializerEntry).migrations as List<DataMigration<Preferences>> }, scope,
+    )
 
 class FilePath(private val path: Path) {
     fun toFile(): File = path.toFile()

@@ -22,7 +22,7 @@ public final class b {
         throw new IllegalStateException(message + value);
     }
 
-    /** Throws IllegalStateException (a coroutine resumed before it was started). */
+    /** Throws IllegalStateException (checkNotNull's failure). */
     public static void u(String message) {
         throw new IllegalStateException(message);
     }

@@ -5,7 +5,12 @@ import java.util.Set;
 
 /**
  * Stands in for an obfuscated class of merged helpers: X is kotlin.collections setOf(element), S is
- * Compose's mutableStateOf(value), a state that holds one value.
+ * Compose's mutableStateOf(value), a state that holds one value, b is Compose's Size(width,
+ * height), z is coerceIn, v is listOf(element), m is Offset(x, y). Stands in for an obfuscated
+ * class of merged helpers: X is kotlin.collections setOf(element), S is Compose's
+ * mutableStateOf(value), a state that holds one value. Stands in for an obfuscated class of merged
+ * helpers: X is kotlin.collections setOf(element), S is Compose's mutableStateOf(value), a state
+ * that holds one value.
  */
 public final class ii4 {
     private ii4() {
@@ -17,6 +22,55 @@ public final class ii4 {
 
     public static e13 S(Object value) {
         return new e13(value);
+    }
+
+    /** Compose's Size(width, height): both floats' bits packed into one long. */
+    public static long b(float width, float height) {
+        return (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** kotlin's coerceIn(minimum, maximum) for an int. */
+    public static int z(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
+    }
+
+    /** kotlin.collections listOf(element). */
+    public static <T> java.util.List<T> v(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Compose's Offset(x, y): both floats' bits packed into one long, as Size. */
+    public static long m(float x, float y) {
+        return b(x, y);
+    }
+
+    /** Compose's durationScale of a coroutine context: 1 when the context sets no MotionDurationScale. */
+    public static float I(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
+
+    /** Modifier.background(color, shape): with no drawing it hands the modifier on. */
+    public static sx2 t(sx2 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** material3's Scaffold: its top bar, then its content with the padding it leaves (a node around both). */
+    public static void k(sx2 modifier, oh1 topBar, oh1 bottomBar, oh1 snackbarHost, oh1 floatingActionButton, int fabPosition, long containerColor,
+            long contentColor, Object insets, ph1 content, li1 composer, int changed, int defaults) {
+        UiNode.Box(modifier == null ? px2.a : modifier, (c, ch) -> {
+            for (oh1 bar : new oh1[]{topBar, bottomBar, snackbarHost, floatingActionButton}) {
+                if (bar != null) {
+                    bar.f(c, 0);
+                }
+            }
+            content.d(new og3(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Modifier.background(color, shape): no drawing, so the modifier is handed on. */
+    public static sx2 t(sx2 modifier, long color, el4 shape) {
+        return modifier;
     }
 
     /** Compose's spring spec (damping ratio, stiffness, visibility threshold). */

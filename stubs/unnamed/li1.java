@@ -535,4 +535,9 @@ public class li1 {
         }
         return group.scope;
     }
+
+    /** Types text into the text field that shows the given text (its value or placeholder). */
+    public boolean type(String shown, String text) {
+        return root.type(shown, text);
+    }
 }

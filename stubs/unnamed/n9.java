@@ -32,4 +32,14 @@ public final class n9 {
     public static wb2 B(LazyThreadSafetyMode mode, Function0 initializer) {
         return new vz4(LazyKt.lazy(mode, initializer));
     }
+
+    /** currentCompositeKeyHash. */
+    public static int x(li1 composer) {
+        return Long.hashCode(composer.T);
+    }
+
+    /** Modifier.clip(shape): no drawing, so the modifier is handed on. */
+    public static sx2 m(sx2 modifier, el4 shape) {
+        return modifier;
+    }
 }

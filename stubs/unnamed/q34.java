@@ -3,7 +3,12 @@ package unnamed;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
-/** Stands in for R8-merged statics under their obfuscated name (members appended per caller). */
+/**
+ * Stands in for R8-merged statics under their obfuscated name (members appended per caller). Stands
+ * in for R8-merged statics under their obfuscated name (members appended per caller): Z toDuration,
+ * w clickable, z combinedClickable, f LaunchedEffect. Stands in for R8-merged statics under their
+ * obfuscated name (members appended per caller).
+ */
 public final class q34 {
     private q34() {
     }
@@ -18,9 +23,71 @@ public final class q34 {
         return li1.updateChangedFlags(flags);
     }
 
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask (bit 1: enabled is true). */
+    public static sx2 w(sx2 modifier, boolean enabled, String label, Object role, zg1 onClick, int defaults) {
+        return modifier.f(new Clickable((defaults & 1) != 0 || enabled, onClick));
+    }
+
+    /** Modifier.combinedClickable(onLongClick, onClick): pressing runs onClick (the stand-in sends no long presses). */
+    public static sx2 z(sx2 modifier, zg1 onLongClick, zg1 onClick) {
+        return modifier.f(new Clickable(true, onClick));
+    }
+
+    /**
+     * LaunchedEffect(key): the suspend effect starts (undispatched, until its first suspension) when
+     * first composed and again, after cancelling the running one, whenever the key changes.
+     */
+    public static void f(oh1 effect, li1 composer, Object key) {
+        Object stored = composer.L();
+        if (stored == fe0.a || !java.util.Objects.equals(((Object[]) stored)[0], key)) {
+            if (stored != fe0.a) {
+                ((kotlinx.coroutines.Job) ((Object[]) stored)[1]).cancel(null);
+            }
+            kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
+            composer.h0(new Object[]{key, job});
+        }
+    }
+
+    /** A measurable's RowColumnParentData (its parent data when it is one). */
+    public static RowColumnData N(gv2 measurable) {
+        Object data = measurable.j();
+        return data instanceof RowColumnData ? (RowColumnData) data : null;
+    }
+
+    /** The weight of RowColumnParentData, 0 without one. */
+    public static float O(RowColumnData data) {
+        return data == null ? 0.0F : data.weight;
+    }
+
+    /** Compose's RowColumnParentData: the weight a child is given. */
+    public static final class RowColumnData {
+        public final float weight;
+
+        public RowColumnData(float weight) {
+            this.weight = weight;
+        }
+    }
+
+    /** Char.isWhitespace. */
+    public static boolean Q(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults mask. */
+    public static sx2 v(sx2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, zg1 onClick, int defaults) {
+        return modifier.f(new Clickable(enabled, onClick));
+    }
+
+    /** A library's Text(text, modifier, style, overflow, softWrap, maxLines, minLines): a text node. */
+    public static void b(String text, sx2 modifier, f75 style, int overflow, boolean softWrap, int maxLines, int minLines, li1 composer,
+            int changed, int defaults) {
+        UiNode.Text(text, modifier == null ? px2.a : modifier, composer);
+    }
+
     /** MutableStateFlow(value). */
     public static nt4 k(Object value) {
-        return new MutableStateFlowOf(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+        return new nt4(value);
     }
 
     /** combine's internals: the flows' latest values go to transform with the collector. */

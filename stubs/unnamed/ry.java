@@ -12,8 +12,8 @@ import org.jetbrains.compose.resources.ThemeQualifier;
 
 /**
  * Stands in for an obfuscated helper class of Compose Multiplatform resources: a0 and b0 are
- * stringResource(resource) and stringResource(resource, args), read through the library's
- * getString for the device locale. The composer is not needed to read a string.
+ * stringResource(resource) and stringResource(resource, args), read through the library's getString
+ * for the device locale. The composer is not needed to read a string.
  */
 public final class ry {
     private ry() {
@@ -39,6 +39,19 @@ public final class ry {
         language = language.equals("he") ? "iw" : language.equals("id") ? "in" : language;
         return new ResourceEnvironment(new LanguageQualifier(language), new RegionQualifier(locale.getCountry()),
                 ThemeQualifier.LIGHT, DensityQualifier.MDPI);
+    }
+
+    /** Compose's materializeModifier: the stand-in has no modifier nodes to resolve, so the modifier is handed on. */
+    public static sx2 Q(li1 composer, sx2 modifier) {
+        return modifier;
+    }
+
+    /** The background a form's column is drawn on (no drawing: only handed on). */
+    public static final Object o = new Object();
+
+    /** Modifier.background(shape or colour): no drawing, so the modifier is handed on. */
+    public static sx2 e0(sx2 modifier, Object background) {
+        return modifier;
     }
 
     /** kotlinx.coroutines' coroutineScope. */

@@ -3,7 +3,11 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stands in for R8-merged Compose foundation statics under an obfuscated name. */
+/**
+ * Stands in for R8-merged Compose foundation statics under an obfuscated name. Stands in for
+ * material3's ListItemDefaults.colors() under an obfuscated name: W gives the default colours of
+ * the theme.
+ */
 public final class sm1 {
     private sm1() {
     }
@@ -13,12 +17,17 @@ public final class sm1 {
         Map<Integer, Integer> lines = new LinkedHashMap<>();
         for (Object item : layoutInfo.k) {
             ef2 info = (ef2) item;
-            lines.merge(info.line, info.mainAxisSize, Math::max);
+            lines.merge(info.line, info.p, Math::max);
         }
         int sum = 0;
         for (int size : lines.values()) {
             sum += size;
         }
         return lines.isEmpty() ? 0 : sum / lines.size();
+    }
+
+    public static sk2 W(li1 composer) {
+        q80 scheme = (q80) composer.j(s80.a);
+        return new sk2(scheme.p, scheme.q, scheme.s, scheme.s);
     }
 }

@@ -9,11 +9,11 @@ public final class DragController {
    public final DragHost host;
    public final PixelDensity density;
    public final CoroutineScope scope;
-   public final ObservableState visibleState;
-   public final ObservableState itemsList;
-   public final ObservableState isDragging;
-   public final ObservableState isAnimating;
-   public final ObservableState offsetState;
+   public final e13 visibleState;
+   public final e13 itemsList;
+   public final e13 isDragging;
+   public final e13 isAnimating;
+   public final e13 offsetState;
    public final AnimatedHolder velocityTracker;
    public final LazyValue pendingSnapshot;
 

@@ -115,7 +115,7 @@ object Errors {
         // composer.r() may return null. When it does not, its d gets a wk2 built from the resolved
         // arguments plus the caller's own changed and defaults, not dirty. Every composable in
         // this file ends this way.
-        composer.r()?.d = wk2(resultModifier, title, resultSummary, checked, enabled, onCheckedChange, changed, defaults, 1)
+        composer.r()?.d = ModeComposableLambda(resultModifier, title, resultSummary, checked, enabled, onCheckedChange, changed, defaults, 1)
     }
 
     /**
@@ -1409,7 +1409,7 @@ object Errors {
             composer.R()
             resultModifier = modifier
         }
-        composer.r()?.d = wk2(resultModifier, title, resultSummary, checked, isEnabled, onCheckedChange, changed, defaults, 0)
+        composer.r()?.d = ModeComposableLambda(resultModifier, title, resultSummary, checked, isEnabled, onCheckedChange, changed, defaults, 0)
     }
 
     /**
@@ -2792,4 +2792,12 @@ object Errors {
     /** The JavaScript number of a result, as SuspendPowCalculator.kt gives it back. */
     @JvmStatic
     fun toResult(value: Double): i32 = w32(value)
+
+    /** The exhaustive when's missing branch (CoroutineLambda's period switch): lh.d throws NoWhenBranchMatchedException. */
+    @JvmStatic
+    fun unreachable() = lh.d()
+
+    /** require's failure (UniqueLabelCoroutine's character count): b.p throws IllegalArgumentException. */
+    @JvmStatic
+    fun illegalArgument(message: String) = b.p(message)
 }

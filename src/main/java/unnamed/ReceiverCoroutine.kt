@@ -262,7 +262,7 @@ class ReceiverCoroutine : lz4, oh1 {
                     val fileSystem = manager.fileSystem
                     val source = qo2.n(manager.path, false)
                     // database is the destination here, and the source path comes from manager.path.
-                    c02.h(fileSystem, source, database)
+                    fileSystem.atomicMove(source, database)
                 } catch (e: Throwable) {
                     manager.a()
                     throw e
@@ -896,7 +896,7 @@ class ReceiverCoroutine : lz4, oh1 {
             val fileSystem = manager.fileSystem
             // The existence check means a missing -wal, -shm or -journal file is skipped rather
             // than passed to delete.
-            if (c02.i(fileSystem, path)) {
+            if (fileSystem.exists(path)) {
                 fileSystem.delete(path)
             }
         }

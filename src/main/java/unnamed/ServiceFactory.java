@@ -156,7 +156,7 @@ public final class ServiceFactory implements Function2 {
                     ProducerLambda storeProducer = new ProducerLambda(16, outerProducer);
                     FileStorage storage = new FileStorage(new ProducerLambda(17, storeProducer));
                     PathFactory pathFactory = new PathFactory(3);
-                    List emptyResource = EmptyResource.INSTANCE;
+                    EmptyResource emptyResource = EmptyResource.INSTANCE;
                     // The store starts with a single initializer entry built over the empty
                     // resource.
                     List list = ResultKt.listOf(new InitializerEntry(emptyResource, null, 1));

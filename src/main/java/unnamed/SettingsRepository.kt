@@ -63,6 +63,9 @@ class SettingsRepository(private val dataStore: DataProvider, private val logger
         else it[SettingsKeys.persistedTimerState] = json.encodeToString(PersistedTimerState.serializer(), state)
     }
 
+    override suspend fun updateWorkdayStart(secondOfDay: Int) = edit { it[SettingsKeys.workdayStart] = secondOfDay }
+
+    override suspend fun updateFirstDayOfWeek(isoDayNumber: Int) = edit { it[SettingsKeys.firstDayOfWeek] = isoDayNumber }
     /** The colour theme that CoroutineLambda label 5 stores as its ordinal; SYSTEM until one is stored. */
     val theme: Flow<ThemePreference> = (dataStore.data as Flow<Preferences>).map { ThemePreference.entries[it[SettingsKeys.themeMode] ?: 0] }
 

@@ -45,6 +45,10 @@ import unnamed.Logger2
 import unnamed.ResizeState
 import unnamed.ServiceRef
 import unnamed.SoundPlayer
+import unnamed.ProfilesModel
+import unnamed.gu4
+import unnamed.mr
+import unnamed.mv4
 import unnamed.StateHolderViewModel
 import unnamed.SoundVibrationAndTorchPlayer
 import unnamed.SettingsRepository
@@ -126,6 +130,10 @@ class GoodtimeApplication : Application() {
             single(createdAtStart = true) {
                 TimerStateHolder(get(), get(), get(named("main_scope")), inject(), get { parametersOf("TimerManager") })
             }
+            factory { ProfilesModel(get()) }
+            factory { mr(get()) }
+            factory { mv4() }
+            factory { gu4() }
         }
 
         /** ServiceFactory's definition of [kind], as Koin calls it (the scope, then the parameters). */

@@ -1,0 +1,202 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private val repository: SettingsRepository = GlobalContext.get().get()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun awaitSettings(check: (AppSettings) -> Boolean): AppSettings {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val current = runBlocking { repository.settings.first() }
+            if (check(current)) return current
+            Thread.sleep(10)
+        }
+        return runBlocking { repository.settings.first() }
+    }
+
+    private fun compose(content: (li1) -> Unit): li1 {
+        val composer = RenderScope()
+        composer.setContent { c: Any?, _: Any? -> content(c as li1) }
+        return composer
+    }
+
+    @Test
+    fun soundListShowsTheSystemSoundsAndPicksOne() {
+        val chime = pr4("Chime", "content://media/internal/audio/media/7", false)
+        val bell = pr4("Bell", "content://media/internal/audio/media/9", false)
+        val picked = mutableListOf<Any?>()
+        val scope = ye2()
+        MultiCaseAction(null, linkedSetOf(chime, bell), bell, kh1 { picked.add(it) }, 6).h(scope)
+        // The tables hold each string's key, cut to the size its entry gives.
+        val screen = compose { scope.compose(it) }
+        assertEquals(listOf("settings_system", "settin", "settings_", "Chime", "● Bell"), screen.texts())
+        assertTrue(screen.click("Chime"))
+        assertTrue(screen.click("settin"))
+        assertEquals(listOf(chime, pr4("", "", true)), picked)
+    }
+
+    @Test
+    fun autoBackupSwitchTurnsOffAndReleasesTheFolder() {
+        val context = RuntimeEnvironment.getApplication()
+        val folder = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ABackup")
+        context.contentResolver.takePersistableUriPermission(folder, 3)
+        val on = BackupSettings(false, true, folder.toString(), 0L, 5L)
+        runBlocking { repository.updateBackupSettings(on) }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val launcher = it2(activity, kh1 { Intent(Intent.ACTION_OPEN_DOCUMENT_TREE) })
+        MultiCaseAction(on, context, GlobalContext.get().get<mr>(), launcher, 0).h(false)
+        val stored = awaitSettings { !it.backupSettings.autoBackupEnabled }.backupSettings
+        assertEquals(BackupSettings(false, false, "", 0L, 5L), stored)
+        assertTrue(context.contentResolver.persistedUriPermissions.none { it.uri == folder })
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
+
+        MultiCaseAction(stored, context, GlobalContext.get().get<mr>(), launcher, 0).h(true)
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun labelSelectionConfirmKeepsThePickedLabelsInListOrder() {
+        val labels = listOf(w82("work"), w82("study"), w82("sport"))
+        val labelsModel: mv4 = GlobalContext.get().get()
+        val shownModel: gu4 = GlobalContext.get().get()
+        val state = e13(yu4(labels, emptyList<Any>()))
+        val visible = e13(true)
+        MultiCaseAction(labelsModel, shownModel, state, visible, 7).h(listOf("sport", "work"))
+        assertEquals(listOf("sport", "work"), (labelsModel.g.value as yu4).d)
+        assertEquals(listOf(labels[0], labels[2]), (shownModel.e.value as au4).g)
+        assertEquals(false, visible.value)
+    }
+
+    private fun text(resource: Any?, composer: li1) = UiHelpers.text((resource as vz4).value as TextResource, composer)
+
+    @Test
+    fun settingsScreenShowsTheSettingsAndStoresEachChange() {
+        val viewModel: ResizeState = GlobalContext.get().get()
+        val context = RuntimeEnvironment.getApplication()
+        val go = ResourceProvider { Unit }
+        val screen = compose { c ->
+            c.provide(arrayOf(CompositionLocals.LOCAL_CONTEXT.provides(context))) { c2: Any?, _: Any? ->
+                val ui = viewModel.uiState.value
+                ScreenContentLambda(ModelHolder(0), viewModel, ui.settings, false, go, go, PcApi(true), go, StateHolder(ui))
+                    .invoke(object : Modifier {}, c2, 0)
+            }
+        }
+        fun refresh(check: (AppSettings) -> Boolean) = awaitSettings(check).also {
+            repeat(50) { if (!check(viewModel.uiState.value.settings)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+            screen.recompose()
+        }
+        val start = awaitSettings { true }
+        refresh { it == start }
+        val texts = screen.texts()
+        assertTrue(texts.containsAll(listOf(text(SettingStrings.primaryToggleTitle, screen), TimeText.format(start.workdayStart, true), "Monday")))
+
+        assertTrue(screen.click(text(SettingStrings.primaryToggleTitle, screen)))
+        assertTrue(refresh { it.autoStartFocus }.autoStartFocus)
+        assertTrue(screen.click(text(SettingStrings.mainSwitchTitle, screen)))
+        assertTrue(refresh { it.flashScreen }.flashScreen)
+        // The torch needs the paid features: its row is locked.
+        assertTrue(screen.click(text(SettingStrings.secondSwitchTitle, screen)).not())
+
+        // Do-not-disturb during work asks for the policy access it lacks.
+        assertTrue(screen.texts().contains(text(SettingStrings.actionRequired, screen)).not())
+        assertTrue(screen.click(text(SettingStrings.dndTitle, screen)))
+        assertTrue(refresh { it.uiSettings.dndDuringWork }.uiSettings.dndDuringWork)
+        assertTrue(screen.texts().contains(text(SettingStrings.actionRequired, screen)))
+
+        assertTrue(screen.click(text(Strings.optionsTitle, screen)))
+        assertTrue(screen.click("Sunday"))
+        assertEquals(7, refresh { it.firstDayOfWeek == 7 }.firstDayOfWeek)
+
+        assertTrue(screen.click(text(SettingStrings.timeTitle, screen)))
+        refresh { true }
+        assertTrue(screen.click(String.format("%02d h", start.workdayStart / 3600)))
+        val picked = (start.workdayStart / 3600 + 1) % 24 * 3600 + start.workdayStart % 3600 / 60 * 60
+        assertTrue(screen.click(TimeText.format(picked, true)))
+        assertEquals(picked, refresh { it.workdayStart == picked }.workdayStart)
+        assertEquals(false, viewModel.uiState.value.showStartPicker)
+    }
+
+    @Test
+    fun paidSettingsUnlockTheTorchAndFullscreenNeedsFlashAndTorch() {
+        val viewModel: ResizeState = GlobalContext.get().get()
+        GlobalContext.get().get<PurchaseManager>().setPaidForTest(true)
+        val screen = compose { c ->
+            val ui = viewModel.uiState.value
+            ScreenContentLambda(ModelHolder(0), viewModel, ui.settings, false, { Unit }, { Unit }, PcApi(false), { Unit }, StateHolder(ui))
+                .invoke(object : Modifier {}, c, 0)
+        }
+        fun refresh(check: (AppSettings) -> Boolean) = awaitSettings(check).also {
+            repeat(50) { if (!check(viewModel.uiState.value.settings)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+            screen.recompose()
+        }
+        refresh { it.isPro }
+        val fullscreen = text(SettingStrings.combinedSwitchTitle, screen)
+        assertTrue(screen.click(fullscreen).not())
+        assertTrue(screen.click(text(SettingStrings.secondSwitchTitle, screen)))
+        refresh { it.enableTorch }
+        assertTrue(screen.click(fullscreen).not())
+        assertTrue(screen.click(text(SettingStrings.mainSwitchTitle, screen)))
+        refresh { it.flashScreen }
+        assertTrue(screen.click(fullscreen))
+        assertTrue(refresh { it.uiSettings.fullscreenMode }.uiSettings.fullscreenMode)
+        // The insistent-notification row shows only where the host offers it.
+        assertTrue(screen.texts().contains(text(SettingStrings.pcTitle, screen)).not())
+    }
+
+    @Test
+    fun profilesScreenListsTheProfilesSelectsOneAndStoresANewOne() {
+        val repository: LocalRepository = GlobalContext.get().get()
+        runBlocking {
+            repository.insertProfile(jo2("Short", workDuration = 15))
+            repository.insertProfile(jo2("Long", workDuration = 50))
+        }
+        val model: ProfilesModel = GlobalContext.get().get()
+        repeat(50) { if (model.state.value.profiles.size < 2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        val showList = StateHolder(false)
+        val showInfo = StateHolder(false)
+        val showName = StateHolder(false)
+        val screen = compose { c ->
+            ScreenContentLambda(ModelHolder(0), model.holder.value, model, ColorAnimationState(0L), StateHolder(model.state.value), false, showList, showInfo, showName)
+                .invoke(object : Modifier {}, c, 0)
+        }
+        val create = text(StaticContent.createProfile, screen)
+        assertEquals(listOf(create, create), screen.texts())
+        assertTrue(screen.click(create))
+        assertEquals(listOf("Long", "Short"), screen.texts().filter { it == "Long" || it == "Short" })
+        assertTrue(screen.click("Short"))
+        screen.recompose()
+        assertEquals(15, model.holder.value.current.values.workDuration)
+        assertEquals("Short", screen.texts().first())
+
+        model.update(Profile("Short", jo2("Short", workDuration = 20)))
+        screen.recompose()
+        // Edited values have no name: the create button names them.
+        screen.root.textNodes()[1].pressHandler().invoke()
+        screen.recomposeIfDirty()
+        assertTrue(screen.click(text(StaticContent.update, screen)))
+        repeat(50) { if (model.state.value.profiles.size < 3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals(listOf("Long", "Profile 1", "Short"), model.state.value.profiles.map { it.name })
+        assertEquals(20, model.holder.value.current.values.workDuration)
+    }
+}
