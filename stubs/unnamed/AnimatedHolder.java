@@ -1,18 +1,17 @@
 package unnamed;
 
-/**
- * Stands in for Compose's Animatable (no animation engine): the current value, set at once by snapTo and animateTo.
- * The type converter, threshold and defaults mask are taken as given.
- */
-public final class AnimatedHolder {
-    private volatile Object value;
-
+/** Stands in for Compose's Animatable under a readable name: qf, whose value its callers read as currentValue or current. */
+public final class AnimatedHolder extends qf {
     public AnimatedHolder(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
-        this.value = initialValue;
+        super(initialValue);
     }
 
     public Object currentValue() {
-        return value;
+        return d();
+    }
+
+    public Object current() {
+        return d();
     }
 
     public void snapTo(Object target) {

@@ -2,13 +2,15 @@ package unnamed;
 
 /**
  * Stands in for Compose's Offset value class: x in the high 32 bits and y in the low 32 bits, as float bits. Boxed,
- * value is the packed offset.
+ * value (packed, as other callers name it) is the packed offset.
  */
-public final class FloatResult {
+public class FloatResult {
     public final long value;
+    public final long packed;
 
     public FloatResult(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     public static boolean equalsImpl(long offset, long other) {
@@ -44,6 +46,10 @@ public final class FloatResult {
     /** Offset.getDistance. */
     public static float length(long offset) {
         return (float) Math.sqrt(x(offset) * x(offset) + y(offset) * y(offset));
+    }
+
+    public static float distance(long offset) {
+        return length(offset);
     }
 
     /** Offset.times(factor). */

@@ -101,8 +101,6 @@ class s10(private val first: oz3, private val second: oz3, private val third: oz
 /** Animatable: the value it is at. */
 class qk(value: Any?) : qf(value)
 
-/** Body 9: the drag controller; [j] its offset animatable. */
-class iv0(@JvmField val j: qk)
 
 /** Body 10: an owner collecting its flow [b]. */
 class ma1(@JvmField val b: vb1) : CollectingOwner()

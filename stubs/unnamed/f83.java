@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose's Offset under its obfuscated name: packed holds both coordinates in one long. */
-public final class f83 {
-    public final long packed;
-
+/** Stands in for Compose's Offset under its obfuscated name: the boxed offset, FloatResult under its other name. */
+public final class f83 extends FloatResult {
     public f83(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 }

@@ -107,8 +107,8 @@ public final class ProducerLambda implements ResourceProvider {
                     // nothing, so a 200px radius gives an 80px dead zone.
                     float A = dragController.density.toPx(176.0f) / 2.0f;
                     // The packed offset holds x in the high 32 bits and y in the low 32 bits.
-                    long j = ((FloatResult) dragController.velocityTracker.currentValue()).value;
-                    if (!(FloatResult.length(j) < A * 0.4f)) {
+                    long j = ((FloatResult) dragController.velocityTracker.current()).packed;
+                    if (!(FloatResult.distance(j) < A * 0.4f)) {
                         // Pick the item whose sector contains the angle of the offset.
                         double degrees = (float) Math.atan2(Float.intBitsToFloat((int) (0xffffffffL & j)),
                                 Float.intBitsToFloat((int) (j >> 32))) * 57.29577951308232;

@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import okio.Path as em3
 import unnamed.DatabaseHandle as rq
+import unnamed.DragController as iv0
 import unnamed.LongBreakData as fp2
 import unnamed.Priority as k13
 import unnamed.LoggedSource as j63
@@ -405,7 +406,7 @@ class ReceiverCoroutine : lz4, oh1 {
                 when (label) {
                     0 -> {
                         qv1.R0(o)
-                        val animatable = (receiver as iv0).j
+                        val animatable = (receiver as iv0).velocityTracker
                         val target = f83(0L)
                         label = 1
                         if (qf.a(animatable, target, null, null, this, 14) === suspended) {
