@@ -19,7 +19,6 @@ import unnamed.DefaultConfig
 import unnamed.MainScopeBinding
 import unnamed.ServiceFactory
 import unnamed.CrashReportOrNavRestoreTask
-import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase
 import unnamed.ActionHolder
 import okio.FileSystem
 import unnamed.BackupStore
