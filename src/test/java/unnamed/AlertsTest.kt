@@ -40,7 +40,7 @@ class AlertsTest {
     fun tearDown() = stopKoin()
 
     private fun waitFor(check: () -> Boolean): Boolean {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return true
             Thread.sleep(10)

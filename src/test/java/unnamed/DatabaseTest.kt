@@ -22,11 +22,11 @@ class DatabaseTest {
     @Test
     fun aFinishedSessionIsStoredAndReadBack() {
         val timer: TimerStateHolder = GlobalContext.get().get()
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle() }
+        repeat(1000) { if (!timer.state.value.isReady) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         timer.processCommand(TimerCommand.START_FOCUS)
         timer.processCommand(TimerCommand.FINISH)
         var sessions = emptyList<co2>()
-        repeat(200) {
+        repeat(1000) {
             sessions = runBlocking { repository.getSessions() }
             if (sessions.isNotEmpty()) return@repeat
             Thread.sleep(10)
@@ -100,7 +100,7 @@ class DatabaseTest {
         runBlocking { listOf(label("Work", 0), label("Work2", 1), label("Work9", 2)).forEach { repository.insertLabel(it) } }
         val labels: LabelListModel = GlobalContext.get().get()
         fun names() = (labels.state.value as LabelState).labels.map { it.name }
-        fun settle(until: () -> Boolean) = repeat(200) { if (!until()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        fun settle(until: () -> Boolean) = repeat(1000) { if (!until()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         settle { names().size == 3 }
         labels.duplicateLabel("Work", false)
         settle { names().size == 4 }

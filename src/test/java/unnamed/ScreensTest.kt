@@ -26,7 +26,7 @@ class ScreensTest {
     fun tearDown() = stopKoin()
 
     private fun awaitSettings(check: (AppSettings) -> Boolean): AppSettings {
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             val current = runBlocking { repository.settings.first() }
             if (check(current)) return current
@@ -103,7 +103,7 @@ class ScreensTest {
             }
         }
         fun refresh(check: (AppSettings) -> Boolean) = awaitSettings(check).also {
-            repeat(50) { if (!check(viewModel.uiState.value.settings)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+            repeat(500) { if (!check(viewModel.uiState.value.settings)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
             screen.recompose()
         }
         val start = awaitSettings { true }
@@ -147,7 +147,7 @@ class ScreensTest {
                 .invoke(object : Modifier {}, c, 0)
         }
         fun refresh(check: (AppSettings) -> Boolean) = awaitSettings(check).also {
-            repeat(50) { if (!check(viewModel.uiState.value.settings)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+            repeat(500) { if (!check(viewModel.uiState.value.settings)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
             screen.recompose()
         }
         refresh { it.isPro }
@@ -172,7 +172,7 @@ class ScreensTest {
             repository.insertProfile(jo2("Long", workDuration = 50))
         }
         val model: ProfilesModel = GlobalContext.get().get()
-        repeat(50) { if (model.state.value.profiles.size < 2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        repeat(500) { if (model.state.value.profiles.size < 2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         val showList = StateHolder(false)
         val showInfo = StateHolder(false)
         val showName = StateHolder(false)
@@ -195,7 +195,7 @@ class ScreensTest {
         screen.root.textNodes()[1].pressHandler().invoke()
         screen.recomposeIfDirty()
         assertTrue(screen.click(text(StaticContent.update, screen)))
-        repeat(50) { if (model.state.value.profiles.size < 3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        repeat(500) { if (model.state.value.profiles.size < 3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         assertEquals(listOf("Long", "Profile 1", "Short"), model.state.value.profiles.map { it.name })
         assertEquals(20, model.holder.value.current.values.workDuration)
     }

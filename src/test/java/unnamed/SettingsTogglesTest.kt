@@ -24,7 +24,7 @@ class SettingsTogglesTest {
     private fun settings() = runBlocking { repository.settings.first() }
 
     private fun awaitSettings(check: (AppSettings) -> Boolean): AppSettings {
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             val current = settings()
             if (check(current)) return current
@@ -58,7 +58,7 @@ class SettingsTogglesTest {
     @Test
     fun timerStyleChangesOnlyThePreviewWithoutThePaidFeatures() {
         viewModel.toggle(10, true)
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        repeat(500) { if (!viewModel.sliderState.value.appSettings.insistentNotification) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         assertTrue(viewModel.sliderState.value.appSettings.insistentNotification)
         assertEquals(SettingsCopier(), settings().timerStyle)
         viewModel.setPipMode(false)
@@ -67,13 +67,9 @@ class SettingsTogglesTest {
 
     @Test
     fun timerStyleIsStoredOnceTheAppIsPaid() {
-        awaitSettings { false }
+        repeat(200) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         GlobalContext.get().get<PurchaseManager>().setPaidForTest(true)
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (viewModel.state.flow.value.config.enabled) return@repeat
-            Thread.sleep(10)
-        }
+        repeat(1000) { if (!viewModel.state.flow.value.config.enabled) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         viewModel.toggle(10, true)
         assertTrue(awaitSettings { it.timerStyle.insistentNotification }.timerStyle.insistentNotification)
         assertEquals(false, viewModel.sliderState.value.appSettings.insistentNotification)

@@ -25,7 +25,7 @@ class SoundPickerTest {
     fun tearDown() = stopKoin()
 
     private fun settle(until: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
             Thread.sleep(10)

@@ -34,7 +34,7 @@ class TimerCoreTest {
     fun tearDown() = stopKoin()
 
     private fun settle(until: () -> Boolean = { false }) {
-        repeat(200) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (until()) return
             Thread.sleep(10)

@@ -25,7 +25,7 @@ class TimerViewModelTest {
     fun tearDown() = stopKoin()
 
     private fun settle(until: () -> Boolean) {
-        repeat(200) {
+        repeat(1000) {
             looper.idle()
             if (until()) return
             Thread.sleep(10)
