@@ -137,7 +137,12 @@ class AlertsTest {
         waitFor { timer.state.value.isReady }
         timer.processCommand(TimerCommand.START_FOCUS)
         timer.processCommand(TimerCommand.FINISH)
-        assertEquals(false, waitFor { shadowOf(cameras).getTorchMode("1") == true })
+        val flashedWhileOff = (1..60).any {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            shadowOf(cameras).getTorchMode("1")
+        }
+        assertEquals(false, flashedWhileOff)
         runBlocking { settings.updateTorch(true) }
         assertTrue(waitFor { torch.state.enabled })
         timer.processCommand(TimerCommand.START_BREAK)
