@@ -48,4 +48,9 @@ class ExpressionTest {
         assertEquals(5, NumberValue(5).resolveValue(runtime))
         assertEquals(w32(10.0), MulReference.INSTANCE.invoke(runtime, w32(2), NumberValue(5), null))
     }
+
+    @Test
+    fun powerRaisesTheBaseToTheExponent() = runBlocking {
+        assertEquals(w32(1024.0), runtime.suspendPow(ConstantValue(w32(2)), ConstantValue(w32(10))))
+    }
 }
