@@ -4,5 +4,9 @@ package unnamed;
 public final class f83 extends FloatResult {
     public f83(long packed) {
         super(packed);
+        this.a = packed;
     }
+
+    /** The packed offset, as the selection magnifier reads it. */
+    public final long a;
 }

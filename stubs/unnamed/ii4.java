@@ -83,4 +83,15 @@ public final class ii4 {
         animatable.value = target;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** rememberUpdatedState(value): a state remembered once and set to the latest value on each pass. */
+    public static e13 V(Object value, li1 composer) {
+        Object stored = composer.L();
+        if (stored == fe0.a) {
+            stored = S(value);
+            composer.h0(stored);
+        }
+        ((e13) stored).setValue(value);
+        return (e13) stored;
+    }
 }

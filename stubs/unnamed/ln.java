@@ -4,7 +4,7 @@ package unnamed;
 public final class ln {
     public static final hb a = new hb();
     public static final Object b = "End";
-    public static final Object c = "Top";
+    public static final fn c = new fn("Top");
     public static final Object d = "Center";
     public static final Object f = "SpaceBetween";
 

@@ -13,4 +13,10 @@ public final class mu0 {
     public static q80 m(li1 composer) {
         return (q80) composer.j(s80.a);
     }
+
+    /** The drag menu's drawing, merged here: k draws the menu's items around the drag (no drawing engine, so nothing is emitted). */
+    public static final mu0 s = new mu0();
+
+    public void k(cv0 model, DragController state, li1 composer, int changed) {
+    }
 }

@@ -94,4 +94,29 @@ public final class q34 {
     public static Object x(kotlin.coroutines.Continuation completion, kotlinx.coroutines.flow.FlowCollector collector, Object arrayFactory, Object transform, vb1[] flows) {
         return FlowStandInsKt.combineInto(completion, collector, transform, flows);
     }
+
+    /** Spacer(modifier): an empty node. */
+    public static void m(li1 composer, sx2 modifier) {
+        UiNode.Box(modifier, (c, changed) -> ik5.a, composer);
+    }
+
+    /** toDuration(long, unit): the raw kotlin.time.Duration value. */
+    public static long b0(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    /** rememberCoroutineScope(context): a scope kept for the composition. */
+    public static rj0 E(kotlin.coroutines.CoroutineContext context, li1 composer) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        return scope::getCoroutineContext;
+    }
+
+    /** DisposableEffect(key): the effect runs when first composed and again when the key changes (its disposal is not kept). */
+    public static void c(Object key, kh1 effect, li1 composer) {
+        Object stored = composer.L();
+        if (stored == fe0.a || !java.util.Objects.equals(((Object[]) stored)[0], key)) {
+            effect.h(null);
+            composer.h0(new Object[]{key});
+        }
+    }
 }

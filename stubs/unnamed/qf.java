@@ -21,4 +21,12 @@ public class qf {
         animatable.value = target;
         return Unit.INSTANCE;
     }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold): c is its AnimationState. */
+    public qk c;
+
+    public qf(Object value, wh5 converter, Object threshold, int defaults) {
+        this(value);
+        this.c = new qk(value);
+    }
 }

@@ -91,4 +91,14 @@ public class qv1 {
     public static void J(ProvidableLocal.Provided value, oh1 content, li1 composer, int changed) {
         composer.provide(new ProvidableLocal.Provided[]{value}, content);
     }
+
+    /** material3's Button (onClick, modifier, enabled, shape, colors, content): a node pressed to run onClick while enabled. */
+    public static void O(zg1 onClick, sx2 modifier, boolean enabled, Object shape, Object colors, cc0 content, li1 composer, int changed) {
+        UiNode.Box((modifier == null ? px2.a : modifier).f(new Clickable(true, onClick)), (c, flags) -> content.d(null, c, 0), composer);
+    }
+
+    /** material3's OutlinedButton, as O draws it. */
+    public static void P(zg1 onClick, sx2 modifier, boolean enabled, Object shape, Object colors, cc0 content, li1 composer, int changed, int defaults) {
+        O(onClick, modifier, enabled, shape, colors, content, composer, changed);
+    }
 }

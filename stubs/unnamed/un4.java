@@ -40,4 +40,9 @@ public final class un4 {
     public static sx2 n(sx2 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return modifier;
     }
+
+    /** wrapContentHeight$default (no layout engine): the modifier is handed on. */
+    public static sx2 s(sx2 modifier, int defaults) {
+        return modifier;
+    }
 }

@@ -98,14 +98,14 @@ public final class ComposeContentLambda implements ph1 {
                         }
                         // Index 0 of TechniqueOptionAction pairs with this row and index 1 with
                         // the next. Swapping them swaps which choice each row applies.
-                        PreferenceRows.optionRow("Pomodoro Technique", null, (zg1) pomodoroClick, false, composer, 6, 10);
+                        SettingRows.optionRow("Pomodoro Technique", null, (zg1) pomodoroClick, false, composer, 6, 10);
                         boolean pickerChangedAgain = composer.h(picker);
                         Object thirdTimeClick = composer.L();
                         if (pickerChangedAgain || thirdTimeClick == empty) {
                             thirdTimeClick = new TechniqueOptionAction(picker, 1);
                             composer.h0(thirdTimeClick);
                         }
-                        PreferenceRows.optionRow("Third Time", null, (zg1) thirdTimeClick, false, composer, 6, 10);
+                        SettingRows.optionRow("Third Time", null, (zg1) thirdTimeClick, false, composer, 6, 10);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -183,7 +183,7 @@ public final class ComposeContentLambda implements ph1 {
                         // Each button gets its own colour value and its own ContextAction index,
                         // 2, 3 and 4 in order. Colour, action and contents stay paired by
                         // position.
-                        uy firstColors = uy.b(vy.a(composer), av2.I(4294958336L), 0L, 14);
+                        ButtonTint firstColors = ButtonTint.copy(ButtonStyles.buttonColors(composer), av2.I(4294958336L), 0L, 14);
                         boolean contextChanged = composer.h(context);
                         Object firstClick = composer.L();
                         if (contextChanged || firstClick == empty) {
@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements ph1 {
                             composer.h0(firstClick);
                         }
                         td.j((zg1) firstClick, null, false, null, firstColors, null, null, LinkButtonContents.firstButton, composer, 805306368, 494);
-                        uy secondColors = uy.b(vy.a(composer), av2.I(4278203014L), 0L, 14);
+                        ButtonTint secondColors = ButtonTint.copy(ButtonStyles.buttonColors(composer), av2.I(4278203014L), 0L, 14);
                         boolean contextChangedSecond = composer.h(context);
                         Object secondClick = composer.L();
                         if (contextChangedSecond || secondClick == empty) {
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements ph1 {
                             composer.h0(secondClick);
                         }
                         td.j((zg1) secondClick, null, false, null, secondColors, null, null, LinkButtonContents.secondButton, composer, 805306368, 494);
-                        uy thirdColors = uy.b(vy.a(composer), av2.I(4294415130L), 0L, 14);
+                        ButtonTint thirdColors = ButtonTint.copy(ButtonStyles.buttonColors(composer), av2.I(4294415130L), 0L, 14);
                         boolean contextChangedThird = composer.h(context);
                         Object thirdClick = composer.L();
                         if (contextChangedThird || thirdClick == empty) {
@@ -243,8 +243,8 @@ public final class ComposeContentLambda implements ph1 {
             case 3:
                 {
                     cv0 model = (cv0) first;
-                    iv0 state = (iv0) second;
-                    iv0 scopeState = (iv0) receiver;
+                    DragController state = (DragController) second;
+                    DragController scopeState = (DragController) receiver;
                     li1 composer = (li1) composerArg;
                     int changed = (Integer) changedArg;
                     // Only a null check: scopeState is not otherwise used, and the work is passed
@@ -364,7 +364,7 @@ public final class ComposeContentLambda implements ph1 {
                         hb durationMarker = m11.g;
                         long firstMinutes = durations.firstMinutes;
                         long thirdMinutes = durations.thirdMinutes;
-                        q11 minutes = q11.MINUTES;
+                        kotlin.time.DurationUnit minutes = kotlin.time.DurationUnit.MINUTES;
                         SummaryRows.valueRow(firstLabel, td.T(q34.b0(firstMinutes, minutes)), composer, 0);
                         SummaryRows.valueRow(texts.secondLabel, td.T(q34.b0(durations.secondMinutes, minutes)), composer, 0);
                         // The third value is only shown when it is set.
@@ -547,7 +547,7 @@ public final class ComposeContentLambda implements ph1 {
                 }
             case 10:
                 {
-                    SettingsActions actions = (SettingsActions) first;
+                    ResizeState actions = (ResizeState) first;
                     kt4 uiState = (e13) second;
                     bk scope = (bk) receiver;
                     li1 composer = (li1) composerArg;
@@ -560,14 +560,14 @@ public final class ComposeContentLambda implements ph1 {
                         String summary = ry.a0((cx4) ExtraStrings.toggleSummary.getValue(), composer);
                         // The switch reflects the checked value read from uiState on this pass.
                         // Toggling it goes through ModelCallback index 11 on actions.
-                        boolean checked = ((SettingsUiState) uiState.getValue()).preferences.group.checked;
+                        boolean checked = ((SliderState) uiState.getValue()).getAppSettings().getNotification();
                         boolean actionsChanged = composer.h(actions);
                         Object onCheckedChange = composer.L();
                         if (actionsChanged || onCheckedChange == empty) {
-                            onCheckedChange = new ModelCallback(actions, 11);
+                            onCheckedChange = new SettingToggle(actions, 11);
                             composer.h0(onCheckedChange);
                         }
-                        PreferenceRows.switchRow(null, title, summary, checked, false, (kh1) onCheckedChange, composer, 0, 17);
+                        SettingRows.switchRow(null, title, summary, checked, false, (Handler) onCheckedChange, composer, 0, 17);
                     } else {
                         composer.R();
                     }
@@ -585,7 +585,7 @@ public final class ComposeContentLambda implements ph1 {
                         // The selected index is the ordinal of the current PageTab, so tab order
                         // in tabs must follow the enum order for the highlight to land on the
                         // right tab.
-                        yr3.d(((PageTab) selectedTab.getValue()).ordinal(), un4.s(baseModifier, 3), 0L, 0L, null, TabRowParts.divider,
+                        yr3.d(((StatsTab) selectedTab.getValue()).ordinal(), un4.s(baseModifier, 3), 0L, 0L, null, TabRowParts.divider,
                                 qt5.K(1627380963, new TabItemsContent(17, tabs, selectedTab), composer), composer, 1769520);
                     } else {
                         composer.R();
@@ -676,7 +676,7 @@ public final class ComposeContentLambda implements ph1 {
                             firstHandler = new FieldChangeAction(onChange, values, 1);
                             composer.h0(firstHandler);
                         }
-                        NumberFields.numberField(firstTitle, firstValue, 0, 0, false, false, null, (kh1) firstHandler, null, false, false, null, composer, 0, 3964);
+                        sd.e(firstTitle, firstValue, 0, 0, false, false, null, (kh1) firstHandler, null, false, false, null, composer, 0, 3964);
                         String secondTitle = ry.a0((cx4) MoreStrings.secondFieldTitle.getValue(), composer);
                         Integer secondValue = values.secondValue;
                         boolean secondChanged = composer.f(onChange) | composer.h(values);
@@ -695,7 +695,7 @@ public final class ComposeContentLambda implements ph1 {
                             secondToggle = new FieldChangeAction(values, onChange);
                             composer.h0(secondToggle);
                         }
-                        NumberFields.numberField(secondTitle, secondValue, 0, 0, false, false, null, secondValueHandler, null, true, secondEnabled, (kh1) secondToggle, composer, 805306368, 380);
+                        sd.e(secondTitle, secondValue, 0, 0, false, false, null, secondValueHandler, null, true, secondEnabled, (kh1) secondToggle, composer, 805306368, 380);
                         String thirdTitle = ry.a0((cx4) CommonStrings.thirdFieldTitle.getValue(), composer);
                         int thirdValueRaw = values.thirdValue;
                         // The third field's enabled input follows secondEnabled, while its own
@@ -716,7 +716,7 @@ public final class ComposeContentLambda implements ph1 {
                             thirdToggle = new FieldChangeAction(onChange, values, 5);
                             composer.h0(thirdToggle);
                         }
-                        NumberFields.numberField(thirdTitle, thirdValue, 0, 0, thirdFieldEnabled, false, null, thirdValueHandler, null, true, thirdEnabled, (kh1) thirdToggle, composer, 805306368, 364);
+                        sd.e(thirdTitle, thirdValue, 0, 0, thirdFieldEnabled, false, null, thirdValueHandler, null, true, thirdEnabled, (kh1) thirdToggle, composer, 805306368, 364);
                         String fourthTitle = ry.a0((cx4) CommonStrings.fourthFieldTitle.getValue(), composer);
                         Integer fourthValue = values.fourthValue;
                         // The fourth field is enabled only when both the second and third toggles
@@ -731,7 +731,7 @@ public final class ComposeContentLambda implements ph1 {
                         }
                         // Unlike the other fields, the fourth field passes 2 and 8 in the two int
                         // arguments and has no toggle.
-                        NumberFields.numberField(fourthTitle, fourthValue, 2, 8, fourthEnabled, false, null, (kh1) fourthHandler, null, false, false, null, composer, 3456, 3936);
+                        sd.e(fourthTitle, fourthValue, 2, 8, fourthEnabled, false, null, (kh1) fourthHandler, null, false, false, null, composer, 3456, 3936);
                         composer.p(true);
                     } else {
                         composer.R();

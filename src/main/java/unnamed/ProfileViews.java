@@ -9,13 +9,19 @@ public final class ProfileViews {
 
     /**
      * The current profile's name (or the create-profile label while it has none), which opens the list
-     * of profiles when onShowList is given, and an entry that opens the create dialog.
+     * of profiles when onShowList is given, and an entry that opens the create dialog; then the profile's
+     * number fields, whose edits go to onEdit.
      */
     public static void selector(Profile current, List profiles, Handler onSelect, Handler onEdit, ResourceProvider onShowList,
             ResourceProvider onCreate, li1 composer, int changed, int defaults) {
         String title = current.name != null ? current.name : UiHelpers.text((TextResource) StaticContent.createProfile.getValue(), composer);
         SettingRows.valueRow(null, title, null, null, onShowList != null ? onShowList : onCreate, false, composer, 0, 33);
+        kh1 onFieldsChange = edited -> onEdit.h(new Profile(current.name, ((FieldValues) edited).applyTo(current.values)));
+        new ComposeContentLambda(13, FieldValues.of(current.values), onFieldsChange).d(FIELDS_SCOPE, composer, 0);
     }
+
+    private static final bk FIELDS_SCOPE = new bk() {
+    };
 
     /** Explains how a profile is made; pressing its text closes it. */
     public static void createDialog(ResourceProvider onDismiss, li1 composer, int changed) {

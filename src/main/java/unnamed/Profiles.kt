@@ -26,7 +26,7 @@ interface ProfileCallbacks {
 }
 
 /** The profiles screen's view model, over the stored timer profiles. */
-class ProfilesModel(private val repository: LocalRepository) : ViewModel(), ProfileCallbacks {
+class ProfilesModel(private val repository: LocalRepository) : ViewModel(), ProfileCallbacks, TechniquePicker {
     @JvmField
     val state = MutableStateFlow(ProfilesState())
 
@@ -62,5 +62,11 @@ class ProfilesModel(private val repository: LocalRepository) : ViewModel(), Prof
     override fun save() {
         val current = holder.value.current
         if (current.name != null) create(current.name, current)
+    }
+
+    /** The technique picker: the current profile counts down (Pomodoro) or up (Third Time). */
+    override fun pickTechnique(countdown: Boolean) {
+        val current = holder.value.current
+        update(current.copy(values = current.values.copy(isCountdown = countdown)))
     }
 }

@@ -83,4 +83,9 @@ public final class SettingRows {
                 UiHelpers.text((TextResource) SettingStrings.pipSummary.getValue(), composer), null, unlocked,
                 () -> onCheckedChange.h(!checked), composer);
     }
+
+    /** An option row: pressing it runs onClick; a set bit in defaults keeps a parameter's default (2 summary). */
+    public static void optionRow(String title, String summary, zg1 onClick, boolean locked, li1 composer, int changed, int defaults) {
+        row(null, title, (defaults & 2) != 0 ? null : summary, null, true, onClick::invoke, composer);
+    }
 }

@@ -181,7 +181,7 @@ class ScreensTest {
                 .invoke(object : Modifier {}, c, 0)
         }
         val create = text(StaticContent.createProfile, screen)
-        assertEquals(listOf(create, create), screen.texts())
+        assertEquals(listOf(create, "labels_focus", "25", "labels_break", "5", "labels_long_", "15", "labels_sessions_before_long", "4", create), screen.texts())
         assertTrue(screen.click(create))
         assertEquals(listOf("Long", "Short"), screen.texts().filter { it == "Long" || it == "Short" })
         assertTrue(screen.click("Short"))
@@ -192,7 +192,7 @@ class ScreensTest {
         model.update(Profile("Short", jo2("Short", workDuration = 20)))
         screen.recompose()
         // Edited values have no name: the create button names them.
-        screen.root.textNodes()[1].pressHandler().invoke()
+        screen.root.textNodes().last().pressHandler().invoke()
         screen.recomposeIfDirty()
         assertTrue(screen.click(text(StaticContent.update, screen)))
         repeat(500) { if (model.state.value.profiles.size < 3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }

@@ -1,0 +1,133 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ComposeContentTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun compose(content: (li1) -> Unit): li1 {
+        val composer = RenderScope()
+        composer.setContent { c: Any?, _: Any? -> content(c as li1) }
+        return composer
+    }
+
+    private fun profiles(): ProfilesModel {
+        val repository: LocalRepository = GlobalContext.get().get()
+        runBlocking { repository.insertProfile(jo2("Daily", isLongBreakEnabled = true)) }
+        val model: ProfilesModel = GlobalContext.get().get()
+        repeat(1000) { if (model.state.value.profiles.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        model.select(model.state.value.profiles.first())
+        return model
+    }
+
+    private fun profilesScreen(model: ProfilesModel) = compose { c ->
+        ScreenContentLambda(ModelHolder(0), model.holder.value, model, ColorAnimationState(0L), StateHolder(model.state.value), false,
+            StateHolder(false), StateHolder(false), StateHolder(false)).invoke(object : Modifier {}, c, 0)
+    }
+
+    @Test
+    fun profileNumberFieldStoresTheEditedValue() {
+        val model = profiles()
+        val screen = profilesScreen(model)
+        assertTrue(screen.type("25", "30"))
+        assertEquals(30, model.holder.value.current.values.workDuration)
+        assertEquals(null, model.holder.value.current.name)
+    }
+
+    @Test
+    fun emptyOrOutOfRangeFieldsKeepTheValueAndSwitchesGateTheFields() {
+        val model = profiles()
+        val screen = profilesScreen(model)
+        screen.type("25", "")
+        assertEquals(25, model.holder.value.current.values.workDuration)
+        // Sessions before a long break take 2 to 8.
+        screen.type("4", "12")
+        assertEquals(4, model.holder.value.current.values.sessionsBeforeLongBreak)
+        screen.type("4", "6")
+        assertEquals(6, model.holder.value.current.values.sessionsBeforeLongBreak)
+        // The long break is off, so the sessions field takes no typing until it is switched on.
+        model.select(Profile("Daily", jo2("Daily")))
+        val gated = profilesScreen(model)
+        assertFalse(gated.type("4", "5"))
+        assertTrue(gated.click("labels_long_"))
+        assertTrue(model.holder.value.current.values.isLongBreakEnabled)
+        assertTrue(gated.click("labels_break"))
+        assertFalse(model.holder.value.current.values.isBreakEnabled)
+    }
+
+    @Test
+    fun techniquePickerSetsTheCurrentProfilesTimerKind() {
+        val model = profiles()
+        val screen = compose { ComposeContentLambda(0, hd4(), model).d(object : mg3 {}, it, 0) }
+        assertEquals(listOf("Pomodoro Technique", "Third Time"), screen.texts())
+        assertTrue(screen.click("Third Time"))
+        assertFalse(model.holder.value.current.values.isCountdown)
+        assertTrue(screen.click("Pomodoro Technique"))
+        assertTrue(model.holder.value.current.values.isCountdown)
+    }
+
+    @Test
+    fun aboutShowsItsTextAndItsButtonsStartTheirIntents() {
+        val context = RuntimeEnvironment.getApplication()
+        val screen = compose { ComposeContentLambda(1, hd4(), context).d(object : mg3 {}, it, 0) }
+        // The tables hold each string's key, cut to the size its entry gives.
+        assertEquals(listOf("about_app\n\nabout_source\nabout_translate_th", "Rate", "Feedback", "Share"), screen.texts())
+        val started = shadowOf(context)
+        assertTrue(screen.click("Rate"))
+        assertEquals("market://details?id=" + context.packageName, started.nextStartedActivity.dataString)
+        assertTrue(screen.click("Feedback"))
+        assertEquals(Intent.ACTION_SENDTO, started.nextStartedActivity.action)
+        assertTrue(screen.click("Share"))
+        assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
+    }
+
+    @Test
+    fun summaryCardShowsTheThirdValueOnlyAboveZeroAndItsButtonHandsTheOtherState() {
+        val texts = SummaryTexts("Today", "Focus", "Break", "Budget", "Stop", "Start")
+        val column = object : z90 {}
+        val card = compose { ComposeContentLambda(5, texts, SummaryDurations(25, 90, 0)).d(column, it, 0) }
+        assertEquals(listOf("Today", "Focus", "25m", "Break", "1h 30m"), card.texts())
+        val withThird = compose { ComposeContentLambda(5, texts, SummaryDurations(25, 90, 5)).d(column, it, 0) }
+        assertEquals(listOf("Budget", "5m"), withThird.texts().takeLast(2))
+        val handed = mutableListOf<Any?>()
+        val active = StateHolder(true)
+        val button = compose { ComposeContentLambda(6, kh1 { handed.add(it); active.value = it }, texts).d(active.value, it, 0) }
+        assertTrue(button.click("Stop"))
+        assertTrue(button.click("Start"))
+        assertEquals(listOf<Any?>(false, true), handed)
+    }
+
+    @Test
+    fun tabRowMarksTheSelectedTab() {
+        val selected = ii4.S(StatsTab.Overview)
+        val screen = compose { ComposeContentLambda(11, selected, listOf("Overview")).d(object : bk {}, it, 0) }
+        assertEquals(listOf("● Overview"), screen.texts())
+        assertTrue(screen.click("● Overview"))
+        assertEquals(StatsTab.Overview, selected.value)
+    }
+
+    @Test
+    fun trueBlackSwitchGoesToTheSettingsModel() {
+        val model: ResizeState = GlobalContext.get().get()
+        val state = ii4.S(model.sliderState.value)
+        val screen = compose { ComposeContentLambda(10, model, state).d(object : bk {}, it, 0) }
+        assertTrue(screen.click(screen.texts().first()))
+        repeat(1000) { if (!model.sliderState.value.appSettings.notification) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertTrue(model.sliderState.value.appSettings.notification)
+    }
+}
