@@ -89,7 +89,7 @@ object TabRowParts {
 }
 
 /** The statistics tab row's tabs: one per title, in StatsTab's order; pressing one selects its tab. */
-class TabItemsContent(private val kind: Int, private val tabs: List<*>, private val selected: kt4) : oh1 {
+class TabItemsContent(kind: Int, private val tabs: List<*>, private val selected: kt4) : oh1 {
     override fun f(composer: Any?, changed: Any?): Any {
         tabs.forEachIndexed { index, title ->
             val tab = StatsTab.values()[index]
