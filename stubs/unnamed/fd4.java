@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stands in for a type of the expression engine that the runtime's interface names and this stand-in does not use. */
+/** Stands in for Compose's ScrollScope under its obfuscated name: a is scrollBy, giving what was consumed. */
 public interface fd4 {
+    float a(float delta);
 }

@@ -23,4 +23,13 @@ public class m4 {
         }
         return null;
     }
+
+    /** As a DrawTransform: the scale t sets (about a pivot), until the draw context restores it. */
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+
+    public void t(float scaleX, float scaleY, long pivot) {
+        this.scaleX *= scaleX;
+        this.scaleY *= scaleY;
+    }
 }

@@ -42,4 +42,21 @@ public final class n9 {
     public static sx2 m(sx2 modifier, el4 shape) {
         return modifier;
     }
+
+    /** coerceToTarget of the snap fling: the value kept between zero and the target. */
+    public static float o(float value, float target) {
+        if (target == 0f) {
+            return 0f;
+        }
+        return target > 0f ? Math.min(value, target) : Math.max(value, target);
+    }
+
+    /** consumeDelta of the snap fling: scrolls by the delta, reports what was consumed and cancels when too little was. */
+    public static void f(mk scope, fd4 scrollScope, kh1 onScrollStep, float delta) {
+        float consumed = scrollScope.a(delta);
+        onScrollStep.h(Float.valueOf(consumed));
+        if (Math.abs(delta - consumed) > 0.5f) {
+            scope.a();
+        }
+    }
 }

@@ -91,4 +91,9 @@ public class qv1 {
     public static void J(ProvidableLocal.Provided value, oh1 content, li1 composer, int changed) {
         composer.provide(new ProvidableLocal.Provided[]{value}, content);
     }
+
+    /** Collection.indices, iterated by an IntProgressionIterator. */
+    public static Iterable<Integer> s0(java.util.List list) {
+        return () -> new bu1(0, list.size() - 1);
+    }
 }

@@ -90,4 +90,12 @@ public final class se3 {
     public static StringBuilder t(String before, int value, String after) {
         return new StringBuilder(before).append(value).append(after);
     }
+
+    /** The draw context's restore after a transform: the canvas is restored and the size set back. */
+    public static void y(cm2 context, long savedSize) {
+        context.saves--;
+        context.g.scaleX = 1f;
+        context.g.scaleY = 1f;
+        context.size = savedSize;
+    }
 }
