@@ -11,4 +11,12 @@ public final class Clickable implements sx2 {
         this.enabled = enabled;
         this.onClick = onClick;
     }
+
+    /** combinedClickable's long press handler (null for a plain click). */
+    public Function0 onLongClick;
+
+    public Clickable(boolean enabled, Function0 onClick, Function0 onLongClick) {
+        this(enabled, onClick);
+        this.onLongClick = onLongClick;
+    }
 }

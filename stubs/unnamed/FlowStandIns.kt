@@ -108,4 +108,13 @@ object kq0 {
 
     @JvmStatic
     fun G(modifier: sx2, block: kh1): sx2 = modifier
+
+    /** lerp of two offsets. */
+    @JvmStatic
+    fun M(start: Long, stop: Long, fraction: Float): Long {
+        fun part(value: Long, high: Boolean) = java.lang.Float.intBitsToFloat(if (high) (value shr 32).toInt() else value.toInt())
+        val x = part(start, true) + (part(stop, true) - part(start, true)) * fraction
+        val y = part(start, false) + (part(stop, false) - part(start, false)) * fraction
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }

@@ -3,8 +3,8 @@
 // types not identified), with only the members those cases use.
 package unnamed
 
-/** A rich-text state: [e] its text (cases 0 and 1). */
-class nh2(@JvmField val e: String?)
+/** A rich-text state: [e] its text (cases 0 and 1). A library entry's tag (ComposeHelpers.Row): [a] its name, [d] its colour key. */
+class nh2 @JvmOverloads constructor(@JvmField val e: String?, @JvmField val a: String? = e, @JvmField val d: String? = null)
 
 /** The main screen's settings taken from AppSettings (case 2). */
 data class sh5(val workdayStart: Int?, val isPro: Boolean?, val fullscreenMode: Boolean?)

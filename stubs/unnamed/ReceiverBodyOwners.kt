@@ -116,6 +116,10 @@ class mi(completion: Continuation<*>?, private val owner: ma1, kind: Int) : Func
 class pe1(@JvmField val action: suspend () -> Unit)
 
 object he {
+    /** ContentType's autofill hints. */
+    @JvmStatic
+    fun F(contentType: uh0): Array<String> = contentType.hints.toTypedArray()
+
     @JvmStatic
     fun k(owner: pe1, argument: Any?, completion: Continuation<Any?>): Any? = suspend { owner.action() }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -127,4 +127,24 @@ public class UiNode {
         }
         return false;
     }
+
+    /** Runs the nearest enabled long press handler on or around the first node showing the text; false when there is none. */
+    public boolean longClick(String text) {
+        for (UiNode node : textNodes()) {
+            if (!text.equals(node.text)) {
+                continue;
+            }
+            for (UiNode around = node; around != null; around = around.parent) {
+                List<sx2> elements = new ArrayList<>();
+                around.modifier.elements(elements);
+                for (sx2 element : elements) {
+                    if (element instanceof Clickable && ((Clickable) element).enabled && ((Clickable) element).onLongClick != null) {
+                        ((Clickable) element).onLongClick.invoke();
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
 }

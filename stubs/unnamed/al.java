@@ -23,4 +23,7 @@ public final class al {
     public CharSequence g() {
         return builder.build();
     }
+
+    /** The text being built. */
+    public final StringBuilder f = builder.text;
 }

@@ -22,4 +22,34 @@ public final class aq1 {
     public bq1 e() {
         return new bq1(name, paths);
     }
+
+    /** The groups opened and not yet closed (addGroup, clearGroup), each holding what was added inside it. */
+    private final ArrayList<ArrayList<Object>> groups = new ArrayList<>();
+
+    private ArrayList<Object> current() {
+        return groups.isEmpty() ? paths : groups.get(groups.size() - 1);
+    }
+
+    /** addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData). */
+    public void a(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPathData) {
+        ArrayList<Object> group = new ArrayList<>();
+        current().add(group);
+        groups.add(group);
+    }
+
+    /** addGroup$default(name, clipPathData). */
+    public static void b(aq1 builder, String name, List clipPathData) {
+        builder.a(name, 0f, 0f, 0f, 1f, 1f, 0f, 0f, clipPathData);
+    }
+
+    /** addPath(fillAlpha, strokeAlpha, strokeWidth, miter, trimStart, trimEnd, trimOffset, fillType, cap, join, fill, stroke, name, nodes). */
+    public void c(float fillAlpha, float strokeAlpha, float strokeWidth, float miter, float trimStart, float trimEnd, float trimOffset, int fillType, int cap,
+            int join, yx fill, yx stroke, String name, List nodes) {
+        current().add(new ArrayList<Object>(nodes));
+    }
+
+    /** clearGroup: closes the innermost group. */
+    public void f() {
+        groups.remove(groups.size() - 1);
+    }
 }

@@ -43,4 +43,25 @@ public final class av2 {
     public static kotlinx.serialization.KSerializer L0(kotlin.reflect.KClass type) {
         return kotlinx.serialization.SerializersKt.serializer(type);
     }
+
+    /** Color(argb). */
+    public static long G(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** lerp of two floats. */
+    public static float u0(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** lerp of two sRGB colours, channel by channel. */
+    public static long w0(long start, long stop, float fraction) {
+        long argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            long a = (start >>> (32 + shift)) & 0xFF;
+            long b = (stop >>> (32 + shift)) & 0xFF;
+            argb |= ((long) Math.round(a + (b - a) * fraction) & 0xFF) << shift;
+        }
+        return argb << 32;
+    }
 }

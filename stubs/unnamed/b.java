@@ -26,4 +26,9 @@ public final class b {
     public static void u(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A range's end below its start. */
+    public static void g(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -10,4 +10,11 @@ public final class cg4 {
 
     private cg4() {
     }
+
+    public static final pg4 a = new pg4("CustomActions");
+    public static final pg4 b = new pg4("OnClick");
+    public static final pg4 c = new pg4("OnLongClick");
+    public static final pg4 e = new pg4("ScrollBy");
+    public static final pg4 k = new pg4("SetText");
+    public static final pg4 w = new pg4("RequestFocus");
 }

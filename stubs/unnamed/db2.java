@@ -49,4 +49,31 @@ public class db2 implements yd0 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable error) throws T {
         throw (T) error;
     }
+
+    /** As a semantics owner: g the semantics id, n() the children, w() the config, u() the semantics node, J the node chain. */
+    public Integer g = 0;
+    public final g13 children = new g13(new h13(new Object[0]));
+    public dg4 config;
+    public final Chain J = new Chain(this);
+
+    public g13 n() {
+        return children;
+    }
+
+    public dg4 w() {
+        return config;
+    }
+
+    public Object u() {
+        return config;
+    }
+
+    /** The node chain: d its outer coordinator. */
+    public static final class Chain {
+        public final n53 d;
+
+        Chain(db2 node) {
+            this.d = new n53(node);
+        }
+    }
 }

@@ -9,4 +9,7 @@ public final class eo2 {
     public eo2(int hour, int minute, int second, int nanosecond) {
         this.f = LocalTime.of(hour, minute, second, nanosecond);
     }
+
+    /** The companion (only read). */
+    public static final Object Companion = new Object();
 }

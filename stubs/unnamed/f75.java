@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for Compose's TextStyle under its obfuscated name: a is its span style (colour and font
- * size); the other arguments are unused, as no text is measured. The static a is copy.
+ * size); b its paragraph style (the line height); the other arguments are unused, as no text is measured. The static a is copy.
  */
 public final class f75 {
     public final hs4 a;
@@ -10,6 +10,18 @@ public final class f75 {
     public f75(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight,
             int defaults) {
         this.a = new hs4(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, 0);
+        this.b = new Paragraph(lineHeight);
+    }
+
+    /** Its paragraph style: c is the line height. */
+    public final Paragraph b;
+
+    public static final class Paragraph {
+        public final long c;
+
+        public Paragraph(long c) {
+            this.c = c;
+        }
     }
 
     /** copy(color, fontSize, fontWeight, ...): an unspecified colour (16) or size (0) keeps the style's own. */

@@ -5,4 +5,15 @@ public final class f83 extends FloatResult {
     public f83(long packed) {
         super(packed);
     }
+
+    public static boolean c(long offset, long other) {
+        return offset == other;
+    }
+
+    /** Offset minus. */
+    public static long e(long offset, long other) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) - Float.intBitsToFloat((int) (other >> 32));
+        float y = Float.intBitsToFloat((int) offset) - Float.intBitsToFloat((int) other);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -12,4 +12,16 @@ public abstract class fg2 {
     public Object e;
 
     public abstract boolean b();
+
+    /** The field's coordinates and text layout, once known. */
+    public ha2 coordinates;
+    public f65 layoutResult;
+
+    public ha2 c() {
+        return coordinates;
+    }
+
+    public f65 d() {
+        return layoutResult;
+    }
 }

@@ -13,4 +13,7 @@ public final class fz3 {
         this.c = c;
         this.d = d;
     }
+
+    /** Rect.Zero. */
+    public static final fz3 e = new fz3(0f, 0f, 0f, 0f);
 }

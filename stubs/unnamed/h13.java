@@ -27,4 +27,15 @@ public class h13 {
         java.util.Arrays.fill(f, 0, h, null);
         h = 0;
     }
+
+    /** addAll(index, list). */
+    public void d(int index, java.util.List elements) {
+        for (int i = 0; i < elements.size(); i++) {
+            add(null);
+        }
+        System.arraycopy(f, index, f, index + elements.size(), h - elements.size() - index);
+        for (int i = 0; i < elements.size(); i++) {
+            f[index + i] = elements.get(i);
+        }
+    }
 }

@@ -11,4 +11,9 @@ public final class hs4 {
         this.color = color;
         this.b = fontSize;
     }
+
+    /** copy(letterSpacing) (the other fields kept; letter spacing is not kept, as no text is measured). */
+    public static hs4 a(hs4 style, long letterSpacing, int defaults) {
+        return new hs4(style.color, style.b, null, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, 0);
+    }
 }

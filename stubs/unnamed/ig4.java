@@ -13,4 +13,13 @@ public final class ig4 {
     public dg4 k() {
         return merged;
     }
+
+    /** The node's coordinator (none here) and its children (none: no semantics tree is kept). */
+    public n53 d() {
+        return null;
+    }
+
+    public java.util.List i(boolean includeReplaced, boolean includeFakes) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -83,4 +83,9 @@ public final class ii4 {
         animatable.value = target;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** tween(duration, delay, easing): the stand-in does not animate, so it is only passed. */
+    public static Object d0(int durationMillis, int defaults, Object easing) {
+        return "tween " + durationMillis;
+    }
 }

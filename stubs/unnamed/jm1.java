@@ -41,4 +41,9 @@ public final class jm1 {
     public static long Y(long color, long fallback) {
         return color != 16L ? color : fallback;
     }
+
+    /** The timer card's dimmed modifier (an alpha while dimmed): nothing is drawn, so the modifier is handed on. */
+    public static sx2 P(sx2 modifier, boolean dimmed, li1 composer) {
+        return modifier;
+    }
 }

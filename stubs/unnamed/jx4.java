@@ -16,4 +16,23 @@ public final class jx4 {
     public static boolean u0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** CharSequence.contains(char). */
+    public static boolean l0(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
+
+    /** indexOf(char, startIndex, ignoreCase) with its defaults. */
+    public static int s0(String text, char c, int startIndex, boolean ignoreCase, int defaults) {
+        return text.indexOf(c, startIndex);
+    }
+
+    /** padStart(length, '0'). */
+    public static String z0(String text, int length) {
+        StringBuilder out = new StringBuilder();
+        for (int i = text.length(); i < length; i++) {
+            out.append('0');
+        }
+        return out.append(text).toString();
+    }
 }

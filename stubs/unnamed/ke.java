@@ -8,4 +8,20 @@ public final class ke {
     public static void a0(Throwable error, Throwable diagnostics) {
         error.addSuppressed(diagnostics);
     }
+
+    /** The remembered states of an unidentified library's style (only passed). */
+    public static uj2 R(li1 composer) {
+        return new uj2() {
+        };
+    }
+
+    public static uj2 T(li1 composer) {
+        return new uj2() {
+        };
+    }
+
+    public static uj2 U(li1 composer) {
+        return new uj2() {
+        };
+    }
 }

@@ -540,4 +540,11 @@ public class li1 {
     public boolean type(String shown, String text) {
         return root.type(shown, text);
     }
+
+    /** Long-presses what shows the given text (see click); false when no long press handler is on or around it. */
+    public boolean longClick(String text) {
+        boolean clicked = root.longClick(text);
+        recomposeIfDirty();
+        return clicked;
+    }
 }

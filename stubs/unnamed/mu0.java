@@ -13,4 +13,9 @@ public final class mu0 {
     public static q80 m(li1 composer) {
         return (q80) composer.j(s80.a);
     }
+
+    /** AutofillValue.forText. */
+    public static android.view.autofill.AutofillValue r(String text) {
+        return android.view.autofill.AutofillValue.forText(text);
+    }
 }

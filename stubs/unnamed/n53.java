@@ -18,4 +18,14 @@ public class n53 {
     public void y1(boolean invokeOnLayoutChange) {
         layerUpdates++;
     }
+
+    /** isTransparent: nothing is drawn, so a coordinator is never transparent. */
+    public boolean f1() {
+        return false;
+    }
+
+    /** touchBoundsInRoot: no layout, so an empty rectangle. */
+    public fz3 u1() {
+        return fz3.e;
+    }
 }

@@ -59,4 +59,14 @@ public final class n9 {
             scope.a();
         }
     }
+
+    /** rememberSaveable(inputs, saver, init): the value is remembered (nothing is saved across recreation here). */
+    public static Object J(Object[] inputs, va4 saver, zg1 init, li1 composer, int changed) {
+        Object stored = composer.L();
+        if (stored == fe0.a) {
+            stored = init.a();
+            composer.h0(stored);
+        }
+        return stored;
+    }
 }

@@ -6,4 +6,8 @@ public final class oa {
 
     private oa() {
     }
+
+    /** The fixed measure policies of two boxes (an icon's). */
+    public static final lv2 f = new lv2(null, false);
+    public static final lv2 g = new lv2(null, false);
 }

@@ -16,4 +16,9 @@ public final class oy {
     public static vb1 o(Object flow) {
         return vb1.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) flow));
     }
+
+    /** listSaver(save, restore). */
+    public static va4 A(oh1 save, kh1 restore) {
+        return new va4(save, restore);
+    }
 }

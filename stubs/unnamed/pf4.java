@@ -33,4 +33,9 @@ public final class pf4 {
         }
         return names;
     }
+
+    /** The timer's text for a time in ms: whole minutes (rounded up) when only minutes are shown, else as formatDuration gives it. */
+    public static String m(long millis, boolean minutesOnly) {
+        return minutesOnly ? String.valueOf((millis + 59_999L) / 60_000L) : ComposeHelpers.formatDuration(millis);
+    }
 }

@@ -94,4 +94,31 @@ public final class q34 {
     public static Object x(kotlin.coroutines.Continuation completion, kotlinx.coroutines.flow.FlowCollector collector, Object arrayFactory, Object transform, vb1[] flows) {
         return FlowStandInsKt.combineInto(completion, collector, transform, flows);
     }
+
+    /** Modifier.combinedClickable(onLongClick, onClick) with its defaults. */
+    public static sx2 y(sx2 modifier, Object interactionSource, zg1 onLongClick, zg1 onClick, int defaults) {
+        return modifier.f(new Clickable(true, onClick, onLongClick));
+    }
+
+    /** findRootCoordinates: the coordinates themselves (no layout tree). */
+    public static Bounds L(Object coordinates) {
+        return new Bounds();
+    }
+
+    /** The root's localBoundingBoxOf: no layout, so an empty rectangle. */
+    public static final class Bounds {
+        public fz3 N(Object coordinates, boolean clipBounds) {
+            return fz3.e;
+        }
+    }
+
+    /** Spacer(modifier). */
+    public static void m(li1 composer, sx2 modifier) {
+        UiNode.Box(modifier, (c, flags) -> ik5.a, composer);
+    }
+
+    /** boundsInRoot: no layout, so an empty rectangle. */
+    public static fz3 p(n53 coordinator, boolean clipBounds) {
+        return fz3.e;
+    }
 }

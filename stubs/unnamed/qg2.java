@@ -1,48 +1,20 @@
 package unnamed;
 
-/**
- * Stands in for a library's theme under an obfuscated name: a its colours (c text, d secondary
- * text, l divider; 16 means unspecified), b its paddings (c the card's, e a block's), d its text
- * styles (e the title's).
- */
+/** Stands in for a library list's theme (an unidentified licences library) under its obfuscated name: a its colours, b paddings, c dimensions, d text styles. */
 public final class qg2 {
-    public final Colors a;
-    public final Paddings b;
-    public final Styles d;
+    public final qs0 a;
+    public final ss0 b;
+    public final Object c;
+    public final us0 d;
 
-    public qg2(Colors a, Paddings b, Styles d) {
+    public qg2(qs0 a, ss0 b, us0 d) {
+        this(a, b, null, d);
+    }
+
+    public qg2(qs0 a, ss0 b, Object c, us0 d) {
         this.a = a;
         this.b = b;
+        this.c = c == null ? new Object() : c;
         this.d = d;
-    }
-
-    public static final class Colors {
-        public final long c;
-        public final long d;
-        public final long l;
-
-        public Colors(long c, long d, long l) {
-            this.c = c;
-            this.d = d;
-            this.l = l;
-        }
-    }
-
-    public static final class Paddings {
-        public final mg3 c;
-        public final mg3 e;
-
-        public Paddings(mg3 c, mg3 e) {
-            this.c = c;
-            this.e = e;
-        }
-    }
-
-    public static final class Styles {
-        public final f75 e;
-
-        public Styles(f75 e) {
-            this.e = e;
-        }
     }
 }

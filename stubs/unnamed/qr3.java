@@ -23,4 +23,9 @@ public final class qr3 {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** boundsInWindow: no layout, so an empty rectangle. */
+    public static fz3 n0(ha2 coordinates) {
+        return fz3.e;
+    }
 }

@@ -62,4 +62,14 @@ public final class qt5 {
     public static Object Y(CoroutineContext context, Object block, kotlin.coroutines.Continuation completion) {
         return BuildersKt.withContext(context, (Function2) block, completion);
     }
+
+    /** requireCoordinator(kind): a coordinator over the node's layout node. */
+    public static n53 N(rx2 node, int kind) {
+        return new n53(new db2());
+    }
+
+    /** requireLayoutNode of a semantics node: the layout node it invalidates. */
+    public static db2 P(gg4 node) {
+        return new db2();
+    }
 }

@@ -96,4 +96,9 @@ public class qv1 {
     public static Iterable<Integer> s0(java.util.List list) {
         return () -> new bu1(0, list.size() - 1);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows while visible (no animation). */
+    public static void G(boolean visible, sx2 modifier, k51 enter, k51 exit, String label, cc0 content, li1 composer, int changed, int defaults) {
+        LayoutUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -9,4 +9,8 @@ public abstract class rx2 implements dt0 {
     public boolean E0() {
         return true;
     }
+
+    /** node (the node itself) and isAttached. */
+    public rx2 f = this;
+    public boolean s = true;
 }

@@ -58,4 +58,26 @@ public final class ry {
     public static Object q(Object block, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, completion);
     }
+
+    /** The sp unit of an int. */
+    public static long G(int value) {
+        return T((float) value, 4294967296L);
+    }
+
+    /** TextUnit(value, type): the type in the upper 32 bits, the value's float bits below. */
+    public static long T(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Animatable(initial). */
+    public static qf a(float initial) {
+        return new qf(initial);
+    }
+
+    /** checkArithmetic: a font size of no unit can not be scaled. */
+    public static void l(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

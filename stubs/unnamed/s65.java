@@ -12,4 +12,9 @@ public final class s65 {
     public static int f(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
+
+    /** TextRange.reversed. */
+    public static boolean g(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
 }

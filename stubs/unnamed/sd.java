@@ -37,4 +37,13 @@ public final class sd {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** A selection handle (drawn): nothing is drawn, so it emits nothing. */
+    public static void j(r83 position, boolean isStartHandle, p14 direction, boolean reversed, long minTouchSize, float lineHeight, sx2 modifier, li1 composer, int changed) {
+    }
+
+    /** char(c) of a date-time format builder. */
+    public static void n(fo2 builder, char c) {
+        builder.builder.appendLiteral(c);
+    }
 }

@@ -98,4 +98,15 @@ public final class se3 {
         context.g.scaleY = 1f;
         context.size = savedSize;
     }
+
+    /** An illegal state with the message. */
+    public static IllegalStateException h(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** A node's content, then the node's end. */
+    public static void w(int changed, cc0 content, li1 composer, boolean endNode) {
+        content.f(composer, changed);
+        composer.p(endNode);
+    }
 }

@@ -30,4 +30,15 @@ public final class sm1 {
         q80 scheme = (q80) composer.j(s80.a);
         return new sk2(scheme.p, scheme.q, scheme.s, scheme.s);
     }
+
+    /** findParagraphByLineIndex: the paragraph whose lines hold the line. */
+    public static int Z(int line, java.util.ArrayList paragraphs) {
+        for (int i = 0; i < paragraphs.size(); i++) {
+            uj3 info = (uj3) paragraphs.get(i);
+            if (line >= info.d && line < info.e) {
+                return i;
+            }
+        }
+        return paragraphs.size() - 1;
+    }
 }

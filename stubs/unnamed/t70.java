@@ -55,4 +55,29 @@ public final class t70 {
     public static java.util.Set P1(Iterable items) {
         return kotlin.collections.CollectionsKt.toMutableSet(items);
     }
+
+    /** take. */
+    public static java.util.List F1(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    /** drop. */
+    public static java.util.List e1(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.drop(items, count);
+    }
+
+    /** firstOrNull. */
+    public static Object h1(Iterable items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    /** firstOrNull of a list. */
+    public static Object i1(java.util.List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** indexOf. */
+    public static int k1(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.indexOf(items, element);
+    }
 }

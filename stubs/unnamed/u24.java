@@ -10,4 +10,9 @@ public final class u24 {
     public static void f(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** An illegal argument. */
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -21,4 +21,9 @@ public final class ue {
     public static FormatStyle Y(kg1 style) {
         return FormatStyle.valueOf(style.name());
     }
+
+    /** FlowRow(modifier, horizontal, vertical, ...): its items in one node (no layout). */
+    public static void i(sx2 modifier, in horizontal, in vertical, Object alignment, int maxItems, int maxLines, cc0 content, li1 composer, int changed, int defaults) {
+        UiNode.Box(modifier == null ? px2.a : modifier, (c, flags) -> content.d(null, c, 0), composer);
+    }
 }

@@ -17,4 +17,7 @@ public final class uj3 {
         this.f = f;
         this.g = g;
     }
+
+    /** The paragraph. */
+    public ec a;
 }

@@ -40,4 +40,9 @@ public final class un4 {
     public static sx2 n(sx2 modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
         return modifier;
     }
+
+    /** Modifier.width: no layout, so the modifier is handed on. */
+    public static sx2 o(sx2 modifier, float width) {
+        return modifier;
+    }
 }

@@ -39,4 +39,8 @@ public final class w14 {
     public static vb1 N(Object flow, kotlin.jvm.functions.Function1 transform) {
         return vb1.of(kotlinx.coroutines.flow.FlowKt.map((kotlinx.coroutines.flow.Flow) flow, (value, completion) -> transform.invoke(value)));
     }
+
+    /** traverseDescendants(key, visitor): the stand-in keeps no modifier node tree, so there are no descendants to visit. */
+    public static void V(dt0 node, Object key, kh1 visitor) {
+    }
 }

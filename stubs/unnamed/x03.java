@@ -40,4 +40,7 @@ public class x03 extends HashMap<pg4, Object> {
     public Object g(pg4 key) {
         return get(key);
     }
+
+    /** As a scatter map: its keys (a and c are the metadata and values). */
+    public final Object[] b = new Object[7];
 }

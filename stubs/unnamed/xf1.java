@@ -25,4 +25,7 @@ public final class xf1 {
     public static final xf1 j = new xf1(500);
 
     public static final xf1 n = new xf1(600);
+
+    /** FontWeight.Bold. */
+    public static final xf1 p = new xf1(700);
 }

@@ -14,4 +14,10 @@ public final class y55 {
     public static void a(f75 style, oh1 content, li1 composer, int changed) {
         content.f(composer, 0);
     }
+
+    /** Text(AnnotatedString): a text node of its characters. */
+    public static void c(CharSequence text, sx2 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onTextLayout, f75 style, li1 composer, int changed, int defaults) {
+        UiNode.Text(text.toString(), modifier == null ? px2.a : modifier, composer);
+    }
 }

@@ -1190,7 +1190,7 @@ public abstract class ComposeHelpers {
         }
         uy3 scope = composer.r();
         if (scope != null) {
-            scope.d = new iw3(color, onClick, visible, changed);
+            scope.d = new SnapshotInvoker(color, onClick, visible, changed);
         }
     }
 
@@ -1375,7 +1375,7 @@ public abstract class ComposeHelpers {
         throw new IndexOutOfBoundsException(message);
     }
 
-    public static final void Card(sx2 modifier, sx2 timerModifier, iv0 pressState, cc5 timerState, zg1 elapsed, ac5 style, ox0 preferences, zg1 onTimerClick, zg1 onSecondaryClick, zg1 onTimerLongClick,
+    public static final void Card(sx2 modifier, sx2 timerModifier, DragController pressState, cc5 timerState, zg1 elapsed, ac5 style, ox0 preferences, zg1 onTimerClick, zg1 onSecondaryClick, zg1 onTimerLongClick,
             zg1 onBackdropClick, li1 composer, int changed, int defaults) {
         modifier.getClass();
         timerModifier.getClass();
@@ -1383,7 +1383,7 @@ public abstract class ComposeHelpers {
         elapsed.getClass();
         style.getClass();
         preferences.getClass();
-        ta5 settings = preferences.b;
+        jo2 settings = preferences.b;
         onTimerClick.getClass();
         composer.Y(-256956860);
         int dirtyModifier = changed | (composer.f(modifier) ? 4 : 2);
@@ -1395,7 +1395,7 @@ public abstract class ComposeHelpers {
         // omitted parameter's slot is filled with 3, and its value becomes null in the body.
         int defaultPressState = defaults & 4;
         int dirtyPress;
-        iv0 resolvedPressState;
+        DragController resolvedPressState;
         if (defaultPressState != 0) {
             dirtyPress = dirtyModifier | 0x180;
             resolvedPressState = pressState;
@@ -1452,15 +1452,15 @@ public abstract class ComposeHelpers {
             } else {
                 resolvedBackdropClick = onBackdropClick;
             }
-            long focusColor = yh5.v(preferences.a.b, 6, composer);
+            long focusColor = yh5.v(preferences.a.colorIndex, 6, composer);
             long breakColor = yh5.v(23, 54, composer);
             boolean isBreak;
-            if (timerState.e != bc5.FOCUS) {
+            if (timerState.e != TimerType.FOCUS) {
                 isBreak = true;
             } else {
                 isBreak = false;
             }
-            boolean sessionMode = settings.b;
+            boolean sessionMode = settings.isCountdown();
             sx2 cardModifier = un4.d(modifier, 1.0F);
             nu horizontalAlignment = ky3.t;
             y90 columnPolicy = w90.a(ln.d, horizontalAlignment, composer, 54);
@@ -1485,7 +1485,7 @@ public abstract class ComposeHelpers {
             px2 base = px2.a;
             // dirty1 << 6 & 0x380 moves the onBackdropClick slot from bits 1-3 of dirty1 to bits
             // 7-9, its place in Panel's second word.
-            Panel(jm1.P(base, dimmed, composer), focusColor, isBreak, timerState.m, timerState.l, sessionMode, timerState.j.a, timerState.i, timerState.k, style.h, style.i, style.j && settings.d && !timerState.n, resolvedBackdropClick, composer, 0,
+            Panel(jm1.P(base, dimmed, composer), focusColor, isBreak, timerState.m, timerState.l, sessionMode, timerState.j.getStreak(), timerState.i, timerState.k, style.h, style.i, style.j && settings.isBreakEnabled() && !timerState.n, resolvedBackdropClick, composer, 0,
                     dirty1 << 6 & 0x380);
             boolean running = timerState.l;
             // Panel has already been given focusColor; only the progress bar switches to
@@ -1671,7 +1671,7 @@ public abstract class ComposeHelpers {
         }
         uy3 scope = composer.r();
         if (scope != null) {
-            scope.d = new iw3(slots, secondOfDay, use24Hour, resolvedColor, changed);
+            scope.d = new SnapshotInvoker(slots, secondOfDay, use24Hour, resolvedColor, changed);
         }
     }
 
@@ -1948,7 +1948,7 @@ public abstract class ComposeHelpers {
      * Ordinals 0 to 5 map to (0,1), (1,1), (0,0), (1,0), (0,2) and (1,2), so the first value is
      * always ordinal % 2. Any other ordinal calls lh.d() and returns null.
      */
-    public static final rj3 toIndexPair(d75 value) {
+    public static final rj3 toIndexPair(java.time.format.TextStyle value) {
         Integer two = 2;
         Integer zero = 0;
         Integer one = 1;
@@ -2121,7 +2121,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ProgressBar(sx2 modifier, iv0 pressState, zg1 elapsed, long color, ac5 style, boolean running, zg1 onClick, zg1 onLongClick, li1 composer, int changed) {
+    public static final void ProgressBar(sx2 modifier, DragController pressState, zg1 elapsed, long color, ac5 style, boolean running, zg1 onClick, zg1 onLongClick, li1 composer, int changed) {
         modifier.getClass();
         elapsed.getClass();
         style.getClass();
@@ -2157,8 +2157,8 @@ public abstract class ComposeHelpers {
         // 0x492493 and 4793490 (0x492492) test bit 0 and the eight parameter slots.
         if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             LinkedHashMap fontFamilies = pi5.a(composer);
-            // The text scales to 0.96 only when pressState is non-null and its g value is true.
-            kt4 scale = uf.a(pressState != null && ((Boolean) pressState.g.getValue()).booleanValue() ? 0.96F : 1.0F, ii4.d0(100, 6, null),
+            // The text scales to 0.96 only while pressState (the drag menu) is being dragged.
+            kt4 scale = uf.a(pressState != null && ((Boolean) pressState.isDragging.getValue()).booleanValue() ? 0.96F : 1.0F, ii4.d0(100, 6, null),
                     "timer scale", composer, 3120, 20);
             Object cachedAnimatable = composer.L();
             hb empty = fe0.a;

@@ -7,15 +7,19 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The main screen's timer state (TimerUiState): the label, whether it counts down, the session
- * type [e], and whether the timer runs [l], is paused [m] or has finished [n].
+ * type [e], and whether the timer runs [l], is paused [m] or has finished [n]; the timer card also
+ * reads the sessions before a long break [i], the streak [j] and the break budget [k].
  */
-data class cc5(
+data class cc5 @JvmOverloads constructor(
     val label: String = "PRODUCTIVITY_DEFAULT_LABEL",
     val isCountdown: Boolean = true,
     @JvmField val e: TimerType = TimerType.FOCUS,
     @JvmField val l: Boolean = false,
     @JvmField val m: Boolean = false,
     @JvmField val n: Boolean = false,
+    @JvmField val i: Int = 0,
+    @JvmField val j: LongBreakData = LongBreakData(),
+    @JvmField val k: Long = 0,
 ) {
     /** The defaults form the view model starts from. */
     constructor(label: String?, type: Int, marker: Any?, defaults: Int) : this()

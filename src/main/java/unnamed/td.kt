@@ -37,4 +37,8 @@ object td {
     fun i(modifier: sx2, shape: Any?, content: cc0, composer: li1, changed: Int, defaults: Int) {
         UiNode.Box(modifier, oh1 { c, _ -> content.d(tw.a, c, 0) }, composer)
     }
+
+    /** A library entry's detail line: its licences' names. */
+    @JvmStatic
+    fun V(item: ug2): String = item.i.joinToString(", ") { (it as nh2).a ?: "" }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The productive-hours list's rows. */
+public final class hw3 implements oh1 {
+    private final float labelGap;
+    private final float labelWidth;
+    private final long color;
+    private final java.util.Map slots;
+    private final boolean use24Hour;
+
+    public hw3(float labelGap, float labelWidth, long color, java.util.Map slots, boolean use24Hour) {
+        this.labelGap = labelGap;
+        this.labelWidth = labelWidth;
+        this.color = color;
+        this.slots = slots;
+        this.use24Hour = use24Hour;
+    }
+
+    /** One row per hour, in the map's order: the hour's start as a time of day. */
+    @Override
+    public Object f(Object composer, Object changed) {
+        for (Object hour : slots.keySet()) {
+            y55.b(ComposeHelpers.formatTimeOfDay(((Number) hour).intValue() * 3600, use24Hour), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    (li1) composer, 0, 0, 131070);
+        }
+        return ik5.a;
+    }
+}
