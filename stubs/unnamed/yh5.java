@@ -34,8 +34,16 @@ public final class yh5 {
         return model;
     }
 
-    /** colorResource(id): the resource's colour, packed as b80 keeps colours. */
+    /**
+     * colorResource(id): the resource's colour, packed as b80 keeps colours. An id below the
+     * resource ids is a label's colour index, the place in the light seed list followed by the dark one.
+     */
     public static long v(int id, int changed, li1 composer) {
+        if (id >>> 24 == 0) {
+            java.util.ArrayList<Object> palette = new java.util.ArrayList<>(SeedPalettes.lightHexes);
+            palette.addAll(SeedPalettes.darkHexes);
+            return TimerUtilsKt.fromArgb(android.graphics.Color.parseColor((String) palette.get(id)));
+        }
         android.content.Context context = (android.content.Context) composer.j(CompositionLocals.LOCAL_CONTEXT);
         return TimerUtilsKt.fromArgb(context.getColor(id));
     }
