@@ -109,6 +109,8 @@ class TimerCardTest {
         val hours = linkedMapOf(8 to 0.1f, 9 to 0.2f, 10 to 0.3f, 11 to 0.4f)
         val list = compose { ComposeHelpers.TimeSlotList(hours, 10 * 3600 + 5, true, 0L, it, 0) }
         assertEquals(listOf("10:00", "11:00", "08:00", "09:00"), list.texts().drop(1))
+        val late = compose { ComposeHelpers.TimeSlotList(hours, 23 * 3600, true, 0L, it, 0) }
+        assertEquals(listOf("08:00", "09:00", "10:00", "11:00"), late.texts().drop(1))
         assertEquals("01:05 PM", ComposeHelpers.formatTimeOfDay(13 * 3600 + 5 * 60, false))
     }
 
