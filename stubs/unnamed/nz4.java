@@ -1,12 +1,13 @@
 package unnamed;
 
-/** Stands in for Compose's pointerInput modifier under its obfuscated name. */
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** Stands in for Compose's Modifier.pointerInput under its obfuscated name: no input engine, so the modifier is handed on. */
 public final class nz4 {
     private nz4() {
     }
 
-    /** Modifier.pointerInput(key, handler): no input engine, so the modifier is handed on. */
-    public static sx2 b(sx2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+    public static sx2 b(sx2 modifier, Object key, PointerInputEventHandler handler) {
         return modifier;
     }
 }
