@@ -94,4 +94,9 @@ public final class ii4 {
         ((e13) stored).setValue(value);
         return (e13) stored;
     }
+
+    /** tween(duration, delay, easing): the stand-in does not animate, so it is only passed. */
+    public static Object d0(int durationMillis, int defaults, Object easing) {
+        return "tween " + durationMillis;
+    }
 }

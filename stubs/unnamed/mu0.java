@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for material3's ListItemDefaults under an obfuscated name: o is colors(containerColor, headlineColor, leadingIconColor, trailingIconColor). */
+/**
+ * Stands in for material3's ListItemDefaults under an obfuscated name: o is colors(containerColor,
+ * headlineColor, leadingIconColor, trailingIconColor).
+ */
 public final class mu0 {
     private mu0() {
     }
@@ -18,5 +21,10 @@ public final class mu0 {
     public static final mu0 s = new mu0();
 
     public void k(cv0 model, DragController state, li1 composer, int changed) {
+    }
+
+    /** AutofillValue.forText. */
+    public static android.view.autofill.AutofillValue r(String text) {
+        return android.view.autofill.AutofillValue.forText(text);
     }
 }

@@ -101,4 +101,14 @@ public class qv1 {
     public static void P(zg1 onClick, sx2 modifier, boolean enabled, Object shape, Object colors, cc0 content, li1 composer, int changed, int defaults) {
         O(onClick, modifier, enabled, shape, colors, content, composer, changed);
     }
+
+    /** Collection.indices, iterated by an IntProgressionIterator. */
+    public static Iterable<Integer> s0(java.util.List list) {
+        return () -> new bu1(0, list.size() - 1);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows while visible (no animation). */
+    public static void G(boolean visible, sx2 modifier, k51 enter, k51 exit, String label, cc0 content, li1 composer, int changed, int defaults) {
+        LayoutUtils.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose's size modifiers under their obfuscated name (c fillMaxSize, d fillMaxWidth, e height, a and k size): no layout engine, so each hands the modifier on. */
+/**
+ * Stands in for Compose's size modifiers under their obfuscated name (c fillMaxSize, d
+ * fillMaxWidth, e height, a and k size): no layout engine, so each hands the modifier on.
+ */
 public final class un4 {
     private un4() {
     }
@@ -43,6 +46,11 @@ public final class un4 {
 
     /** wrapContentHeight$default (no layout engine): the modifier is handed on. */
     public static sx2 s(sx2 modifier, int defaults) {
+        return modifier;
+    }
+
+    /** Modifier.width: no layout, so the modifier is handed on. */
+    public static sx2 o(sx2 modifier, float width) {
         return modifier;
     }
 }
