@@ -21,8 +21,13 @@ public class ComposeView extends LinearLayout {
         composer.onComposed = this::show;
     }
 
+    /** Composes the content with the view's context as LocalContext. */
     public void setContent(Function2 content) {
-        composer.setContent(content);
+        ProvidableLocal.Provided[] locals = {CompositionLocals.LOCAL_CONTEXT.provides(getContext())};
+        composer.setContent((c, changed) -> {
+            ((li1) c).provide(locals, content);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     private void show() {

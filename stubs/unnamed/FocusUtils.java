@@ -30,4 +30,20 @@ public final class FocusUtils {
     private static Instant fromJava(java.time.Instant instant) {
         return Instant.Companion.fromEpochSeconds(instant.getEpochSecond(), instant.getNano());
     }
+
+    /** The settings screen (SettingsDest): ScreenContentLambda's settings column over the Koin view model; its rows open the general, notification and timer profile settings. */
+    public static void ViewModelBody(zg1 onBack, zg1 onGeneral, zg1 onNotifications, zg1 onProfiles, sx2 modifier, li1 composer, int changed) {
+        Object model = composer.L();
+        if (model == fe0.a) {
+            model = c82.a(composer).d(vz3.a(ResizeState.class), null, null);
+            composer.h0(model);
+        }
+        ResizeState viewModel = (ResizeState) model;
+        AppRoot.screen(onBack, composer, c -> {
+            SettingsUiState ui = (SettingsUiState) viewModel.uiState.getValue();
+            new ScreenContentLambda(new ModelHolder(0), viewModel, ui.settings, false, onGeneral::a, onNotifications::a, new PcApi(true), onProfiles::a, new StateHolder(ui))
+                    .invoke(new Modifier() { }, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -118,6 +118,17 @@ class pe1(@JvmField val action: suspend () -> Unit)
 object he {
     @JvmStatic
     fun k(owner: pe1, argument: Any?, completion: Continuation<Any?>): Any? = suspend { owner.action() }.startCoroutineUninterceptedOrReturn(completion)
+
+    /** The statistics screen (StatsDest): its rows open the settings and the labels. */
+    @JvmStatic
+    fun c(onSettings: zg1, onBack: zg1, onLabels: zg1, composer: li1, changed: Int) = AppRoot.screen(onBack, composer) { c ->
+        Errors.clickableItem(UiHelpers.text(StatsStringResources2(9).invoke() as TextResource, c), null, onSettings, true, c, 0, 0)
+        Errors.clickableItem(UiHelpers.text(SettingsStringResources(12).invoke() as TextResource, c), null, onLabels, true, c, 0, 0)
+    }
+
+    /** The backup screen (BackupDest). */
+    @JvmStatic
+    fun b(onBack: zg1, modifier: sx2?, composer: li1, changed: Int) = AppRoot.screen(onBack, composer) {}
 }
 
 /** Body 13: a suspending action; a runs it. */

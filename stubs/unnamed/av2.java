@@ -40,7 +40,7 @@ public final class av2 {
     }
 
     /** serializer(KClass). */
-    public static kotlinx.serialization.KSerializer L0(kotlin.reflect.KClass type) {
-        return kotlinx.serialization.SerializersKt.serializer(type);
+    public static f72 L0(kotlin.reflect.KClass type) {
+        return new f72.Of(kotlinx.serialization.SerializersKt.serializer(type));
     }
 }

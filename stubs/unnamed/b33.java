@@ -92,7 +92,7 @@ public class b33 {
         if (singleTop) {
             backStack.remove(backStack.size() - 1);
         }
-        backStack.add(new z13(UUID.randomUUID().toString(), destinationId, new Bundle(), route));
+        backStack.add(new z13(UUID.randomUUID().toString(), destinationId, RouteArgs.bundleOf(route), route));
         version.setValue((Integer) version.getValue() + 1);
     }
 

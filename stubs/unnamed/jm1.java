@@ -41,4 +41,30 @@ public final class jm1 {
     public static long Y(long color, long fallback) {
         return color != 16L ? color : fallback;
     }
+
+    /** The archived labels screen (ArchivedLabelsDest). */
+    public static void h(zg1 onBack, li1 composer, int changed) {
+        AppRoot.screen(onBack, composer, c -> kotlin.Unit.INSTANCE);
+    }
+
+    /** The timer profiles screen (ProfilesDest): ScreenContentLambda's profile column over the Koin model. */
+    public static void g(zg1 onBack, li1 composer, int changed) {
+        Object model = composer.L();
+        if (model == fe0.a) {
+            model = c82.a(composer).d(vz3.a(ProfilesModel.class), null, null);
+            composer.h0(model);
+        }
+        ProfilesModel profiles = (ProfilesModel) model;
+        Object dialogs = composer.L();
+        if (dialogs == fe0.a) {
+            dialogs = new StateHolder[]{new StateHolder(false), new StateHolder(false), new StateHolder(false)};
+            composer.h0(dialogs);
+        }
+        StateHolder[] shown = (StateHolder[]) dialogs;
+        AppRoot.screen(onBack, composer, c -> {
+            new ScreenContentLambda(new ModelHolder(0), profiles.holder.getValue(), profiles, new ColorAnimationState(0L),
+                    new StateHolder(profiles.state.getValue()), false, shown[0], shown[1], shown[2]).invoke(new Modifier() { }, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

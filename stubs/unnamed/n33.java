@@ -19,4 +19,15 @@ public final class n33 {
         e = false;
         f = false;
     }
+
+    /** Builds the options the builder holds. */
+    public m33 build() {
+        a.a = b;
+        a.b = c;
+        a.c = d;
+        a.d = g;
+        a.e = e;
+        a.f = f;
+        return a;
+    }
 }

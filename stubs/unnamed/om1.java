@@ -40,4 +40,13 @@ public final class om1 {
             UiNode.Text(String.valueOf(text), px2.a, composer);
         }
     }
+
+    /** The labels screen (LabelsDest): a label opens by its name (navigate), the add and archived buttons by their actions. */
+    public static void e(kh1 navigate, zg1 onAdd, zg1 onArchived, zg1 onBack, sx2 modifier, li1 composer, int changed) {
+        AppRoot.screen(onBack, composer, c -> {
+            Errors.clickableItem(UiHelpers.text((TextResource) new IntroStringResources(22).invoke(), c), null, onAdd, true, c, 0, 0);
+            Errors.clickableItem(UiHelpers.text((TextResource) new IntroStringResources(26).invoke(), c), null, onArchived, true, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

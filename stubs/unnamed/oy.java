@@ -16,4 +16,19 @@ public final class oy {
     public static vb1 o(Object flow) {
         return vb1.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) flow));
     }
+
+    /** androidx.core's bundleOf(pairs): each pair's first is the key, its second the value. */
+    public static android.os.Bundle h(rj3... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (rj3 pair : pairs) {
+            if (pair.g instanceof Integer) {
+                bundle.putInt((String) pair.f, (Integer) pair.g);
+            } else if (pair.g instanceof Boolean) {
+                bundle.putBoolean((String) pair.f, (Boolean) pair.g);
+            } else {
+                bundle.putString((String) pair.f, pair.g == null ? null : pair.g.toString());
+            }
+        }
+        return bundle;
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
 /** Stands in for kotlinx.serialization.encoding.Decoder under its obfuscated name, over the format's decoder x: d is beginStructure. */
-public final class rq0 {
+public class rq0 {
     public final Decoder x;
 
     public rq0(Decoder decoder) {

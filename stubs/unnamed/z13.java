@@ -20,11 +20,30 @@ public final class z13 {
     /** The entry's lifecycle owner (m): its registry j holds the state i; an entry on the back stack has been shown. */
     public final Owner m = new Owner();
 
-    public static final class Owner {
+    public final class Owner {
         public final Registry j = new Registry();
+
+        /** The entry's arguments. */
+        public Bundle a() {
+            return arguments;
+        }
     }
 
     public static final class Registry {
         public vh2 i = vh2.RESUMED;
+    }
+
+    /** The entry's destination (g): b gives its arguments by name, each typed by the class of the value it carries. */
+    public final Destination g = new Destination();
+
+    public final class Destination {
+        @SuppressWarnings("deprecation")
+        public java.util.Map<String, y13> b() {
+            java.util.Map<String, y13> map = new java.util.LinkedHashMap<>();
+            for (String key : arguments.keySet()) {
+                map.put(key, new y13(arguments.get(key).getClass()));
+            }
+            return map;
+        }
     }
 }

@@ -1,6 +1,12 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Context
+import android.content.res.Configuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 import co.touchlab.kermit.LoggerConfig
 import co.touchlab.kermit.StaticConfig
 import java.io.File
@@ -26,8 +32,76 @@ class PathProvider(private val scope: Scope, private val kind: Int) {
     }
 }
 
-/** The app's root content (ServiceFactory kind 0). The navigation host's destinations (NavActionHandler) are not in the build yet. */
+/**
+ * The app's root content (ServiceFactory kind 0): the theme the stored setting picks (ColorSchemes' light
+ * or dark scheme and seed colours, and the system bars' light or dark look; SYSTEM follows the device's
+ * night mode), around the navigation host,
+ * whose back stack the activity's saved state carries across its recreation.
+ */
 object AppRoot {
     @JvmStatic
-    fun Content(changed: Int, composer: Composer) = Unit
+    fun Content(changed: Int, composer: Composer) {
+        val context = composer.j(CompositionLocals.LOCAL_CONTEXT) as Context
+        var theme = composer.L()
+        if (theme === fe0.a) {
+            val state = e13(ThemePreference.SYSTEM)
+            val settings = GlobalContext.get().get<SettingsRepository>()
+            CoroutineScope(Dispatchers.Main.immediate).launch { settings.theme.collect { state.value = it } }
+            theme = state
+            composer.h0(theme)
+        }
+        val dark = when ((theme as e13).value) {
+            ThemePreference.DARK -> true
+            ThemePreference.LIGHT -> false
+            else -> context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+        }
+        val scheme = if (dark) ColorSchemes.darkColorScheme else ColorSchemes.lightColorScheme
+        val seeds = if (dark) ColorSchemes.darkSeedColors else ColorSchemes.lightSeedColors
+        (context as? Activity)?.window?.insetsController?.let {
+            SystemBarsAppearance.setLightStatusBars(it, if (dark) 0 else 8)
+            SystemBarsAppearance.setLightNavigationBars(it, if (dark) 0 else 16)
+        }
+        composer.provide(arrayOf(s80.a.provides(scheme), Theme.localColors.provides(scheme), ColorSchemes.local.provides(seeds))) { c, _ ->
+            val nav = b33.remember(context, CrashReportOrNavRestoreTask(context, 1), c as li1)
+            nav.Host(MainDest, destinations(nav), c)
+        }
+    }
+
+    /**
+     * The destinations by route: NavActionHandler's cases, and the main screen. The zj1 actions send
+     * these routes; the intro (is2) is left for the main screen.
+     */
+    @JvmStatic
+    fun destinations(nav: b33): Map<Class<*>, qh1> = linkedMapOf(
+        MainDest::class.java to qh1 { _, _, c, _ -> mainScreen(nav, c as li1) },
+        AcknowledgementsDest::class.java to NavActionHandler(nav, 0),
+        AboutDest::class.java to NavActionHandler(nav, 1),
+        ArchivedLabelsDest::class.java to NavActionHandler(nav, 2),
+        StatsDest::class.java to NavActionHandler(nav, 3),
+        ProfilesDest::class.java to NavActionHandler(nav, 4),
+        GeneralSettingsDest::class.java to NavActionHandler(nav, 5),
+        is2::class.java to NavActionHandler(nav, 6),
+        LabelsDest::class.java to NavActionHandler(nav, 7),
+        q4::class.java to NavActionHandler(nav, 8),
+        BackupDest::class.java to NavActionHandler(nav, 9),
+        NotificationSettingsDest::class.java to NavActionHandler(nav, 10),
+        SettingsDest::class.java to NavActionHandler(nav, 11),
+    )
+
+    /** The main screen's menu: settings, statistics and labels (the timer card itself is ComposeHelpers'). */
+    private fun mainScreen(nav: b33, composer: li1) {
+        screen(null, composer) { c ->
+            val (settings, stats, labels) = (2..4).map { kind -> c.L().let { if (it === fe0.a) zj1(nav, kind).also(c::h0) else it } as zg1 }
+            Errors.clickableItem(UiHelpers.text(StatsStringResources2(9).invoke() as TextResource, c), null, settings, true, c, 0, 0)
+            Errors.clickableItem(UiHelpers.text(StatsStringResources2(10).invoke() as TextResource, c), null, stats, true, c, 0, 0)
+            Errors.clickableItem(UiHelpers.text(SettingsStringResources(12).invoke() as TextResource, c), null, labels, true, c, 0, 0)
+        }
+    }
+
+    /** A screen of the app: the top bar, whose back button runs onBack (none without it), over the content. */
+    @JvmStatic
+    fun screen(onBack: zg1?, composer: li1, content: (li1) -> Unit) {
+        val topBar = onBack?.let { ContentLambda(it, null, 0) }
+        ii4.k(null, topBar, null, null, null, 0, 0L, 0L, null, ph1 { _, c, _ -> content(c as li1) }, composer, 0, 0)
+    }
 }

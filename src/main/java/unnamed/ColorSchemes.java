@@ -138,4 +138,7 @@ public abstract class ColorSchemes {
         // keeps the parsed alpha, so "#FFF" gives 0x00000FFF.
         return (int) (str.length() == 7 ? j | 0xFF000000L : j);
     }
+
+    /** The label colours of the theme in use: its seed colours (AppRoot provides the dark ones in the dark theme). */
+    public static final ProvidableLocal local = new ProvidableLocal(() -> lightSeedColors);
 }

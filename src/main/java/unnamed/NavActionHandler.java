@@ -234,7 +234,7 @@ public final class NavActionHandler implements qh1 {
                 entry9.getClass();
                 // Rebuilds the q4 route from the entry. Its saved arguments and the per-key values
                 // from entry9.g feed a decoder, and field a of the decoded q4 goes to the screen.
-                f60 routeClass = vz3.a(q4.class);
+                kotlin.reflect.KClass routeClass = vz3.a(q4.class);
                 Bundle arguments = entry9.m.a();
                 // A missing bundle is replaced by an empty one, so the decoder always gets a
                 // bundle.

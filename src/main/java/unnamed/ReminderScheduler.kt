@@ -51,5 +51,12 @@ class ReminderScheduler(@JvmField val context: Context, private val clock: Clock
                 koin.get<ReminderScheduler>().schedule(settings.settings.first().productivityReminderSettings)
             }
         }
+
+        /** The intro screen (is2): its first page, whose continue button leaves for the main screen. */
+        @JvmStatic
+        fun h(onDone: zg1, composer: li1, changed: Int) = AppRoot.screen(null, composer) { c ->
+            UiNode.Text(UiHelpers.text(IntroStringResources(15).invoke() as TextResource, c), px2.a, c)
+            Errors.clickableItem(UiHelpers.text(ComposeStringResources(22).invoke() as TextResource, c), null, onDone, true, c, 0, 0)
+        }
     }
 }

@@ -923,4 +923,9 @@ public final class UiColorUtils {
         shapeScope.getClass();
         return new dj(HUNDRED_VECTOR, null, 14);
     }
+
+    /** Goes back on the navigation controller; false when there is nothing to go back to. */
+    public static final boolean popBackStack2(b33 controller) {
+        return controller.popBackStack();
+    }
 }

@@ -45,6 +45,7 @@ import unnamed.ResizeState
 import unnamed.ServiceRef
 import unnamed.SoundPlayer
 import unnamed.ProfilesModel
+import unnamed.FilterModel
 import unnamed.gu4
 import unnamed.mr
 import unnamed.mv4
@@ -133,6 +134,7 @@ class GoodtimeApplication : Application() {
             factory { mr(get()) }
             factory { mv4() }
             factory { gu4() }
+            factory { FilterModel() }
         }
 
         /** ServiceFactory's definition of [kind], as Koin calls it (the scope, then the parameters). */

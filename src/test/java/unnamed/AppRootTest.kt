@@ -1,0 +1,146 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.apps.adrcotfas.goodtime.main.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+@RunWith(RobolectricTestRunner::class)
+class AppRootTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+
+    @After
+    fun tearDown() = stopKoin()
+
+    private fun text(resource: ResourceProvider) = UiHelpers.text(resource.invoke() as TextResource, RenderScope())
+
+    private val settings = text(StatsStringResources2(9))
+    private val stats = text(StatsStringResources2(10))
+    private val labels = text(SettingsStringResources(12))
+    private val addLabel = text(IntroStringResources(22))
+
+    private fun shown(activity: MainActivity): List<String> {
+        fun texts(view: View): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return texts(activity.window.decorView)
+    }
+
+    private fun press(activity: MainActivity, text: String) {
+        val views = ArrayList<View>()
+        activity.window.decorView.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
+        assertTrue(text, views.first { (it as TextView).text == text }.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun mainScreenMenuOpensScreensBackReturnsAndTheStackSurvivesRecreation() {
+        val launched: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals(listOf(settings, stats, labels), shown(launched.get()))
+        press(launched.get(), stats)
+        assertEquals(listOf(settings, labels), shown(launched.get()))
+        press(launched.get(), labels)
+        press(launched.get(), addLabel)
+        // The new label's screen: its name (empty) and the archived labels row.
+        assertEquals(listOf("", text(IntroStringResources(26))), shown(launched.get()))
+
+        val recreated = launched.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("", text(IntroStringResources(26))), shown(recreated.get()))
+        recreated.get().onBackPressed()
+        assertEquals(listOf(addLabel, text(IntroStringResources(26))), shown(recreated.get()))
+        recreated.get().onBackPressed()
+        recreated.get().onBackPressed()
+        assertEquals(listOf(settings, stats, labels), shown(recreated.get()))
+        recreated.get().onBackPressed()
+        assertTrue(recreated.get().isFinishing)
+    }
+
+    /** Composes the navigation host as AppRoot does, restoring the saved state when given. */
+    private fun host(restored: android.os.Bundle? = null): Pair<li1, Array<b33?>> {
+        val nav = arrayOfNulls<b33>(1)
+        val composer = RenderScope()
+        composer.restored = restored
+        composer.setContent { c: Any?, _: Any? ->
+            (c as li1).provide(arrayOf(CompositionLocals.LOCAL_CONTEXT.provides(context))) { c2: Any?, _: Any? ->
+                nav[0] = b33.remember(context, CrashReportOrNavRestoreTask(context, 1), c2 as li1)
+                nav[0]!!.Host(MainDest, AppRoot.destinations(nav[0]!!), c2)
+            }
+        }
+        return composer to nav
+    }
+
+    @Test
+    fun everyRouteOpensItsDestinationAndBackReturnsToTheMainScreen() {
+        val (screen, nav) = host()
+        val main = screen.texts()
+        for (route in listOf(AcknowledgementsDest.INSTANCE, AboutDest.INSTANCE, ArchivedLabelsDest.INSTANCE, StatsDest.INSTANCE,
+            ProfilesDest, GeneralSettingsDest, is2, LabelsDest, q4("work"), BackupDest.INSTANCE, NotificationSettingsDest, SettingsDest.INSTANCE)) {
+            nav[0]!!.navigate(route, null, null)
+            screen.recomposeIfDirty()
+            assertTrue(route.toString(), screen.texts() != main)
+            assertTrue(screen.back())
+            screen.recomposeIfDirty()
+            assertEquals(main, screen.texts())
+        }
+        // The settings screen's rows open the general, notification and profile settings.
+        nav[0]!!.navigate(SettingsDest.INSTANCE, null, null)
+        screen.recomposeIfDirty()
+        assertTrue(screen.click(UiHelpers.text(Strings.generalTitle.value as TextResource, screen)))
+        assertEquals(GeneralSettingsDest::class.java.name.hashCode(), nav[0]!!.backStack.last().destinationId)
+    }
+
+    @Test
+    fun labelRouteArrivesWithItsNameAndKeepsItAcrossRestore() {
+        val (screen, nav) = host()
+        nav[0]!!.navigate(q4("work"), null, null)
+        screen.recomposeIfDirty()
+        assertEquals("work", screen.texts().first())
+        val (restored, _) = host(screen.saveState())
+        assertEquals(listOf("work", text(IntroStringResources(26))), restored.texts())
+        assertTrue(restored.back())
+        restored.recomposeIfDirty()
+        assertEquals(listOf(settings, stats, labels), restored.texts())
+    }
+
+    @Test
+    fun introLeavesForTheMainScreenForGood() {
+        val (screen, nav) = host()
+        nav[0]!!.backStack.clear()
+        nav[0]!!.navigate(is2, null, null)
+        screen.recomposeIfDirty()
+        assertTrue(screen.click(text(ComposeStringResources(22))))
+        assertEquals(listOf(settings, stats, labels), screen.texts())
+        assertEquals(1, nav[0]!!.backStack.size)
+    }
+
+    @Test
+    fun themeFollowsTheStoredSetting() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bars = activity.window.insetsController!!
+        assertEquals(8 or 16, bars.systemBarsAppearance and (8 or 16))
+        runBlocking { GlobalContext.get().get<SettingsRepository>().updateTheme(ThemePreference.DARK) }
+        repeat(1000) { if (bars.systemBarsAppearance and 8 != 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals(0, bars.systemBarsAppearance and (8 or 16))
+        runBlocking { GlobalContext.get().get<SettingsRepository>().updateTheme(ThemePreference.LIGHT) }
+        repeat(1000) { if (bars.systemBarsAppearance and 8 == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals(8 or 16, bars.systemBarsAppearance and (8 or 16))
+    }
+}
