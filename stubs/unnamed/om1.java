@@ -41,9 +41,18 @@ public final class om1 {
         }
     }
 
-    /** The labels screen (LabelsDest): a label opens by its name (navigate), the add and archived buttons by their actions. */
+    /** The labels screen (LabelsDest): the stored labels, each opening by its name (navigate), then the add and archived buttons. */
     public static void e(kh1 navigate, zg1 onAdd, zg1 onArchived, zg1 onBack, sx2 modifier, li1 composer, int changed) {
+        Object model = composer.L();
+        if (model == fe0.a) {
+            model = c82.a(composer).d(vz3.a(LabelListModel.class), null, null);
+            composer.h0(model);
+        }
+        e13 labels = AppRoot.collect(((LabelListModel) model).state, ((LabelListModel) model).state.getValue(), composer);
         AppRoot.screen(onBack, composer, c -> {
+            for (LabelEntry label : ((LabelState) labels.getValue()).labels) {
+                Errors.clickableItem(label.name, null, () -> navigate.h(new q4(label.name)), true, c, 0, 0);
+            }
             Errors.clickableItem(UiHelpers.text((TextResource) new IntroStringResources(22).invoke(), c), null, onAdd, true, c, 0, 0);
             Errors.clickableItem(UiHelpers.text((TextResource) new IntroStringResources(26).invoke(), c), null, onArchived, true, c, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.res.Configuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 import co.touchlab.kermit.LoggerConfig
@@ -42,15 +43,8 @@ object AppRoot {
     @JvmStatic
     fun Content(changed: Int, composer: Composer) {
         val context = composer.j(CompositionLocals.LOCAL_CONTEXT) as Context
-        var theme = composer.L()
-        if (theme === fe0.a) {
-            val state = e13(ThemePreference.SYSTEM)
-            val settings = GlobalContext.get().get<SettingsRepository>()
-            CoroutineScope(Dispatchers.Main.immediate).launch { settings.theme.collect { state.value = it } }
-            theme = state
-            composer.h0(theme)
-        }
-        val dark = when ((theme as e13).value) {
+        val theme = collect(GlobalContext.get().get<SettingsRepository>().theme, ThemePreference.SYSTEM, composer)
+        val dark = when (theme.value) {
             ThemePreference.DARK -> true
             ThemePreference.LIGHT -> false
             else -> context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
@@ -96,6 +90,18 @@ object AppRoot {
             Errors.clickableItem(UiHelpers.text(StatsStringResources2(10).invoke() as TextResource, c), null, stats, true, c, 0, 0)
             Errors.clickableItem(UiHelpers.text(SettingsStringResources(12).invoke() as TextResource, c), null, labels, true, c, 0, 0)
         }
+    }
+
+    /** The flow's latest value as a state that the composition remembers, collected on the main thread from its first pass. */
+    @JvmStatic
+    fun collect(flow: Flow<*>, initial: Any?, composer: li1): e13 {
+        var state = composer.L()
+        if (state === fe0.a) {
+            state = e13(initial)
+            CoroutineScope(Dispatchers.Main.immediate).launch { flow.collect { state.value = it } }
+            composer.h0(state)
+        }
+        return state as e13
     }
 
     /** A screen of the app: the top bar, whose back button runs onBack (none without it), over the content. */

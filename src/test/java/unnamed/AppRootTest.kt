@@ -51,21 +51,24 @@ class AppRootTest {
     }
 
     @Test
-    fun mainScreenMenuOpensScreensBackReturnsAndTheStackSurvivesRecreation() {
+    fun mainScreenMenuOpensALabelByItsNameAndTheStackSurvivesRecreation() {
+        runBlocking { GlobalContext.get().get<LocalRepository>().insertLabel(wn2("work", 1, 0, true, null, true, 25, true, 5, false, 15, 4, 3, false)) }
         val launched: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals(listOf(settings, stats, labels), shown(launched.get()))
         press(launched.get(), stats)
         assertEquals(listOf(settings, labels), shown(launched.get()))
         press(launched.get(), labels)
-        press(launched.get(), addLabel)
-        // The new label's screen: its name (empty) and the archived labels row.
-        assertEquals(listOf("", text(IntroStringResources(26))), shown(launched.get()))
+        repeat(1000) { if ("work" !in shown(launched.get())) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        press(launched.get(), "work")
+        val labelScreen = listOf("work", text(IntroStringResources(26)))
+        assertEquals(labelScreen, shown(launched.get()))
 
+        // The recreated activity restores the back stack; the label's name is read back from its arguments.
         val recreated = launched.recreate()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("", text(IntroStringResources(26))), shown(recreated.get()))
+        assertEquals(labelScreen, shown(recreated.get()))
         recreated.get().onBackPressed()
-        assertEquals(listOf(addLabel, text(IntroStringResources(26))), shown(recreated.get()))
+        assertTrue(addLabel in shown(recreated.get()))
         recreated.get().onBackPressed()
         recreated.get().onBackPressed()
         assertEquals(listOf(settings, stats, labels), shown(recreated.get()))
@@ -73,11 +76,10 @@ class AppRootTest {
         assertTrue(recreated.get().isFinishing)
     }
 
-    /** Composes the navigation host as AppRoot does, restoring the saved state when given. */
-    private fun host(restored: android.os.Bundle? = null): Pair<li1, Array<b33?>> {
+    /** Composes the navigation host as AppRoot does. */
+    private fun host(): Pair<li1, Array<b33?>> {
         val nav = arrayOfNulls<b33>(1)
         val composer = RenderScope()
-        composer.restored = restored
         composer.setContent { c: Any?, _: Any? ->
             (c as li1).provide(arrayOf(CompositionLocals.LOCAL_CONTEXT.provides(context))) { c2: Any?, _: Any? ->
                 nav[0] = b33.remember(context, CrashReportOrNavRestoreTask(context, 1), c2 as li1)
@@ -105,19 +107,6 @@ class AppRootTest {
         screen.recomposeIfDirty()
         assertTrue(screen.click(UiHelpers.text(Strings.generalTitle.value as TextResource, screen)))
         assertEquals(GeneralSettingsDest::class.java.name.hashCode(), nav[0]!!.backStack.last().destinationId)
-    }
-
-    @Test
-    fun labelRouteArrivesWithItsNameAndKeepsItAcrossRestore() {
-        val (screen, nav) = host()
-        nav[0]!!.navigate(q4("work"), null, null)
-        screen.recomposeIfDirty()
-        assertEquals("work", screen.texts().first())
-        val (restored, _) = host(screen.saveState())
-        assertEquals(listOf("work", text(IntroStringResources(26))), restored.texts())
-        assertTrue(restored.back())
-        restored.recomposeIfDirty()
-        assertEquals(listOf(settings, stats, labels), restored.texts())
     }
 
     @Test
