@@ -127,4 +127,18 @@ public class UiNode {
         }
         return false;
     }
+
+    /** The colour a text is shown in (Compose's packed Color; 0 when none is given). */
+    public long color;
+
+    /** Emits a node that shows a text in the given colour. */
+    public static void Text(String text, sx2 modifier, long color, li1 composer) {
+        start(modifier, composer);
+        composer.apply(text, SET_TEXT);
+        composer.apply(color, (node, value) -> {
+            ((UiNode) node).color = (Long) value;
+            return Unit.INSTANCE;
+        });
+        composer.p(true);
+    }
 }

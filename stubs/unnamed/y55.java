@@ -7,7 +7,7 @@ public final class y55 {
 
     public static void b(String text, sx2 modifier, long color, long fontSize, long letterSpacing, Object fontWeight, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, f75 style, li1 composer, int changed, int changed1, int defaults) {
-        UiNode.Text(text, modifier == null ? px2.a : modifier, composer);
+        UiNode.Text(text, modifier == null ? px2.a : modifier, color, composer);
     }
 
     /** ProvideTextStyle: no text is measured, so the content runs as it is. */

@@ -50,15 +50,26 @@ class AppRootTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun storeLabel() = runBlocking {
+        GlobalContext.get().get<LocalRepository>().insertLabel(wn2("work", 1, 0, true, null, true, 25, true, 5, false, 15, 4, 3, false))
+    }
+
+    /** Opens the labels screen from the main screen and gives the colour the stored label shows in. */
+    private fun openLabels(activity: MainActivity): Long {
+        press(activity, stats)
+        assertEquals(listOf(settings, labels), shown(activity))
+        press(activity, labels)
+        repeat(1000) { if ("work" !in shown(activity)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        val view = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
+        return view.composer.root.textNodes().first { it.text == "work" }.color
+    }
+
     @Test
     fun mainScreenMenuOpensALabelByItsNameAndTheStackSurvivesRecreation() {
-        runBlocking { GlobalContext.get().get<LocalRepository>().insertLabel(wn2("work", 1, 0, true, null, true, 25, true, 5, false, 15, 4, 3, false)) }
+        storeLabel()
         val launched: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals(listOf(settings, stats, labels), shown(launched.get()))
-        press(launched.get(), stats)
-        assertEquals(listOf(settings, labels), shown(launched.get()))
-        press(launched.get(), labels)
-        repeat(1000) { if ("work" !in shown(launched.get())) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals((ColorSchemes.lightSeedColors.colors[1] as ColorValue).a, openLabels(launched.get()))
         press(launched.get(), "work")
         val labelScreen = listOf("work", text(IntroStringResources(26)))
         assertEquals(labelScreen, shown(launched.get()))
@@ -122,12 +133,14 @@ class AppRootTest {
 
     @Test
     fun themeFollowsTheStoredSetting() {
+        storeLabel()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val bars = activity.window.insetsController!!
         assertEquals(8 or 16, bars.systemBarsAppearance and (8 or 16))
         runBlocking { GlobalContext.get().get<SettingsRepository>().updateTheme(ThemePreference.DARK) }
         repeat(1000) { if (bars.systemBarsAppearance and 8 != 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         assertEquals(0, bars.systemBarsAppearance and (8 or 16))
+        assertEquals((ColorSchemes.darkSeedColors.colors[1] as ColorValue).a, openLabels(activity))
         runBlocking { GlobalContext.get().get<SettingsRepository>().updateTheme(ThemePreference.LIGHT) }
         repeat(1000) { if (bars.systemBarsAppearance and 8 == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         assertEquals(8 or 16, bars.systemBarsAppearance and (8 or 16))
