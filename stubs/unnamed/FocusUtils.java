@@ -39,8 +39,9 @@ public final class FocusUtils {
             composer.h0(model);
         }
         ResizeState viewModel = (ResizeState) model;
+        e13 state = AppRoot.collect(viewModel.uiState, viewModel.uiState.getValue(), composer);
         AppRoot.screen(onBack, composer, c -> {
-            SettingsUiState ui = (SettingsUiState) viewModel.uiState.getValue();
+            SettingsUiState ui = (SettingsUiState) state.getValue();
             new ScreenContentLambda(new ModelHolder(0), viewModel, ui.settings, false, onGeneral::a, onNotifications::a, new PcApi(true), onProfiles::a, new StateHolder(ui))
                     .invoke(new Modifier() { }, c, 0);
             return kotlin.Unit.INSTANCE;

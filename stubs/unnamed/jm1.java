@@ -61,9 +61,11 @@ public final class jm1 {
             composer.h0(dialogs);
         }
         StateHolder[] shown = (StateHolder[]) dialogs;
+        e13 holder = AppRoot.collect(profiles.holder, profiles.holder.getValue(), composer);
+        e13 state = AppRoot.collect(profiles.state, profiles.state.getValue(), composer);
         AppRoot.screen(onBack, composer, c -> {
-            new ScreenContentLambda(new ModelHolder(0), profiles.holder.getValue(), profiles, new ColorAnimationState(0L),
-                    new StateHolder(profiles.state.getValue()), false, shown[0], shown[1], shown[2]).invoke(new Modifier() { }, c, 0);
+            new ScreenContentLambda(new ModelHolder(0), (ProfileHolder) holder.getValue(), profiles, new ColorAnimationState(0L),
+                    new StateHolder(state.getValue()), false, shown[0], shown[1], shown[2]).invoke(new Modifier() { }, c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
