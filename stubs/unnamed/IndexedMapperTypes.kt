@@ -12,9 +12,6 @@ data class sh5(val workdayStart: Int?, val isPro: Boolean?, val fullscreenMode: 
 /** A snapshot that cases 3 and 4 take and leave. */
 class tp3
 
-/** The navigation target cases 5 to 7 pop up to. */
-object is2
-
 /** The counters by type that cases 8 to 13 take. */
 class sz2
 

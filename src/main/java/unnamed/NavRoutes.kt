@@ -20,6 +20,10 @@ data class q4(@JvmField val a: String)
 @Serializable
 object MainDest
 
+/** The intro's route: IndexedMapper cases 5 to 7 pop up to it, inclusive, when the intro is left. */
+@Serializable
+object is2
+
 @Serializable
 object LabelsDest
 
