@@ -36,8 +36,8 @@ class PathProvider(private val scope: Scope, private val kind: Int) {
 /**
  * The app's root content (ServiceFactory kind 0): the theme the stored setting picks (ColorSchemes' light
  * or dark scheme and seed colours, and the system bars' light or dark look; SYSTEM follows the device's
- * night mode), around the navigation host,
- * whose back stack the activity's saved state carries across its recreation.
+ * night mode), around the navigation host, whose back stack the activity's saved state carries across
+ * its recreation.
  */
 object AppRoot {
     @JvmStatic
