@@ -2,31 +2,35 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for Compose UI's LayoutNode: one node of what a composition shows, with its text, its
- * modifier (which carries its click handlers) and its children. Nothing is measured or drawn.
- * Text and Box are the primitives that the stand-ins of Compose's text, buttons and layouts emit.
+ * modifier (which carries its click handlers) and its children. Nothing is measured or drawn. Text
+ * and Box are the primitives that the stand-ins of Compose's text, buttons and layouts emit.
  */
 public class UiNode {
     /** The node factory that li1.k takes (ComposeUiNode's constructor). */
     public static final Function0 CONSTRUCTOR = UiNode::new;
+
     public static final Function2 SET_TEXT = (node, text) -> {
         ((UiNode) node).text = (String) text;
         return Unit.INSTANCE;
     };
+
     public static final Function2 SET_MODIFIER = (node, modifier) -> {
         ((UiNode) node).modifier = (sx2) modifier;
         return Unit.INSTANCE;
     };
 
     public UiNode parent;
+
     public final List<UiNode> children = new ArrayList<>();
+
     public String text;
+
     public sx2 modifier = px2.a;
 
     /** Emits a node that shows a text. */
@@ -146,5 +150,19 @@ public class UiNode {
             }
         }
         return false;
+    }
+
+    /** The colour a text is shown in (Compose's packed Color; 0 when none is given). */
+    public long color;
+
+    /** Emits a node that shows a text in the given colour. */
+    public static void Text(String text, sx2 modifier, long color, li1 composer) {
+        start(modifier, composer);
+        composer.apply(text, SET_TEXT);
+        composer.apply(color, (node, value) -> {
+            ((UiNode) node).color = (Long) value;
+            return Unit.INSTANCE;
+        });
+        composer.p(true);
     }
 }

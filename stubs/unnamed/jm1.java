@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stands in for R8-merged library statics under an obfuscated name: W is kotlinx-datetime's
- * date - period, p the concatenation of kotlinx-datetime parser structures.
+ * Stands in for R8-merged library statics under an obfuscated name: W is kotlinx-datetime's date -
+ * period, p the concatenation of kotlinx-datetime parser structures.
  */
 public final class jm1 {
     private jm1() {
@@ -45,5 +45,33 @@ public final class jm1 {
     /** The timer card's dimmed modifier (an alpha while dimmed): nothing is drawn, so the modifier is handed on. */
     public static sx2 P(sx2 modifier, boolean dimmed, li1 composer) {
         return modifier;
+    }
+
+    /** The archived labels screen (ArchivedLabelsDest). */
+    public static void h(zg1 onBack, li1 composer, int changed) {
+        AppRoot.screen(onBack, composer, c -> kotlin.Unit.INSTANCE);
+    }
+
+    /** The timer profiles screen (ProfilesDest): ScreenContentLambda's profile column over the Koin model. */
+    public static void g(zg1 onBack, li1 composer, int changed) {
+        Object model = composer.L();
+        if (model == fe0.a) {
+            model = c82.a(composer).d(vz3.a(ProfilesModel.class), null, null);
+            composer.h0(model);
+        }
+        ProfilesModel profiles = (ProfilesModel) model;
+        Object dialogs = composer.L();
+        if (dialogs == fe0.a) {
+            dialogs = new StateHolder[]{new StateHolder(false), new StateHolder(false), new StateHolder(false)};
+            composer.h0(dialogs);
+        }
+        StateHolder[] shown = (StateHolder[]) dialogs;
+        e13 holder = AppRoot.collect(profiles.holder, profiles.holder.getValue(), composer);
+        e13 state = AppRoot.collect(profiles.state, profiles.state.getValue(), composer);
+        AppRoot.screen(onBack, composer, c -> {
+            new ScreenContentLambda(new ModelHolder(0), (ProfileHolder) holder.getValue(), profiles, new ColorAnimationState(0L),
+                    new StateHolder(state.getValue()), false, shown[0], shown[1], shown[2]).invoke(new Modifier() { }, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

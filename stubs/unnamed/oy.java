@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stands in for Room's statement helpers under their obfuscated name: v is getColumnIndexOrThrow. */
+/**
+ * Stands in for Room's statement helpers under their obfuscated name: v is getColumnIndexOrThrow.
+ */
 public final class oy {
     public static int v(SqliteStatement statement, String name) {
         int count = statement.getColumnCount();
@@ -20,5 +22,20 @@ public final class oy {
     /** listSaver(save, restore). */
     public static va4 A(oh1 save, kh1 restore) {
         return new va4(save, restore);
+    }
+
+    /** androidx.core's bundleOf(pairs): each pair's first is the key, its second the value. */
+    public static android.os.Bundle h(rj3... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (rj3 pair : pairs) {
+            if (pair.g instanceof Integer) {
+                bundle.putInt((String) pair.f, (Integer) pair.g);
+            } else if (pair.g instanceof Boolean) {
+                bundle.putBoolean((String) pair.f, (Boolean) pair.g);
+            } else {
+                bundle.putString((String) pair.f, pair.g == null ? null : pair.g.toString());
+            }
+        }
+        return bundle;
     }
 }
