@@ -85,11 +85,30 @@ object AppRoot {
     /** The main screen's menu: settings, statistics and labels (the timer card itself is ComposeHelpers'). */
     private fun mainScreen(nav: b33, composer: li1) {
         screen(null, composer) { c ->
+            timerCard(c)
             val (settings, stats, labels) = (2..4).map { kind -> c.L().let { if (it === fe0.a) zj1(nav, kind).also(c::h0) else it } as zg1 }
             Errors.clickableItem(UiHelpers.text(StatsStringResources2(9).invoke() as TextResource, c), null, settings, true, c, 0, 0)
             Errors.clickableItem(UiHelpers.text(StatsStringResources2(10).invoke() as TextResource, c), null, stats, true, c, 0, 0)
             Errors.clickableItem(UiHelpers.text(SettingsStringResources(12).invoke() as TextResource, c), null, labels, true, c, 0, 0)
         }
+    }
+
+    /**
+     * The main screen's timer card (ComposeHelpers.Card) over the timer view model's state and time, for
+     * the current label with its default profile: a click starts a focus session or toggles the one
+     * under way, a long click stops it.
+     */
+    private fun timerCard(composer: li1) {
+        val viewModel = composer.L().let { if (it === fe0.a) GlobalContext.get().get<TimerViewModel>().also(composer::h0) else it } as TimerViewModel
+        val timer = GlobalContext.get().get<TimerStateHolder>()
+        val state = collect(viewModel.uiState, viewModel.uiState.value, composer).value as cc5
+        val time = collect(viewModel.timeState, viewModel.timeState.value, composer)
+        val label = ox0(LabelEntry(state.label, 0, 0, true, null, false), jo2(state.label))
+        ComposeHelpers.Card(
+            px2.a, px2.a, null, state, zg1 { time.value }, ac5(48f, 100, false, true, true, true), label,
+            zg1 { timer.processCommand(if (state.l || state.m) TimerCommand.TOGGLE else TimerCommand.START_FOCUS) },
+            null, zg1 { timer.processCommand(TimerCommand.RESET) }, null, composer, 0, 0x504,
+        )
     }
 
     /** The flow's latest value as a state that the composition remembers, collected on the main thread from its first pass. */

@@ -5,8 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.apps.adrcotfas.goodtime.main.MainActivity
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -16,6 +18,9 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class Launch {
+    @After
+    fun tearDown() = stopKoin()
+
     @Test
     fun start() {
         val activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
