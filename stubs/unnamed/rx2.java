@@ -12,5 +12,21 @@ public abstract class rx2 implements dt0 {
 
     /** node (the node itself) and isAttached. */
     public rx2 f = this;
+
     public boolean s = true;
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** onAttach: the host calls it when the node joins a composition (nothing to do by default). */
+    public void H0() {
+    }
+
+    /** The node's coroutineScope: its coroutines run unconfined, as the stand-in's effects do. */
+    public final kotlinx.coroutines.CoroutineScope D0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()
+                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
 }

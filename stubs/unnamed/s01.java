@@ -3,7 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stands in for Compose's DrawScope, with no drawing engine: it keeps, in order, what was drawn on it (D: drawRect, its colour). */
+/**
+ * Stands in for Compose's DrawScope, with no drawing engine: it keeps, in order, what was drawn on
+ * it (D: drawRect, its colour).
+ */
 public class s01 {
     public final List<Object> drawn = new ArrayList<>();
 
@@ -14,7 +17,9 @@ public class s01 {
 
     /** The drawing area's size (packed floats), its density, and its draw context. */
     public long size;
+
     public float density = 1f;
+
     public final cm2 context = new cm2();
 
     /** One arc, line or circle drawn: its kind, colour and two numbers (angles, alpha or radius). */
@@ -57,4 +62,5 @@ public class s01 {
         float r = (defaults & 2) != 0 ? on4.b(scope.size) / 2f : radius;
         scope.drawn.add(new Shape("circle", color, r * scope.context.g.scaleX, 0f));
     }
+
 }
