@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class CallbackLambda implements ResourceProvider {
     public final int kind;
-    public final Store store;
-    public final Request request;
+    public final LabelListModel store;
+    public final LabelEntry request;
 
-    public CallbackLambda(Store store, Request request, int i) {
+    public CallbackLambda(LabelListModel store, LabelEntry request, int i) {
         this.kind = i;
         this.store = store;
         this.request = request;
@@ -21,23 +21,23 @@ public final class CallbackLambda implements ResourceProvider {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Request request = this.request;
-        Store store = this.store;
+        LabelEntry request = this.request;
+        LabelListModel store = this.store;
         switch (kind) {
             case 0:
                 {
-                    String str = request.key;
+                    String str = request.name;
                     // getClass fails fast with NullPointerException on a null key. The launch does
                     // not wait, and the update runs in the store's scope.
                     str.getClass();
-                    CoroutineLauncher.launch(ViewModelScopesKt.scopeOf(store), null, null, new UpdateStoreJob(store, str, false, null), 3);
+                    CoroutineLauncher.launch(ViewModelScopesKt.scopeOf(store), null, null, new UniqueLabelCoroutine(store, str, false, null), 3);
                     return unit;
                 }
             default:
                 {
-                    String str2 = request.key;
+                    String str2 = request.name;
                     str2.getClass();
-                    CoroutineLauncher.launch(ViewModelScopesKt.scopeOf(store), null, null, new UpdateStoreJob(store, str2, true, null), 3);
+                    CoroutineLauncher.launch(ViewModelScopesKt.scopeOf(store), null, null, new UniqueLabelCoroutine(store, str2, true, null), 3);
                     return unit;
                 }
         }

@@ -102,7 +102,8 @@ class DatabaseTest {
         fun names() = (labels.state.value as LabelState).labels.map { it.name }
         fun settle(until: () -> Boolean) = repeat(1000) { if (!until()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         settle { names().size == 3 }
-        labels.duplicateLabel("Work", false)
+        // the labels screen's duplicate action (CallbackLambda kind 0) on the label "Work"
+        CallbackLambda(labels, (labels.state.value as LabelState).labels[0], 0).invoke()
         settle { names().size == 4 }
         assertEquals(listOf("Work", "Work3", "Work2", "Work9"), names())
         labels.duplicateLabel("Work9", false)
