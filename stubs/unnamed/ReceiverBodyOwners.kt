@@ -87,14 +87,20 @@ class ge1(private val action: Runnable) {
     }
 }
 
-/** Body 8: the debug indication node; [t] is its interaction source. */
-class dr0(@JvmField val t: xz2)
-
-/** Body 8's collector: the last interaction goes to the first reference. */
-class s10(private val first: oz3, private val second: oz3, private val third: oz3, owner: dr0, kind: Int) :
+/**
+ * Body 8's collector (the debug indication's interaction counter): the first, second and third
+ * references count the presses, hovers and focuses going on (InteractionFlag 4, 1 and 2), and the
+ * node shows a state while its count is above zero.
+ */
+class s10(private val first: oz3, private val second: oz3, private val third: oz3, private val owner: RippleIndicatorNode, kind: Int) :
     FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        first.element = value
+        if (value !is InteractionFlag) return
+        val count = when (value.flag) { 4 -> first; 1 -> second; else -> third }
+        count.f += if (value.starts) 1 else -1
+        owner.pressed = first.f > 0
+        owner.hovered = second.f > 0
+        owner.focused = third.f > 0
     }
 }
 

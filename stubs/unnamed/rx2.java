@@ -9,4 +9,19 @@ public abstract class rx2 implements dt0 {
     public boolean E0() {
         return true;
     }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** onAttach: the host calls it when the node joins a composition (nothing to do by default). */
+    public void H0() {
+    }
+
+    /** The node's coroutineScope: its coroutines run unconfined, as the stand-in's effects do. */
+    public final kotlinx.coroutines.CoroutineScope D0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()
+                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
 }

@@ -11,4 +11,11 @@ public class s01 {
     public static void D(s01 scope, long color, long topLeft, long size, float alpha, int defaults) {
         scope.drawn.add(new b80(color));
     }
+
+    /** The size of the area drawn on (packed as Compose's Size; the stand-in has no layout, so 0). */
+    public final long size = 0L;
+
+    public final long d() {
+        return size;
+    }
 }

@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import okio.Path as em3
 import unnamed.DatabaseHandle as rq
 import unnamed.DragController as iv0
+import unnamed.RippleIndicatorNode as dr0
 import unnamed.LongBreakData as fp2
 import unnamed.Priority as k13
 import unnamed.LoggedSource as j63
@@ -383,7 +384,7 @@ class ReceiverCoroutine : lz4, oh1 {
                         val secondRef = oz3()
                         val thirdRef = oz3()
                         val owner = receiver as dr0
-                        val flow = owner.t.a
+                        val flow = owner.interactionSource.a
                         val collector = s10(firstRef, secondRef, thirdRef, owner, 3)
                         label = 1
                         // The result of b is not checked. This branch always reports suspension,

@@ -25,6 +25,21 @@ class ComposeNodeInternalsTest {
     }
 
     @Test
+    fun theDebugIndicationShowsAPressWhileItLasts() {
+        val source = xz2()
+        val node = RippleIndicatorNode(source)
+        node.H0()
+        fun draw() = fb2().also { node.T(it) }.drawn
+        source.tryEmit(InteractionFlag(4, true))
+        assertEquals(listOf("content", b80(b80.b(0.3F, b80.b))), draw())
+        source.tryEmit(InteractionFlag(4, false))
+        source.tryEmit(InteractionFlag(1, true))
+        assertEquals(listOf("content", b80(b80.b(0.1F, b80.b))), draw())
+        source.tryEmit(InteractionFlag(1, false))
+        assertEquals(listOf<Any>("content"), draw())
+    }
+
+    @Test
     fun callbackElementsCreateAndUpdateTheirNodes() {
         val callback = kh1 { it }
         val reference = NodeReference(callback)
