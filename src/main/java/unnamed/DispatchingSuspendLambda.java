@@ -10,6 +10,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * One class serves thirteen suspend bodies, chosen by kind (0–11, and 12 for anything else). The
  * same kind must be used in n, f and p, or the casts fail.
@@ -43,7 +50,7 @@ public final class DispatchingSuspendLambda extends lz4 implements oh1 {
             case 0:
                 return new DispatchingSuspendLambda((SyncHolder) this.target, (Entry) first, (Entry) second, continuation, 0);
             case 1:
-                return new DispatchingSuspendLambda((BackupSettings) this.target, (Context) first, (BackupWriter) second, continuation, 1);
+                return new DispatchingSuspendLambda((BackupSettings) this.target, (Context) first, (mr) second, continuation, 1);
             case 2:
                 return new DispatchingSuspendLambda((e13) this.target, (Mapper) first, (kh1) second, continuation, 2);
             case 3:
@@ -63,19 +70,19 @@ public final class DispatchingSuspendLambda extends lz4 implements oh1 {
             case 7:
                 return new DispatchingSuspendLambda((Context) this.target, (e13) first, (e13) second, continuation, 7);
             case 8:
-                DispatchingSuspendLambda dispatchingSuspendLambda4 = new DispatchingSuspendLambda((SettingsStore) first, (BackupSettings) second, continuation, 8);
+                DispatchingSuspendLambda dispatchingSuspendLambda4 = new DispatchingSuspendLambda((SettingsRepository) first, (BackupSettings) second, continuation, 8);
                 dispatchingSuspendLambda4.target = receiver;
                 return dispatchingSuspendLambda4;
             case 9:
-                DispatchingSuspendLambda dispatchingSuspendLambda5 = new DispatchingSuspendLambda((SettingsStore) first, (Settings) second, continuation, 9);
+                DispatchingSuspendLambda dispatchingSuspendLambda5 = new DispatchingSuspendLambda((SettingsRepository) first, (ProductivityReminderSettings) second, continuation, 9);
                 dispatchingSuspendLambda5.target = receiver;
                 return dispatchingSuspendLambda5;
             case 10:
-                DispatchingSuspendLambda dispatchingSuspendLambda6 = new DispatchingSuspendLambda((SettingsStore) first, (Pinned) second, continuation, 10);
+                DispatchingSuspendLambda dispatchingSuspendLambda6 = new DispatchingSuspendLambda((SettingsRepository) first, (LongBreakData) second, continuation, 10);
                 dispatchingSuspendLambda6.target = receiver;
                 return dispatchingSuspendLambda6;
             case 11:
-                DispatchingSuspendLambda dispatchingSuspendLambda7 = new DispatchingSuspendLambda((SettingsSnapshot) first, (SettingsStore) second, continuation, 11);
+                DispatchingSuspendLambda dispatchingSuspendLambda7 = new DispatchingSuspendLambda((PersistedTimerState) first, (SettingsRepository) second, continuation, 11);
                 dispatchingSuspendLambda7.target = receiver;
                 return dispatchingSuspendLambda7;
             default:
@@ -111,16 +118,16 @@ public final class DispatchingSuspendLambda extends lz4 implements oh1 {
                 ((DispatchingSuspendLambda) n((Continuation) continuation, (rj0) receiver)).p(unit);
                 return unit;
             case 8:
-                ((DispatchingSuspendLambda) n((Continuation) continuation, (r03) receiver)).p(unit);
+                ((DispatchingSuspendLambda) n((Continuation) continuation, (MutablePreferences) receiver)).p(unit);
                 return unit;
             case 9:
-                ((DispatchingSuspendLambda) n((Continuation) continuation, (r03) receiver)).p(unit);
+                ((DispatchingSuspendLambda) n((Continuation) continuation, (MutablePreferences) receiver)).p(unit);
                 return unit;
             case 10:
-                ((DispatchingSuspendLambda) n((Continuation) continuation, (r03) receiver)).p(unit);
+                ((DispatchingSuspendLambda) n((Continuation) continuation, (MutablePreferences) receiver)).p(unit);
                 return unit;
             case 11:
-                ((DispatchingSuspendLambda) n((Continuation) continuation, (r03) receiver)).p(unit);
+                ((DispatchingSuspendLambda) n((Continuation) continuation, (MutablePreferences) receiver)).p(unit);
                 return unit;
             default:
                 ((DispatchingSuspendLambda) n((Continuation) continuation, (rj0) receiver)).p(unit);
@@ -144,7 +151,7 @@ public final class DispatchingSuspendLambda extends lz4 implements oh1 {
             case 1:
                 qv1.R0(obj);
                 // Turns the setting off when its location no longer has a persisted permission.
-                if (((BackupSettings) this.target).enabled) {
+                if (((BackupSettings) this.target).autoBackupEnabled) {
                     Context context = (Context) first;
                     Uri uri = Uri.parse(((BackupSettings) this.target).path);
                     List<UriPermission> persistedUriPermissions = context.getContentResolver().getPersistedUriPermissions();
@@ -161,7 +168,7 @@ public final class DispatchingSuspendLambda extends lz4 implements oh1 {
                         }
                     }
                     if (!granted) {
-                        ((BackupWriter) second).write(BackupSettings.copy$default((BackupSettings) this.target, false, "", 0L, 25));
+                        ((mr) second).e(BackupSettings.copy$default((BackupSettings) this.target, false, "", 0L, 25));
                     }
                 }
                 return unit;
@@ -199,7 +206,7 @@ public final class DispatchingSuspendLambda extends lz4 implements oh1 {
                 ProgressState progressState = (ProgressState) first;
                 ProgressCallback progressCallback = (ProgressCallback) second;
                 ProgressStep progressStep = new ProgressStep(progressState, progressCallback, null, 1);
-                uj0 start = uj0.UNDISPATCHED;
+                CoroutineStart start = CoroutineStart.UNDISPATCHED;
                 // Both steps start undispatched, in order, so each runs until its first suspension
                 // before this body continues. Only the second job is returned.
                 qt5.D(scope2, null, start, progressStep, 1);
@@ -240,47 +247,46 @@ public final class DispatchingSuspendLambda extends lz4 implements oh1 {
                 }
                 return unit;
             case 8:
-                r03 preferences = (r03) this.target;
+                MutablePreferences preferences = (MutablePreferences) this.target;
                 qv1.R0(obj);
-                ku3 key = PreferenceKeys.backupKey;
-                x42 json = ((SettingsStore) first).json;
+                Preferences.Key key = SettingsKeys.backupSettings;
+                Json json = ((SettingsRepository) first).json;
                 BackupSettings backupSettings = (BackupSettings) second;
-                hi3 module = json.b;
+                SerializersModule module = json.getSerializersModule();
                 // Serializes the backup settings with the store's json instance and writes them
                 // under backupKey.
-                preferences.d(key, json.b((f72) BackupSettings.Companion.serializer(), backupSettings));
+                preferences.set(key, json.encodeToString((KSerializer) BackupSettings.Companion.serializer(), backupSettings));
                 return unit;
             case 9:
-                r03 preferences2 = (r03) this.target;
+                MutablePreferences preferences2 = (MutablePreferences) this.target;
                 qv1.R0(obj);
-                ku3 key2 = PreferenceKeys.settingsKey;
-                x42 json2 = ((SettingsStore) first).json;
-                Settings settings = (Settings) second;
-                hi3 module2 = json2.b;
-                preferences2.d(key2, json2.b((f72) Settings.Companion.serializer(), settings));
+                Preferences.Key key2 = SettingsKeys.productivityReminderSettings;
+                Json json2 = ((SettingsRepository) first).json;
+                ProductivityReminderSettings settings = (ProductivityReminderSettings) second;
+                SerializersModule module2 = json2.getSerializersModule();
+                preferences2.set(key2, json2.encodeToString(ProductivityReminderSettings.Companion.serializer(), settings));
                 return unit;
             case 10:
-                r03 preferences3 = (r03) this.target;
+                MutablePreferences preferences3 = (MutablePreferences) this.target;
                 qv1.R0(obj);
-                ku3 key3 = PreferenceKeys.pinnedKey;
-                x42 json3 = ((SettingsStore) first).json;
-                Pinned pinned = (Pinned) second;
-                hi3 module3 = json3.b;
-                preferences3.d(key3, json3.b((f72) Pinned.Companion.serializer(), pinned));
+                Preferences.Key key3 = SettingsKeys.longBreakData;
+                Json json3 = ((SettingsRepository) first).json;
+                LongBreakData pinned = (LongBreakData) second;
+                SerializersModule module3 = json3.getSerializersModule();
+                preferences3.set(key3, json3.encodeToString(LongBreakData.Companion.serializer(), pinned));
                 return unit;
             case 11:
-                ku3 key4 = PreferenceKeys.restoreKey;
-                r03 preferences4 = (r03) this.target;
+                Preferences.Key key4 = SettingsKeys.persistedTimerState;
+                MutablePreferences preferences4 = (MutablePreferences) this.target;
                 qv1.R0(obj);
-                SettingsSnapshot settingsSnapshot = (SettingsSnapshot) first;
+                PersistedTimerState settingsSnapshot = (PersistedTimerState) first;
                 // A null snapshot removes restoreKey instead of writing an empty value.
                 if (settingsSnapshot != null) {
-                    x42 json4 = ((SettingsStore) second).json;
-                    hi3 module4 = json4.b;
-                    preferences4.d(key4, json4.b((f72) SettingsSnapshot.Companion.serializer(), settingsSnapshot));
+                    Json json4 = ((SettingsRepository) second).json;
+                    SerializersModule module4 = json4.getSerializersModule();
+                    preferences4.set(key4, json4.encodeToString(PersistedTimerState.Companion.serializer(), settingsSnapshot));
                 } else {
-                    preferences4.b();
-                    preferences4.a.remove(key4);
+                    preferences4.remove(key4);
                 }
                 return unit;
             default:

@@ -11,6 +11,7 @@ object SettingsKeys {
     val timeProfilesInitialized = booleanPreferencesKey("timeProfilesInitialized")
     val shouldAskForReview = booleanPreferencesKey("shouldAskForReview")
     val lastAskedForReviewTime = longPreferencesKey("lastAskedForReviewTime")
+    @JvmField
     val productivityReminderSettings = stringPreferencesKey("productivityReminderSettings")
     val uiSettings = stringPreferencesKey("uiSettings")
     val timerStyle = stringPreferencesKey("timerStyle")
@@ -27,6 +28,7 @@ object SettingsKeys {
     val autoStartFocus = booleanPreferencesKey("autoStartFocus")
     val autoStartBreak = booleanPreferencesKey("autoStartBreak")
     val labelName = stringPreferencesKey("labelName")
+    @JvmField
     val longBreakData = stringPreferencesKey("longBreakData")
     val breakBudgetData = stringPreferencesKey("breakBudgetData")
     val notificationPermissionState = stringPreferencesKey("notificationPermissionState")
@@ -35,8 +37,10 @@ object SettingsKeys {
     val historyChartSettings = stringPreferencesKey("historyChartSettings")
     val showOnboarding = booleanPreferencesKey("showOnboarding")
     val showTutorial = booleanPreferencesKey("showTutorial")
+    @JvmField
     val backupSettings = stringPreferencesKey("backupSettings")
     val lastDismissedUpdateVersionCode = longPreferencesKey("lastDismissedUpdateVersionCode")
+    @JvmField
     val persistedTimerState = stringPreferencesKey("persistedTimerState")
 
     /** The colour theme's ordinal (CoroutineLambda label 5). */

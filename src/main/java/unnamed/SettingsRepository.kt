@@ -50,18 +50,12 @@ class SettingsRepository(private val dataStore: DataProvider, private val logger
 
     override suspend fun updateIsPro(isPro: Boolean) = edit { it[SettingsKeys.isPro] = isPro }
 
-    override suspend fun updateBackupSettings(backupSettings: BackupSettings) = edit {
-        it[SettingsKeys.backupSettings] = json.encodeToString(BackupSettings.serializer(), backupSettings)
-    }
+    override suspend fun updateBackupSettings(backupSettings: BackupSettings) = edit { DispatchingSuspendLambda(this, backupSettings, null, 8).invoke(it, null) }
 
-    override suspend fun updateReminderSettings(reminderSettings: ProductivityReminderSettings) = edit {
-        it[SettingsKeys.productivityReminderSettings] = json.encodeToString(ProductivityReminderSettings.serializer(), reminderSettings)
-    }
+    override suspend fun updateReminderSettings(reminderSettings: ProductivityReminderSettings) =
+        edit { DispatchingSuspendLambda(this, reminderSettings, null, 9).invoke(it, null) }
 
-    override suspend fun updatePersistedTimerState(state: PersistedTimerState?) = edit {
-        if (state == null) it.remove(SettingsKeys.persistedTimerState)
-        else it[SettingsKeys.persistedTimerState] = json.encodeToString(PersistedTimerState.serializer(), state)
-    }
+    override suspend fun updatePersistedTimerState(state: PersistedTimerState?) = edit { DispatchingSuspendLambda(state, this, null, 11).invoke(it, null) }
 
     override suspend fun updateWorkdayStart(secondOfDay: Int) = edit { it[SettingsKeys.workdayStart] = secondOfDay }
 
@@ -75,9 +69,7 @@ class SettingsRepository(private val dataStore: DataProvider, private val logger
 
     suspend fun updateShowTutorial(show: Boolean) = edit { it[SettingsKeys.showTutorial] = show }
 
-    suspend fun updateLongBreakData(longBreakData: LongBreakData) = edit {
-        it[SettingsKeys.longBreakData] = json.encodeToString(LongBreakData.serializer(), longBreakData)
-    }
+    suspend fun updateLongBreakData(longBreakData: LongBreakData) = edit { DispatchingSuspendLambda(this, longBreakData, null, 10).invoke(it, null) }
 
     /** The settings as the merged lambdas collect them (`b` is collect). */
     val d: vb1 get() = vb1.of(settings)

@@ -1,6 +1,11 @@
 package unnamed
 
 import androidx.datastore.preferences.core.stringPreferencesKey
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.SerializationException
@@ -16,6 +21,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsRepositoryTest {
@@ -40,12 +46,14 @@ class SettingsRepositoryTest {
         repository.updateBackupSettings(backup)
         repository.updateReminderSettings(reminders)
         repository.updatePersistedTimerState(timer)
+        repository.updateLongBreakData(LongBreakData(3, 99L))
         repository.updateTorch(true)
         repository.dispatch(SettingsCopyFunction(0, true))
         val settings = repository.settings.first()
         assertEquals(backup, settings.backupSettings)
         assertEquals(reminders, settings.productivityReminderSettings)
         assertEquals(timer, settings.persistedTimerState)
+        assertEquals(LongBreakData(3, 99L), settings.longBreakData)
         assertEquals(true, settings.enableTorch)
         assertEquals(true, settings.uiSettings.dndDuringWork)
         repository.updatePersistedTimerState(null)
@@ -54,6 +62,24 @@ class SettingsRepositoryTest {
         repository.updateTheme(ThemePreference.DARK)
         assertEquals(ThemePreference.DARK, repository.theme.first())
         assertTrue(File(RuntimeEnvironment.getApplication().filesDir, "productivity_settings.preferences_pb").length() > 0)
+    }
+
+    @Test
+    fun autoBackupIsSwitchedOffOnlyWhenItsFolderLostItsPermission() {
+        val context = RuntimeEnvironment.getApplication()
+        val backups: mr = GlobalContext.get().get()
+        // kind 1 as the backup screen launches it on its scope, with the backup view model as the writer
+        fun check(settings: BackupSettings) = runBlocking { launch(block = DispatchingSuspendLambda(settings, context, backups, null, 1) as suspend CoroutineScope.() -> Unit).join() }
+        fun stored() = runBlocking { repository.settings.first().backupSettings }
+        val granted = BackupSettings(false, true, "content://granted", 0L, 42L)
+        context.contentResolver.takePersistableUriPermission(Uri.parse(granted.path), Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        runBlocking { repository.updateBackupSettings(granted) }
+        check(granted)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(granted, stored())
+        check(BackupSettings(false, true, "content://gone", 0L, 42L))
+        repeat(1000) { if (stored() == granted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals(BackupSettings(false, false, "", 0L, 42L), stored())
     }
 
     @Test
