@@ -9,4 +9,8 @@ public interface Bounds {
     boolean isReversed();
 
     float getEnd();
+
+    /** Ends a renderer's use of the bounds (EdgeEffectRenderer); a float range has nothing to release. */
+    default void finish() {
+    }
 }

@@ -2800,4 +2800,10 @@ object Errors {
     /** require's failure (UniqueLabelCoroutine's character count): b.p throws IllegalArgumentException. */
     @JvmStatic
     fun illegalArgument(message: String) = b.p(message)
+
+    /** The renderer's render into bounds (EdgeEffectRenderer): the stand-in renderer keeps the bounds in its target. */
+    @JvmStatic
+    fun render(bounds: Bounds, target: DrawTarget, flags: Int) {
+        target.rendered += bounds
+    }
 }
