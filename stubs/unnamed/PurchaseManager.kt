@@ -13,9 +13,12 @@ class PurchaseManager(
     private val logger: Logger2,
     private val settings: ServiceRef,
 ) {
-    init {
-        ioScope.launch { settings.updateIsPro(false) }
-    }
+    /** The start's answer: unpaid. */
+    private val unpaid = ioScope.launch { settings.updateIsPro(false) }
 
-    fun setPaidForTest(paid: Boolean) = ioScope.launch { settings.updateIsPro(paid) }
+    /** A test's own purchase, stored after the start's answer. */
+    fun setPaidForTest(paid: Boolean) = ioScope.launch {
+        unpaid.join()
+        settings.updateIsPro(paid)
+    }
 }
