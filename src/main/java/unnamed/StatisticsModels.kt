@@ -1,6 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.LocalDate
@@ -54,8 +60,33 @@ class ChartViewState(data: ChartData) {
     @JvmField val flow = MutableStateFlow(data)
 }
 
-/** The statistics screen's holder of its state. */
-class ChartHolder(@JvmField val state: ChartViewState)
+/**
+ * The statistics screen's view model: state holds the statistics settings; built from Koin, it reads
+ * them and the stored sessions, and computes the overview (CoroutineLambda label 8) and the history
+ * chart of the labels over the stored interval (label 7) off the main thread.
+ */
+class ChartHolder(@JvmField val state: ChartViewState) : ViewModel() {
+    @JvmField
+    val overview = MutableStateFlow<StatsBundle?>(null)
+
+    @JvmField
+    val history = MutableStateFlow<StatsResult?>(null)
+
+    constructor(repository: LocalRepository, settings: SettingsRepository) : this(ChartViewState(ChartData(DayOfWeek.MONDAY, 0))) {
+        viewModelScope.launch {
+            val stored = settings.settings.first()
+            val data = ChartData(DayOfWeek(stored.firstDayOfWeek), stored.workdayStart)
+            state.flow.value = data
+            val records = repository.getSessions().map { ActivityRecord(it.timestamp, it.labelName, it.duration, it.isWork) }
+            val labels = repository.getLabels().map { Item(it.name) }
+            withContext(Dispatchers.Default) {
+                overview.value = CoroutineLambda(records, this@ChartHolder, null, 8).invoke(this, null) as StatsBundle
+                val config = ChartConfig(labels, Period.entries[stored.historyChartSettings.intervalType], OverviewType.TIME, data.firstDayOfWeek, data.offsetSeconds, false)
+                history.value = CoroutineLambda(config, records, null, 7).invoke(this, null) as StatsResult
+            }
+        }
+    }
+}
 
 /** Per label minutes, counted sessions, minutes and uncounted minutes of today, this week, this month and all time. */
 data class TotalStats(
@@ -77,8 +108,9 @@ data class TotalStats(
     @JvmField val allOdd: Long,
 )
 
-/** The overview: the totals, the year heat map (0..1 per day) and the hourly distribution (0..1 per hour). */
-data class StatsBundle(@JvmField val totals: TotalStats, @JvmField val dailyIntensity: Map<LocalDate, Float>, @JvmField val hourlyIntensity: Map<Int, Float>)
+/** The overview (the statistics section's data, zt4): the totals, the year heat map (0..1 per day) and the hourly distribution (0..1 per hour). */
+data class StatsBundle(@JvmField val totals: TotalStats, @JvmField val dailyIntensity: Map<LocalDate, Float>, @JvmField val hourlyIntensity: Map<Int, Float>) :
+    zt4(totals, dailyIntensity, hourlyIntensity)
 
 /** The span that the overview's totals cover: today, this week, this month or all time (TotalStats' four spans). */
 enum class OverviewDurationType { TODAY, THIS_WEEK, THIS_MONTH, TOTAL }

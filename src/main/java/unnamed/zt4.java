@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** The statistics section's data: a the summary, b the year grid's values by day, c the productive hours' data. */
-public final class zt4 {
+public class zt4 {
     public final Object a;
     public final Map b;
     public final Object c;

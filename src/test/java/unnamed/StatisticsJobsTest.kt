@@ -1,8 +1,12 @@
 package unnamed
 
+import android.os.Looper
+import android.view.ViewGroup
+import com.apps.adrcotfas.goodtime.main.MainActivity
 import java.time.ZoneId
 import java.util.TimeZone
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.toKotlinDayOfWeek
 import org.junit.After
@@ -12,8 +16,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StatisticsJobsTest {
@@ -115,5 +122,34 @@ class StatisticsJobsTest {
         // A week that started yesterday holds both days.
         val fromYesterday = ChartHolder(ChartViewState(ChartData(yesterday.dayOfWeek.toKotlinDayOfWeek(), 0)))
         assertEquals(2L, (CoroutineLambda(records, fromYesterday, null, 8).invoke(GlobalScope, null) as StatsBundle).totals.weekCount)
+    }
+
+    @Test
+    fun statisticsScreenComputesTheStoredSessions() {
+        val koin = GlobalContext.get()
+        runBlocking {
+            koin.get<SettingsRepository>().updateWorkdayStart(0)
+            koin.get<SettingsRepository>().updateFirstDayOfWeek(today.dayOfWeek.value)
+            val repository = koin.get<LocalRepository>()
+            repository.insertLabel(wn2("work", 1, 0, true, null, true, 25, true, 5, false, 15, 4, 3, false))
+            repository.insertSession(co2(0, at(today, 12), 25, 0, "work", "", true, false))
+            repository.insertSession(co2(0, at(today.minusDays(1), 12), 50, 0, "work", "", true, false))
+            repository.insertSession(co2(0, at(today, 13), 5, 0, "work", "", false, false))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).composer
+        assertTrue(screen.click(UiHelpers.text(StatsStringResources2(10).invoke() as TextResource, screen)))
+        val todayText = ry.a0(rw4.V.value as cx4, null)
+        repeat(1000) { if (todayText !in screen.texts()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertTrue(screen.texts().containsAll(listOf(todayText, ry.a0(rw4.W.value as cx4, null)) + pf4.r()))
+
+        // The screen's view model, as Koin builds it, reads the stored settings and sessions.
+        val model = koin.get<ChartHolder>()
+        repeat(1000) { if (model.history.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertEquals(ChartData(today.dayOfWeek.toKotlinDayOfWeek(), 0), model.state.flow.value)
+        val totals = model.overview.value!!.totals
+        assertEquals(listOf(1L, 25L, 5L, 1L, 2L), listOf(totals.todayCount, totals.todayActivity, totals.todayOdd, totals.weekCount, totals.allCount))
+        assertEquals(mapOf("work" to 75L), totals.allTotals)
+        assertEquals(listOf(50L, 25L), model.history.value!!.series.getValue("work").takeLast(2))
     }
 }

@@ -47,6 +47,7 @@ import unnamed.SoundPlayer
 import unnamed.ProfilesModel
 import unnamed.FilterModel
 import unnamed.gu4
+import unnamed.ChartHolder
 import unnamed.mr
 import unnamed.mv4
 import unnamed.StateHolderViewModel
@@ -135,6 +136,7 @@ class GoodtimeApplication : Application() {
             factory { mv4() }
             factory { gu4() }
             factory { FilterModel() }
+            factory { ChartHolder(get<LocalRepository>(), get<SettingsRepository>()) }
         }
 
         /** ServiceFactory's definition of [kind], as Koin calls it (the scope, then the parameters). */
