@@ -138,6 +138,7 @@ object he {
     fun c(onSettings: zg1, onBack: zg1, onLabels: zg1, composer: li1, changed: Int) = AppRoot.screen(onBack, composer) { c ->
         Errors.clickableItem(UiHelpers.text(StatsStringResources2(9).invoke() as TextResource, c), null, onSettings, true, c, 0, 0)
         Errors.clickableItem(UiHelpers.text(SettingsStringResources(12).invoke() as TextResource, c), null, onLabels, true, c, 0, 0)
+        SessionForm.entry(c)
         val model = c.L().let { if (it === fe0.a) GlobalContext.get().get<ChartHolder>().also(c::h0) else it } as ChartHolder
         val labels = c.L().let { if (it === fe0.a) GlobalContext.get().get<gu4>().also(c::h0) else it } as gu4
         val overview = AppRoot.collect(model.overview, model.overview.value, c).value as StatsBundle?

@@ -8,6 +8,8 @@ class SessionDao(val db: ProductivityDatabase) {
     fun insert(session: co2): Long = db.insert(
         "localSession",
         ContentValues().apply {
+            // An edited session keeps its id, so the insert replaces its row.
+            if (session.id != 0L) put("id", session.id)
             put("timestamp", session.timestamp)
             put("duration", session.duration)
             put("interruptions", session.interruptions)

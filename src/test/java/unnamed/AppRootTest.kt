@@ -57,7 +57,7 @@ class AppRootTest {
     /** Opens the labels screen from the main screen and gives the colour the stored label shows in. */
     private fun openLabels(activity: MainActivity): Long {
         press(activity, stats)
-        assertEquals(listOf(settings, labels), shown(activity))
+        assertEquals(listOf(settings, labels, text(StatsStringResources(13))), shown(activity).take(3))
         press(activity, labels)
         repeat(1000) { if ("work" !in shown(activity)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         val view = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
