@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -71,4 +72,15 @@ class hc1(private val source: kotlinx.coroutines.flow.Flow<Any?>, private val tr
 /** The derived state of a source state (unidentified: it is the source state as it is). */
 class yl0(private val viewModel: TimerViewModel, completion: Continuation<*>?) {
     fun derive(source: Any?): Any? = source
+}
+
+/** What the main screen's state reads beside the timer: the stored settings and labels (read again with each change of the settings). */
+class StoredTimerData(@JvmField val settings: AppSettings = AppSettings(), @JvmField val labels: List<wn2> = emptyList()) {
+    /** The timer profile of the label named [label]: its own one, else the default. */
+    fun profile(label: String): jo2 = labels.firstOrNull { it.name == label }?.let { LabelEntry.of(it).timerProfile } ?: jo2(label)
+
+    companion object {
+        @JvmStatic
+        fun of(settings: ServiceRef, storage: LocalRepository): vb1 = vb1.of(settings.settings.map { StoredTimerData(it, storage.getAllLabels()) })
+    }
 }

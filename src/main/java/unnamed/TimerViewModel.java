@@ -13,6 +13,7 @@ public final class TimerViewModel extends ip5 {
     public final py3 extraTimeState;
     public final nt4 sourceState;
     public final py3 derivedState;
+    public final py3 stored;
 
     /**
      * All five dependencies are rejected if null.
@@ -30,6 +31,7 @@ public final class TimerViewModel extends ip5 {
         this.service = service;
         // Each state starts from a fixed value until the flow emits: cc5 here, 0L for time and
         // extra time, and a fresh ma5 for derived state. All of them live in lp5.a(this).
+        this.stored = kq0.Q(StoredTimerData.of(repository, storage), lp5.a(this), am4.a(), new StoredTimerData());
         this.uiState = kq0.Q(timerFlow(new xa4(26), new t(1, this, TimerViewModel.class, "toUiState", "toUiState(Lcom/apps/exampledev/goodtime/bl/DomainTimerData;)Lcom/apps/exampledev/goodtime/main/TimerUiState;", 0, 2)), lp5.a(this), am4.a(), new cc5(null, 0, null, 2047));
         vb1 timeFlow = timerFlow(new xa4(27), new dc5(this, 0));
         c70 scope = lp5.a(this);
@@ -54,12 +56,14 @@ public final class TimerViewModel extends ip5 {
 
     public final vb1 timerFlow(kh1 handler, kh1 handler2) {
         // Every flow built here derives from timerManager.n, combined with both handlers.
-        return oy.o(vc1.b(this.timerManager.getTimer(), new oc5(null, handler, handler2, this)));
+        return oy.o(vc1.b(kotlinx.coroutines.flow.FlowKt.combine(this.timerManager.getTimer(), this.stored, (timer, stored, completion) -> timer), new oc5(null, handler, handler2, this)));
     }
 
     /** The main screen's state of the timer (the function reference t hands the timer here). */
     public final cc5 toUiState(DomainTimerData timer) {
         TimerState type = timer.getState().getType();
-        return new cc5(timer.getLabelName(), timer.getCountdown(), timer.getState().getTimerType(), type == TimerState.RUNNING, type == TimerState.PAUSED, type == TimerState.FINISHED);
+        StoredTimerData stored = (StoredTimerData) this.stored.getValue();
+        return new cc5(timer.getLabelName(), timer.getCountdown(), timer.getState().getTimerType(), type == TimerState.RUNNING, type == TimerState.PAUSED, type == TimerState.FINISHED,
+                stored.profile(timer.getLabelName()).getSessionsBeforeLongBreak(), stored.settings.longBreakData, stored.settings.breakBudgetData.getBreakBudget());
     }
 }

@@ -61,7 +61,7 @@ class TimerCardTest {
             settle { card.recompose(); text in card.texts() }
             return text in card.texts()
         }
-        assertEquals(listOf("00:00"), card.texts())
+        assertEquals(listOf("\u2070\u2044\u2084", "00:00"), card.texts())
         assertTrue(card.click("00:00"))
         settle { (viewModel.uiState.value as cc5).l }
         assertTrue(shows("25:00"))
