@@ -43,30 +43,21 @@ class AlertsTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun waitFor(check: () -> Boolean): Boolean {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return true
-            Thread.sleep(10)
-        }
-        return check()
-    }
-
     @Test
     fun soundPlaysLoopingAtItsVolumeFadesAndGivesTheFocusBack() {
         val settings: ServiceRef = GlobalContext.get().get()
         runBlocking { settings.updateNotification(true) }
         val player: SoundPlayer = GlobalContext.get().get()
-        waitFor { player.state.loop }
+        settle { player.state.loop }
         SoundPlayer.`play$default`(player, sound, true, 40, 0)
-        assertTrue(waitFor { player.ringtone?.isPlaying == true })
+        assertTrue(settle { player.ringtone?.isPlaying == true })
         val ringtone = player.ringtone!!
         assertTrue(ringtone.isLooping)
         assertEquals(0.4f, ringtone.volume, 0.001f)
         val audio = shadowOf(context.getSystemService(AudioManager::class.java))
         assertNotNull(audio.lastAudioFocusRequest)
         player.startFadeOut()
-        assertTrue(waitFor { player.ringtone == null })
+        assertTrue(settle { player.ringtone == null })
         assertTrue(ringtone.volume < 0.1f)
         assertEquals(false, ringtone.isPlaying)
         assertNull(player.audioFocusRequest)
@@ -76,7 +67,7 @@ class AlertsTest {
     fun closeStopsTheSoundAndReleasesTheFocus() {
         val player: SoundPlayer = GlobalContext.get().get()
         SoundPlayer.`play$default`(player, sound, true, 0, 4)
-        assertTrue(waitFor { player.ringtone?.isPlaying == true })
+        assertTrue(settle { player.ringtone?.isPlaying == true })
         assertEquals(0.5f, player.ringtone!!.volume, 0.001f)
         val ringtone = player.ringtone!!
         player.close()
@@ -89,16 +80,16 @@ class AlertsTest {
         val settings: SettingsRepository = GlobalContext.get().get()
         val vibration: ActionHolder = GlobalContext.get().get()
         runBlocking { settings.edit { it[SettingsKeys.vibrationStrength] = 5 } }
-        waitFor { vibration.strength == 5 }
+        settle { vibration.strength == 5 }
         vibration.start(false)
         val vibrator = shadowOf(context.getSystemService(Vibrator::class.java))
-        assertTrue(waitFor { vibrator.isVibrating })
+        assertTrue(settle { vibrator.isVibrating })
         assertEquals(listOf(0L, 300L, 200L, 300L, 200L, 300L), vibrator.pattern.toList())
         assertEquals(-1, vibrator.repeat)
         vibration.stop()
         assertEquals(false, vibrator.isVibrating)
         runBlocking { settings.edit { it[SettingsKeys.vibrationStrength] = 0 } }
-        waitFor { vibration.strength == 0 }
+        settle { vibration.strength == 0 }
         vibration.start(false)
         Thread.sleep(50)
         assertEquals(false, vibrator.isVibrating)
@@ -111,14 +102,14 @@ class AlertsTest {
         runBlocking { (settings as SettingsRepository).edit { it[SettingsKeys.workFinishedSound] = kotlinx.serialization.json.Json.encodeToString(pr4.serializer(), sound) } }
         val player: SoundPlayer = GlobalContext.get().get()
         val timer: TimerStateHolder = GlobalContext.get().get()
-        waitFor { timer.state.value.isReady && player.state.workSound == sound && player.state.loop }
+        settle { timer.state.value.isReady && player.state.workSound == sound && player.state.loop }
         timer.processCommand(TimerCommand.START_FOCUS)
         timer.processCommand(TimerCommand.FINISH)
         val vibrator = shadowOf(context.getSystemService(Vibrator::class.java))
-        assertTrue(waitFor { player.ringtone?.isPlaying == true && vibrator.isVibrating })
+        assertTrue(settle { player.ringtone?.isPlaying == true && vibrator.isVibrating })
         assertEquals(0, vibrator.repeat)
         timer.processCommand(TimerCommand.START_BREAK)
-        assertTrue(waitFor { player.ringtone == null })
+        assertTrue(settle { player.ringtone == null })
         assertEquals(false, vibrator.isVibrating)
     }
 
@@ -134,7 +125,7 @@ class AlertsTest {
         val torch: TorchController = GlobalContext.get().get()
         val timer: TimerStateHolder = GlobalContext.get().get()
         assertEquals("1", torch.cameraId)
-        waitFor { timer.state.value.isReady }
+        settle { timer.state.value.isReady }
         timer.processCommand(TimerCommand.START_FOCUS)
         timer.processCommand(TimerCommand.FINISH)
         val flashedWhileOff = (1..60).any {
@@ -144,12 +135,12 @@ class AlertsTest {
         }
         assertEquals(false, flashedWhileOff)
         runBlocking { settings.updateTorch(true) }
-        assertTrue(waitFor { torch.state.enabled })
+        assertTrue(settle { torch.state.enabled })
         timer.processCommand(TimerCommand.START_BREAK)
         ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(5))
         timer.processCommand(TimerCommand.FINISH)
-        assertTrue(waitFor { shadowOf(cameras).getTorchMode("1") == true })
+        assertTrue(settle { shadowOf(cameras).getTorchMode("1") == true })
         timer.processCommand(TimerCommand.START_FOCUS)
-        assertTrue(waitFor { torch.torchJob!!.isCancelled && shadowOf(cameras).getTorchMode("1") == false })
+        assertTrue(settle { torch.torchJob!!.isCancelled && shadowOf(cameras).getTorchMode("1") == false })
     }
 }

@@ -100,7 +100,6 @@ class DatabaseTest {
         runBlocking { listOf(label("Work", 0), label("Work2", 1), label("Work9", 2)).forEach { repository.insertLabel(it) } }
         val labels: LabelListModel = GlobalContext.get().get()
         fun names() = (labels.state.value as LabelState).labels.map { it.name }
-        fun settle(until: () -> Boolean) = repeat(1000) { if (!until()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         settle { names().size == 3 }
         // the labels screen's duplicate action (CallbackLambda kind 0) on the label "Work"
         CallbackLambda(labels, (labels.state.value as LabelState).labels[0], 0).invoke()

@@ -3,7 +3,6 @@ package unnamed
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
-import android.os.Looper
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,14 +25,6 @@ class ReceiversTest {
 
     @After
     fun tearDown() = stopKoin()
-
-    private fun settle(until: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
-            Thread.sleep(10)
-        }
-    }
 
     private fun alarmFor(receiver: String) = alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.component!!.className == receiver }
 

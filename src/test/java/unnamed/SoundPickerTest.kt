@@ -5,7 +5,6 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import android.os.Looper
 import com.apps.adrcotfas.goodtime.main.MainActivity
 import org.robolectric.Robolectric
 import kotlinx.coroutines.runBlocking
@@ -17,20 +16,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SoundPickerTest {
     @After
     fun tearDown() = stopKoin()
-
-    private fun settle(until: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun thePickerFollowsTheUsersOwnSounds() {

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -16,22 +15,12 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TimerCardTest {
-    private val looper = shadowOf(Looper.getMainLooper())
 
     @After
     fun tearDown() = stopKoin()
-
-    private fun settle(until: () -> Boolean) {
-        repeat(1000) {
-            looper.idle()
-            if (until()) return
-            Thread.sleep(10)
-        }
-    }
 
     private fun compose(content: (li1) -> Unit): RenderScope {
         val context = RuntimeEnvironment.getApplication()

@@ -4,7 +4,6 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import com.apps.adrcotfas.goodtime.bl.TimerService
 import java.time.Duration
 import kotlinx.coroutines.flow.first
@@ -32,14 +31,6 @@ class TimerCoreTest {
 
     @After
     fun tearDown() = stopKoin()
-
-    private fun settle(until: () -> Boolean = { false }) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (until()) return
-            Thread.sleep(10)
-        }
-    }
 
     /** The service as the system starts it again after the process died: no intent. */
     private fun restartedService() = Robolectric.buildService(TimerService::class.java).create().also { it.get().onStartCommand(null, 0, 1) }

@@ -28,14 +28,6 @@ class TimerViewModelTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun settle(until: () -> Boolean) {
-        repeat(1000) {
-            looper.idle()
-            if (until()) return
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun theMainScreenStateFollowsTheTimerAndCountsOnAfterItFinished() {
         val viewModel: TimerViewModel = GlobalContext.get().get()
