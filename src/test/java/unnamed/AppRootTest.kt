@@ -59,7 +59,7 @@ class AppRootTest {
         press(activity, stats)
         assertEquals(listOf(settings, labels, text(StatsStringResources(13))), shown(activity).take(3))
         press(activity, labels)
-        repeat(1000) { if ("work" !in shown(activity)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        settle { "work" in shown(activity) }
         val view = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
         return view.composer.root.textNodes().first { it.text == "work" }.color
     }
@@ -138,11 +138,11 @@ class AppRootTest {
         val bars = activity.window.insetsController!!
         assertEquals(8 or 16, bars.systemBarsAppearance and (8 or 16))
         runBlocking { GlobalContext.get().get<SettingsRepository>().updateTheme(ThemePreference.DARK) }
-        repeat(1000) { if (bars.systemBarsAppearance and 8 != 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        settle { bars.systemBarsAppearance and 8 == 0 }
         assertEquals(0, bars.systemBarsAppearance and (8 or 16))
         assertEquals((ColorSchemes.darkSeedColors.colors[1] as ColorValue).a, openLabels(activity))
         runBlocking { GlobalContext.get().get<SettingsRepository>().updateTheme(ThemePreference.LIGHT) }
-        repeat(1000) { if (bars.systemBarsAppearance and 8 == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        settle { bars.systemBarsAppearance and 8 != 0 }
         assertEquals(8 or 16, bars.systemBarsAppearance and (8 or 16))
     }
 }

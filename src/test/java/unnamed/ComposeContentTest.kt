@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +29,7 @@ class ComposeContentTest {
         val repository: LocalRepository = GlobalContext.get().get()
         runBlocking { repository.insertProfile(jo2("Daily", isLongBreakEnabled = true)) }
         val model: ProfilesModel = GlobalContext.get().get()
-        repeat(1000) { if (model.state.value.profiles.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        settle { model.state.value.profiles.isNotEmpty() }
         model.select(model.state.value.profiles.first())
         return model
     }
@@ -127,7 +126,7 @@ class ComposeContentTest {
         val state = ii4.S(model.sliderState.value)
         val screen = compose { ComposeContentLambda(10, model, state).d(object : bk {}, it, 0) }
         assertTrue(screen.click(screen.texts().first()))
-        repeat(1000) { if (!model.sliderState.value.appSettings.notification) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        settle { model.sliderState.value.appSettings.notification }
         assertTrue(model.sliderState.value.appSettings.notification)
     }
 }

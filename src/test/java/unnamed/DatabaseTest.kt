@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,7 +9,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DatabaseTest {
@@ -22,7 +20,7 @@ class DatabaseTest {
     @Test
     fun aFinishedSessionIsStoredAndReadBack() {
         val timer: TimerStateHolder = GlobalContext.get().get()
-        repeat(1000) { if (!timer.state.value.isReady) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        settle { timer.state.value.isReady }
         timer.processCommand(TimerCommand.START_FOCUS)
         timer.processCommand(TimerCommand.FINISH)
         var sessions = emptyList<co2>()

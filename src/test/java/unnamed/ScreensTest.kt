@@ -26,12 +26,7 @@ class ScreensTest {
     fun tearDown() = stopKoin()
 
     private fun awaitSettings(check: (AppSettings) -> Boolean): AppSettings {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val current = runBlocking { repository.settings.first() }
-            if (check(current)) return current
-            Thread.sleep(10)
-        }
+        settle { check(runBlocking { repository.settings.first() }) }
         return runBlocking { repository.settings.first() }
     }
 

@@ -47,7 +47,7 @@ class SessionFormTest {
     }
 
     private fun sessions(repository: LocalRepository, count: Int): List<co2> {
-        repeat(1000) { if (runBlocking { repository.getSessions() }.size != count) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        settle { runBlocking { repository.getSessions() }.size == count }
         return runBlocking { repository.getSessions() }
     }
 

@@ -78,7 +78,7 @@ class SettingsRepositoryTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(granted, stored())
         check(BackupSettings(false, true, "content://gone", 0L, 42L))
-        repeat(1000) { if (stored() == granted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        settle { stored() != granted }
         assertEquals(BackupSettings(false, false, "", 0L, 42L), stored())
     }
 

@@ -24,12 +24,7 @@ class SettingsTogglesTest {
     private fun settings() = runBlocking { repository.settings.first() }
 
     private fun awaitSettings(check: (AppSettings) -> Boolean): AppSettings {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val current = settings()
-            if (check(current)) return current
-            Thread.sleep(10)
-        }
+        settle { check(settings()) }
         return settings()
     }
 
@@ -69,7 +64,7 @@ class SettingsTogglesTest {
     fun timerStyleIsStoredOnceTheAppIsPaid() {
         repeat(200) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         GlobalContext.get().get<PurchaseManager>().setPaidForTest(true)
-        repeat(1000) { if (!viewModel.state.flow.value.config.enabled) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        settle { viewModel.state.flow.value.config.enabled }
         viewModel.toggle(10, true)
         assertTrue(awaitSettings { it.timerStyle.insistentNotification }.timerStyle.insistentNotification)
         assertEquals(false, viewModel.sliderState.value.appSettings.insistentNotification)

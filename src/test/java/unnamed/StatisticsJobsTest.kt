@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Looper
 import android.view.ViewGroup
 import com.apps.adrcotfas.goodtime.main.MainActivity
 import java.time.ZoneId
@@ -20,7 +19,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StatisticsJobsTest {
@@ -140,12 +138,12 @@ class StatisticsJobsTest {
         val screen = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).composer
         assertTrue(screen.click(UiHelpers.text(StatsStringResources2(10).invoke() as TextResource, screen)))
         val todayText = ry.a0(rw4.V.value as cx4, null)
-        repeat(1000) { if (todayText !in screen.texts()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        settle { todayText in screen.texts() }
         assertTrue(screen.texts().containsAll(listOf(todayText, ry.a0(rw4.W.value as cx4, null)) + pf4.r()))
 
         // The screen's view model, as Koin builds it, reads the stored settings and sessions.
         val model = koin.get<ChartHolder>()
-        repeat(1000) { if (model.history.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        settle { model.history.value != null }
         assertEquals(ChartData(today.dayOfWeek.toKotlinDayOfWeek(), 0), model.state.flow.value)
         val totals = model.overview.value!!.totals
         assertEquals(listOf(1L, 25L, 5L, 1L, 2L), listOf(totals.todayCount, totals.todayActivity, totals.todayOdd, totals.weekCount, totals.allCount))
