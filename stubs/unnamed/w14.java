@@ -25,9 +25,9 @@ public final class w14 {
     public static void E(Object node) {
     }
 
-    /** collectAsState: the flow's current value as a state (the stand-in reads it on each pass). */
+    /** collectAsState under another merged name: av2.X. */
     public static kt4 n(kotlinx.coroutines.flow.StateFlow flow, li1 composer) {
-        return new e13(flow.getValue());
+        return av2.X(flow, composer);
     }
 
     /** generateHashCode(serializer): a route's destination id, the hash of its serial name (b33.routeId's for a route class). */
