@@ -6,8 +6,7 @@ import kotlinx.coroutines.JobKt;
 
 /**
  * Stands in for library statics under a readable name: jobOf is kotlinx.coroutines'
- * CoroutineContext.job, create a PendingBuilder. Stands in for library statics under a readable
- * name: jobOf is kotlinx.coroutines' CoroutineContext.job.
+ * CoroutineContext.job, create starts a PendingBuilder, the others are okio's.
  */
 public final class Pending {
     private Pending() {
