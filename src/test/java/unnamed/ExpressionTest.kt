@@ -38,6 +38,15 @@ class ExpressionTest {
     }
 
     @Test
+    fun contentOfAGroupGivesItsNamedChild() = runBlocking {
+        val inner = ShapeGroup(null, "Inner", false, emptyList<Any>())
+        // group.content("Inner"): the group's content property is a function value that gives the child.
+        val content = ShapeGroup(null, "Ring", false, listOf(inner)).a(u42("content"), runtime) as i32
+        assertSame(inner, runtime.awaitAll(ConstantValue(content), listOf(ConstantValue(u42("Inner"))), true))
+        assertSame(yj5.f, runtime.awaitAll(ConstantValue(content), listOf(ConstantValue(u42("Dot"))), true))
+    }
+
+    @Test
     fun symbolsAndNumbers() {
         val iterator = JsSymbol.WELL_KNOWN_SYMBOLS["iterator"] as JsSymbol
         assertEquals(JsSymbol("Symbol.iterator"), iterator)
