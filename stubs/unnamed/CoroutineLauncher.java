@@ -19,4 +19,9 @@ public final class CoroutineLauncher {
 
     /** Offset's VectorConverter, which AnimatedHolder takes as it is (the stand-in animates no vectors). */
     public static final Object OFFSET_CONVERTER = new Object();
+
+    /** The other converters, which ScaleDefaults keys its thresholds by. */
+    public static final Object primaryKey = new Object(), secondaryKey = new Object(), tertiaryKey = new Object(),
+            fineKey = new Object(), quaternaryKey = new Object(), quinaryKey = new Object(), senaryKey = new Object(),
+            mediumKey = new Object(), mediumSecondaryKey = new Object();
 }

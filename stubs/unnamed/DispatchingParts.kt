@@ -49,7 +49,10 @@ interface AnimationEngine {
     fun applyTo(animation: AnimationValue)
 }
 
-class FlowSource(@JvmField val engine: AnimationEngine)
+abstract class FlowSource(@JvmField val engine: AnimationEngine) {
+    /** The suspend function whose state FlowSourceContinuation keeps; its body is not in the first commit. */
+    abstract suspend fun process(first: Any?, second: Any?): Any?
+}
 
 /** kotlin.Result's failure and box, as kind 6 builds them. */
 class g24(@JvmField val exception: Throwable)

@@ -9,8 +9,15 @@ class nh2 @JvmOverloads constructor(@JvmField val e: String?, @JvmField val a: S
 /** The main screen's settings taken from AppSettings (case 2). */
 data class sh5(val workdayStart: Int?, val isPro: Boolean?, val fullscreenMode: Boolean?)
 
-/** A snapshot that cases 3 and 4 take and leave. */
-class tp3
+/** Compose's Placeable.PlacementScope, which the layout blocks of cases 3 and 4 take and leave. */
+class tp3 {
+    companion object {
+        /** place(placeable, x, y) (TableCopyFunction): the stand-in has no layout, so nothing is kept. */
+        @JvmStatic
+        fun k(scope: tp3, placeable: up3, x: Int, y: Int) {
+        }
+    }
+}
 
 /** The counters by type that cases 8 to 13 take. */
 class sz2

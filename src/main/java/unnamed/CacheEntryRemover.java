@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class CacheEntryRemover implements DisposableHandle {
     public final SlotBuffer cache;
     public final long index;
