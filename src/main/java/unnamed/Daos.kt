@@ -31,8 +31,8 @@ class SessionDao(val db: ProductivityDatabase) {
 
 /** The labels' queries. */
 class LabelDao(private val db: ProductivityDatabase) {
-    /** The labels not archived, by their order index (IndexedMapper 28). */
-    fun getLabels(): List<wn2> = db.useConnection(IndexedMapper(28))
+    /** The labels archived or not, by their order index (IndexedMapper 28). */
+    fun getLabels(archived: Boolean): List<wn2> = db.useConnection(IndexedMapper(28, archived))
 
     /** All labels, archived ones too, by their order index (IndexedMapper's default query). */
     fun getAllLabels(): List<wn2> = db.useConnection(IndexedMapper(29))

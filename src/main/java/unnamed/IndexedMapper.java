@@ -12,9 +12,16 @@ import java.util.Map;
 public final class IndexedMapper implements kh1 {
 
     public final int index;
+    /** The archived state that case 28's label query asks for. */
+    public final boolean archived;
 
     public IndexedMapper(int index) {
+        this(index, false);
+    }
+
+    public IndexedMapper(int index, boolean archived) {
         this.index = index;
+        this.archived = archived;
     }
 
     @Override
@@ -301,14 +308,14 @@ public final class IndexedMapper implements kh1 {
                     {
                         n94 driver = (n94) input;
                         driver.getClass();
-                        // The parameter is bound to 0, so only unarchived labels are returned,
-                        // while the default case returns all of them.
+                        // The parameter is bound to the archived state asked for, while the
+                        // default case returns all labels.
                         String query = "SELECT * FROM localLabel WHERE isArchived = ? ORDER BY orderIndex";
                         p94 stmt = driver.f0(query);
                         ArrayList resultList;
                         try {
                             // Parameter indexes start at 1.
-                            stmt.b(1, 0L);
+                            stmt.b(1, archived ? 1L : 0L);
                             // Column indexes are looked up by name once, before the loop, so the
                             // table's column order does not matter.
                             int nameIdx = oy.v(stmt, "name");

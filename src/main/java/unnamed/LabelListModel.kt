@@ -51,17 +51,25 @@ class LabelState(@JvmField val labels: List<LabelEntry>) {
     }
 }
 
-/** The labels screen's view model: the labels not archived, read back from the database; a label is duplicated under the next free name. */
-class LabelListModel(@JvmField val repository: LocalRepository) : ViewModel() {
+/**
+ * The labels screens' view model: the labels not archived (or the archived ones), read back from the database, and the names
+ * of all stored labels; a label is duplicated under the next free name, added after the others or stored again when edited.
+ */
+class LabelListModel(@JvmField val repository: LocalRepository, private val archived: Boolean = false) : ViewModel() {
     @JvmField
     val state: nt4 = q34.k(LabelState(emptyList()))
+
+    /** Every stored label's name, archived ones too (null until read): a new label may take none of them. */
+    @JvmField
+    val names: nt4 = q34.k(null)
 
     init {
         viewModelScope.launch { refresh() }
     }
 
     suspend fun refresh() {
-        val labels = repository.getLabels().map(LabelEntry::of)
+        val labels = repository.getLabels(archived).map(LabelEntry::of)
+        names.value = repository.getAllLabels().map { it.name }
         while (true) {
             val current = state.value
             if (state.i(current, LabelState.withLabels(current as LabelState, labels))) return
@@ -70,6 +78,12 @@ class LabelListModel(@JvmField val repository: LocalRepository) : ViewModel() {
 
     /** Duplicates the label [name] (the default label when [isDefault]) under the next free name, right after it. */
     fun duplicateLabel(name: String, isDefault: Boolean) = qt5.D(viewModelScope, null, null, UniqueLabelCoroutine(this, name, isDefault, null), 3)
+
+    /** Stores [label], a new one after the labels shown or an edited one in its place, then runs [done]. */
+    fun save(label: LabelEntry, isNew: Boolean, done: () -> Unit) = viewModelScope.launch {
+        if (isNew) LabelInsertTask(this@LabelListModel, label, Int.MAX_VALUE, null).run(null) else repository.insertLabel(label.toLocal(label.orderIndex))
+        done()
+    }
 }
 
 /** Stores [label] at [position] of the shown labels, moving the labels after it down, and reads the labels back. */

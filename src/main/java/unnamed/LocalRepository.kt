@@ -24,7 +24,7 @@ class LocalRepository(
 
     suspend fun insertLabel(label: wn2) = withContext(Dispatchers.IO) { labelDao.insert(label) }
 
-    suspend fun getLabels(): List<wn2> = withContext(Dispatchers.IO) { labelDao.getLabels() }
+    suspend fun getLabels(archived: Boolean = false): List<wn2> = withContext(Dispatchers.IO) { labelDao.getLabels(archived) }
 
     suspend fun getAllLabels(): List<wn2> = withContext(Dispatchers.IO) { labelDao.getAllLabels() }
 
