@@ -47,9 +47,9 @@ public final class jm1 {
         return modifier;
     }
 
-    /** The archived labels screen (ArchivedLabelsDest). */
+    /** The archived labels screen (ArchivedLabelsDest): LabelScreens.archived. */
     public static void h(zg1 onBack, li1 composer, int changed) {
-        AppRoot.screen(onBack, composer, c -> kotlin.Unit.INSTANCE);
+        LabelScreens.archived(onBack, composer);
     }
 
     /** The timer profiles screen (ProfilesDest): ScreenContentLambda's profile column over the Koin model. */

@@ -41,26 +41,8 @@ public final class om1 {
         }
     }
 
-    /** The labels screen (LabelsDest): the stored labels in their colours, each opening by its name (navigate), then the add and archived buttons. */
+    /** The labels screen (LabelsDest): LabelScreens.labels. */
     public static void e(kh1 navigate, zg1 onAdd, zg1 onArchived, zg1 onBack, sx2 modifier, li1 composer, int changed) {
-        Object model = composer.L();
-        if (model == fe0.a) {
-            model = c82.a(composer).d(vz3.a(LabelListModel.class), null, null);
-            composer.h0(model);
-        }
-        e13 labels = AppRoot.collect(((LabelListModel) model).state, ((LabelListModel) model).state.getValue(), composer);
-        AppRoot.screen(onBack, composer, c -> {
-            // Each label shows in its seed colour of the theme in use.
-            ColorList seeds = (ColorList) c.j(ColorSchemes.local);
-            for (LabelEntry label : ((LabelState) labels.getValue()).labels) {
-                UiNode.Box(px2.a.f(new Clickable(true, () -> navigate.h(new q4(label.name)))), (inner, changed2) -> {
-                    Errors.labelChipWithColor(label.name, ((ColorValue) seeds.colors.get(label.colorIndex)).a, (li1) inner, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, c);
-            }
-            Errors.clickableItem(UiHelpers.text((TextResource) new IntroStringResources(22).invoke(), c), null, onAdd, true, c, 0, 0);
-            Errors.clickableItem(UiHelpers.text((TextResource) new IntroStringResources(26).invoke(), c), null, onArchived, true, c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        LabelScreens.labels(navigate, onAdd, onArchived, onBack, composer);
     }
 }

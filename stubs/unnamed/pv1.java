@@ -7,12 +7,8 @@ public final class pv1 {
     private pv1() {
     }
 
-    /** The label screen (q4): the label's name, empty for a new one; its row opens the archived labels. */
+    /** The label screen (q4): LabelScreens.label, for the label's name (empty for a new one). */
     public static void b(sx2 modifier, String name, zg1 onArchived, zg1 onBack, li1 composer, int changed) {
-        AppRoot.screen(onBack, composer, c -> {
-            UiNode.Text(name, px2.a, c);
-            Errors.clickableItem(UiHelpers.text((TextResource) new IntroStringResources(26).invoke(), c), null, onArchived, true, c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        LabelScreens.label(name, onArchived, onBack, composer);
     }
 }

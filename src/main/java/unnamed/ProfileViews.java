@@ -16,8 +16,12 @@ public final class ProfileViews {
             ResourceProvider onCreate, li1 composer, int changed, int defaults) {
         String title = current.name != null ? current.name : UiHelpers.text((TextResource) StaticContent.createProfile.getValue(), composer);
         SettingRows.valueRow(null, title, null, null, onShowList != null ? onShowList : onCreate, false, composer, 0, 33);
-        kh1 onFieldsChange = edited -> onEdit.h(new Profile(current.name, ((FieldValues) edited).applyTo(current.values)));
-        new ComposeContentLambda(13, FieldValues.of(current.values), onFieldsChange).d(FIELDS_SCOPE, composer, 0);
+        fields(current.values, values -> onEdit.h(new Profile(current.name, (jo2) values)), composer);
+    }
+
+    /** A profile's number fields (ComposeContentLambda 13), which hand the values with each edit to onEdit. */
+    public static void fields(jo2 values, kh1 onEdit, li1 composer) {
+        new ComposeContentLambda(13, FieldValues.of(values), (kh1) edited -> onEdit.h(((FieldValues) edited).applyTo(values))).d(FIELDS_SCOPE, composer, 0);
     }
 
     private static final bk FIELDS_SCOPE = new bk() {

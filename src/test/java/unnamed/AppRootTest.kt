@@ -71,12 +71,13 @@ class AppRootTest {
         assertEquals(listOf("\u2070\u2044\u2084", "00:00", settings, stats, labels), shown(launched.get()))
         assertEquals((ColorSchemes.lightSeedColors.colors[1] as ColorValue).a, openLabels(launched.get()))
         press(launched.get(), "work")
-        val labelScreen = listOf("work", text(IntroStringResources(26)))
-        assertEquals(labelScreen, shown(launched.get()))
+        settle { "work" in shown(launched.get()) }
+        val labelScreen = shown(launched.get())
+        assertEquals(listOf(text(ComposeStringResources(17)), "work"), labelScreen.take(2))
 
         // The recreated activity restores the back stack; the label's name is read back from its arguments.
         val recreated = launched.recreate()
-        shadowOf(Looper.getMainLooper()).idle()
+        settle { "work" in shown(recreated.get()) }
         assertEquals(labelScreen, shown(recreated.get()))
         recreated.get().onBackPressed()
         assertTrue(addLabel in shown(recreated.get()))
