@@ -96,7 +96,7 @@ object AppRoot {
     /**
      * The main screen's timer card (ComposeHelpers.Card) over the timer view model's state and time, for
      * the current label with its default profile: a click starts a focus session or toggles the one
-     * under way, a long click stops it.
+     * under way (once it finished, starts the next one), a long click stops it.
      */
     private fun timerCard(composer: li1) {
         val viewModel = composer.L().let { if (it === fe0.a) GlobalContext.get().get<TimerViewModel>().also(composer::h0) else it } as TimerViewModel
@@ -107,7 +107,7 @@ object AppRoot {
         ComposeHelpers.Card(
             px2.a, px2.a, null, state, zg1 { time.value }, ac5(48f, 100, false, true, true, true), label,
             zg1 { timer.processCommand(if (state.l || state.m) TimerCommand.TOGGLE else TimerCommand.START_FOCUS) },
-            null, zg1 { timer.processCommand(TimerCommand.RESET) }, null, composer, 0, 0x504,
+            zg1 { timer.processCommand(TimerCommand.SKIP) }, zg1 { timer.processCommand(TimerCommand.RESET) }, null, composer, 0, 0x404,
         )
     }
 

@@ -16,8 +16,10 @@ interface TimerEventListener {
 }
 
 /**
- * The timer manager: runs the focus and break countdowns, takes the timer back at start, and tells
- * the listeners (persistence, notification, sound ...) of each change.
+ * The timer manager: runs the focus and break sessions of the active label's profile, takes the timer back at start, and
+ * tells the listeners (persistence, notification, sound ...) of each change. It keeps the streak of focus sessions before a
+ * long break and the break budget that counting up earns in the settings, and starts the next session by itself when the
+ * settings say so.
  */
 open class TimerStateHolder(
     private val restoration: TimerStateRestoration,
@@ -25,6 +27,8 @@ open class TimerStateHolder(
     private val scope: CoroutineScope,
     private val listeners: Lazy<List<TimerEventListener>>,
     private val log: Logger2,
+    private val settings: SettingsRepository,
+    private val labels: LabelDao,
 ) {
     private val mutableState = MutableStateFlow(TimerManagerState())
     private val mutableTimer = MutableStateFlow(DomainTimerData())
@@ -32,12 +36,17 @@ open class TimerStateHolder(
     val state: StateFlow<TimerManagerState> = mutableState.asStateFlow()
     val timer: StateFlow<DomainTimerData> = mutableTimer.asStateFlow()
 
+    /** The settings as last read: the active label, the auto-start switches, the streak and the break budget. */
+    private var stored = AppSettings()
+
     init {
+        scope.launch { settings.settings.collect { stored = it } }
         scope.launch { restore() }
     }
 
     private suspend fun restore() {
         val restored = restoration.restore()
+        stored = settings.settings.first()
         mutableTimer.value = restored
         mutableState.value = TimerManagerState(true, restored)
     }
@@ -46,14 +55,18 @@ open class TimerStateHolder(
         state.first { it.isReady }
     }
 
+    /** The stored settings with the labels as they are now. */
+    private fun data() = StoredTimerData(stored, labels.getAllLabels())
+
     /** Carries out [command] on the timer. */
     fun processCommand(command: TimerCommand) {
         val now = clock.elapsedRealtime()
         val current = timer.value
         val runtime = current.state
+        log.i { "$command: ${runtime.type}" }
         val next = when (command) {
-            TimerCommand.START_FOCUS -> start(current, TimerType.FOCUS, now)
-            TimerCommand.START_BREAK -> start(current, TimerType.BREAK, now)
+            TimerCommand.START_FOCUS -> return start(data(), TimerType.FOCUS, now)
+            TimerCommand.START_BREAK -> return ended(current, now).let { start(it, it.breakType(), now) }
             TimerCommand.TOGGLE -> when (runtime.type) {
                 TimerState.RUNNING -> current.copy(state = runtime.copy(type = TimerState.PAUSED, lastPauseTime = now))
                 TimerState.PAUSED -> {
@@ -69,14 +82,22 @@ open class TimerStateHolder(
             }
             TimerCommand.ADD_ONE_MINUTE ->
                 if (isActive(runtime) && current.countdown) current.copy(state = runtime.copy(endTime = runtime.endTime + 60_000)) else current
-            TimerCommand.SKIP ->
-                if (isActive(runtime)) start(current, if (runtime.timerType == TimerType.FOCUS) TimerType.BREAK else TimerType.FOCUS, now) else current
+            // Skip ends the session under way and starts the next; on a finished session it starts the next one.
+            TimerCommand.SKIP -> return ended(current, now).let { start(it, it.next(runtime.timerType.takeIf { runtime.type != TimerState.RESET }), now) }
             TimerCommand.RESET -> DomainTimerData(current.labelName, current.countdown)
             TimerCommand.FINISH, TimerCommand.FORCE_FINISH ->
-                if (isActive(runtime)) current.copy(state = runtime.copy(type = TimerState.FINISHED, endTime = now)) else current
+                if (isActive(runtime)) return finishSession(current, now) else current
         }
-        log.i { "$command: ${runtime.type} -> ${next.state.type}" }
         publish(next)
+    }
+
+    /** Finishes the session under way, a countdown at its end time at the latest, and starts the next one when the settings say so. */
+    private fun finishSession(current: DomainTimerData, now: Long) {
+        val runtime = current.state
+        publish(current.copy(state = runtime.copy(type = TimerState.FINISHED, endTime = stop(current, now))))
+        val data = ended(current, now)
+        val next = data.next(runtime.timerType)
+        if (if (next == TimerType.FOCUS) stored.autoStartFocus else stored.autoStartBreak) start(data, next, now) else save(data)
     }
 
     fun finish(command: TimerCommand) = processCommand(command)
@@ -98,26 +119,51 @@ open class TimerStateHolder(
 
     fun update() = updateTimerState()
 
-    private fun start(current: DomainTimerData, type: TimerType, now: Long): DomainTimerData {
-        val minutes = when (type) {
-            TimerType.FOCUS -> WORK_MINUTES
-            TimerType.BREAK -> BREAK_MINUTES
-            TimerType.LONG_BREAK -> LONG_BREAK_MINUTES
+    /** When the session under way stops at [now]: a paused one when it was paused, a countdown at its end time at the latest. */
+    private fun stop(timer: DomainTimerData, now: Long): Long {
+        val runtime = timer.state
+        val stop = if (runtime.type.isPaused) runtime.lastPauseTime else now
+        return if (timer.countdown) minOf(stop, runtime.endTime) else stop
+    }
+
+    /** The stored data with the session under way (none when the timer is idle) ended at [now]: focus adds to the streak, and counting up earns its break. */
+    private fun ended(timer: DomainTimerData, now: Long): StoredTimerData {
+        val data = data()
+        val runtime = timer.state
+        if (!isActive(runtime) || runtime.timerType != TimerType.FOCUS) return data
+        val ratio = data.profile(timer.labelName).workBreakRatio
+        val earned = if (timer.countdown || ratio <= 0) 0 else (stop(timer, now) - runtime.startTime - runtime.timeSpentPaused) / ratio
+        return StoredTimerData(data.settings, data.labels, data.streak + 1, data.budget + earned)
+    }
+
+    /** Starts a session of [type] for the active label: a long break begins a new streak, and a break that counts the budget spends it. */
+    private fun start(data: StoredTimerData, type: TimerType, now: Long) {
+        val length = data.length(type)
+        val countdown = type != TimerType.FOCUS || data.active.isCountdown
+        save(
+            StoredTimerData(
+                data.settings, data.labels, if (type == TimerType.LONG_BREAK) 0 else data.streak,
+                if (type == TimerType.BREAK && !data.active.isCountdown) 0 else data.budget,
+            ),
+        )
+        publish(DomainTimerData(data.settings.labelName, countdown, TimerRuntime(TimerState.RUNNING, type, now, now, if (countdown) now + length else 0L)))
+    }
+
+    /** Writes the streak and the break budget of [data] where they changed. */
+    private fun save(data: StoredTimerData) {
+        val longBreak = data.settings.longBreakData
+        val budget = data.settings.breakBudgetData
+        if (data.streak != longBreak.streak) scope.launch { settings.updateLongBreakData(longBreak.copy(streak = data.streak)) }
+        if (data.budget != budget.breakBudget) {
+            val value = BreakBudgetData(data.budget, clock.currentTimeMillis())
+            scope.launch { settings.edit { it[SettingsKeys.breakBudgetData] = settings.json.encodeToString(BreakBudgetData.serializer(), value) } }
         }
-        val end = if (current.countdown) now + minutes * 60_000L else 0L
-        return current.copy(state = TimerRuntime(TimerState.RUNNING, type, now, now, end))
     }
 
     private fun publish(next: DomainTimerData) {
         mutableTimer.value = next
         mutableState.value = TimerManagerState(state.value.isReady, next)
         listeners.value.forEach { it.onEvent(next) }
-    }
-
-    companion object {
-        const val WORK_MINUTES = 25
-        const val BREAK_MINUTES = 5
-        const val LONG_BREAK_MINUTES = 15
     }
 }
 

@@ -39,10 +39,15 @@ data class DomainTimerData(
     fun isCountdown(): Boolean = countdown
 }
 
-/** The countdown's time left in ms (frozen while paused), or the time counted up so far. */
+/** The countdown's time left in ms (frozen while paused, none once it ended), or the time counted up so far; 0 for a reset timer. */
 fun DomainTimerData.getCurrentRemainingTime(clock: Clock2): Long {
-    val now = if (state.type.isPaused) state.lastPauseTime else clock.elapsedRealtime()
-    return if (countdown) state.endTime - now else now - state.startTime - state.timeSpentPaused
+    val now = when (state.type) {
+        TimerState.RESET -> return 0
+        TimerState.PAUSED -> state.lastPauseTime
+        TimerState.FINISHED -> state.endTime
+        TimerState.RUNNING -> clock.elapsedRealtime()
+    }
+    return if (countdown) (state.endTime - now).coerceAtLeast(0) else now - state.startTime - state.timeSpentPaused
 }
 
 /** The timer manager's state: [isReady] once the stored timer was restored. */

@@ -44,10 +44,16 @@ class xa4(private val kind: Int) : kh1 {
     }
 }
 
-/** The times the main screen shows (a merged lambda; [kind] picks): 0 the time left (or counted), 1 the time since the timer finished. */
+/** The times the main screen shows (a merged lambda; [kind] picks): 0 the time left (or counted; for an idle timer the next session's length), 1 the time since the timer finished. */
 class dc5(private val viewModel: TimerViewModel, private val kind: Int) : kh1 {
-    override fun h(p1: Any?): Any? =
-        if (kind == 0) (p1 as DomainTimerData).getCurrentRemainingTime(viewModel.timeProvider) else viewModel.elapsedTime
+    override fun h(p1: Any?): Any? {
+        if (kind != 0) return viewModel.elapsedTime
+        val timer = p1 as DomainTimerData
+        if (isActive(timer.state)) return timer.getCurrentRemainingTime(viewModel.timeProvider)
+        // An idle timer shows the length of the session that comes next.
+        val stored = viewModel.stored.value as StoredTimerData
+        return stored.length(stored.next(timer.state.timerType.takeIf { timer.state.type == TimerState.FINISHED }))
+    }
 }
 
 /** The body of timerFlow's transformLatest: emits [value] of each timer, and again each second while [ticking] says so. */
@@ -74,12 +80,44 @@ class yl0(private val viewModel: TimerViewModel, completion: Continuation<*>?) {
     fun derive(source: Any?): Any? = source
 }
 
-/** What the main screen's state reads beside the timer: the stored settings and labels (read again with each change of the settings). */
-class StoredTimerData(@JvmField val settings: AppSettings = AppSettings(), @JvmField val labels: List<wn2> = emptyList()) {
-    /** The timer profile of the label named [label]: its own one, else the default. */
-    fun profile(label: String): jo2 = labels.firstOrNull { it.name == label }?.let { LabelEntry.of(it).timerProfile } ?: jo2(label)
+/**
+ * What the main screen's state and the timer manager read beside the timer: the stored settings and labels (read again with
+ * each change of the settings), with the focus sessions since the last long break [streak] and the break budget [budget] in ms.
+ */
+class StoredTimerData(
+    @JvmField val settings: AppSettings = AppSettings(),
+    @JvmField val labels: List<wn2> = emptyList(),
+    @JvmField val streak: Int = settings.longBreakData.streak,
+    @JvmField val budget: Long = settings.breakBudgetData.breakBudget,
+) {
+    /** The timer profile of the label named [label]: its own one, else the one of the default label it follows, else the default. */
+    fun profile(label: String): jo2 {
+        val entry = labels.firstOrNull { it.name == label }?.let(LabelEntry::of)
+        return entry?.timerProfile?.takeUnless { entry.useDefaultTimeProfile && label != DEFAULT_LABEL }
+            ?: if (label != DEFAULT_LABEL) profile(DEFAULT_LABEL) else jo2(label)
+    }
+
+    /** The profile of the active label. */
+    val active: jo2 get() = profile(settings.labelName)
+
+    /** The length in ms of a session of [type] for the active label: none for a focus session that counts up, the break budget for its break. */
+    fun length(type: TimerType): Long = when (type) {
+        TimerType.FOCUS -> if (active.isCountdown) active.workDuration * 60_000L else 0
+        TimerType.BREAK -> if (active.isCountdown) active.breakDuration * 60_000L else budget
+        TimerType.LONG_BREAK -> active.longBreakDuration * 60_000L
+    }
+
+    /** The break after a focus session: the long one once the streak reaches the sessions before it. */
+    fun breakType(): TimerType =
+        if (active.isCountdown && active.isLongBreakEnabled && streak >= active.sessionsBeforeLongBreak) TimerType.LONG_BREAK else TimerType.BREAK
+
+    /** The session after one of type [ended] (null: none ended): a break after focus when the label has one (or a budget), else focus. */
+    fun next(ended: TimerType?): TimerType =
+        if (ended == TimerType.FOCUS && (if (active.isCountdown) active.isBreakEnabled else budget > 0)) breakType() else TimerType.FOCUS
 
     companion object {
+        const val DEFAULT_LABEL = "PRODUCTIVITY_DEFAULT_LABEL"
+
         @JvmStatic
         fun of(settings: ServiceRef, storage: LocalRepository): vb1 = vb1.of(settings.settings.map { StoredTimerData(it, storage.getAllLabels()) })
     }

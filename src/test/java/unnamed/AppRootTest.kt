@@ -68,7 +68,7 @@ class AppRootTest {
     fun mainScreenMenuOpensALabelByItsNameAndTheStackSurvivesRecreation() {
         storeLabel()
         val launched: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertEquals(listOf("\u2070\u2044\u2084", "00:00", settings, stats, labels), shown(launched.get()))
+        assertEquals(listOf("\u2070\u2044\u2084", "25:00", settings, stats, labels), shown(launched.get()))
         assertEquals((ColorSchemes.lightSeedColors.colors[1] as ColorValue).a, openLabels(launched.get()))
         press(launched.get(), "work")
         val labelScreen = listOf("work", text(IntroStringResources(26)))
@@ -82,7 +82,7 @@ class AppRootTest {
         assertTrue(addLabel in shown(recreated.get()))
         recreated.get().onBackPressed()
         recreated.get().onBackPressed()
-        assertEquals(listOf("\u2070\u2044\u2084", "00:00", settings, stats, labels), shown(recreated.get()))
+        assertEquals(listOf("\u2070\u2044\u2084", "25:00", settings, stats, labels), shown(recreated.get()))
         recreated.get().onBackPressed()
         assertTrue(recreated.get().isFinishing)
     }
@@ -127,7 +127,7 @@ class AppRootTest {
         nav[0]!!.navigate(is2, null, null)
         screen.recomposeIfDirty()
         assertTrue(screen.click(text(ComposeStringResources(22))))
-        assertEquals(listOf("\u2070\u2044\u2084", "00:00", settings, stats, labels), screen.texts())
+        assertEquals(listOf("\u2070\u2044\u2084", "25:00", settings, stats, labels), screen.texts())
         assertEquals(1, nav[0]!!.backStack.size)
     }
 

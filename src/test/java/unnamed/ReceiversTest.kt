@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -29,17 +30,34 @@ class ReceiversTest {
     private fun alarmFor(receiver: String) = alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.component!!.className == receiver }
 
     @Test
-    fun theCountdownAlarmFinishesTheSessionOnlyOnceItsTimeIsUp() {
+    fun theCountdownAlarmFinishesTheSessionOnlyOnceItsTimeIsUpAndALateOneStoresItsLength() {
         settle { timer.state.value.isReady }
         timer.processCommand(TimerCommand.START_FOCUS)
         val alarm = alarmFor(CountdownAlarm.RECEIVER)!!
         alarm.operation!!.send()
         settle { false }
         assertEquals(TimerState.RUNNING, timer.timer.value.state.type)
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(25))
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(25 + 30))
         alarm.operation!!.send()
         settle { timer.timer.value.state.type == TimerState.FINISHED }
         assertEquals(TimerState.FINISHED, timer.timer.value.state.type)
+        val repository: LocalRepository = GlobalContext.get().get()
+        settle { runBlocking { repository.getSessions() }.isNotEmpty() }
+        assertEquals(listOf(25L), runBlocking { repository.getSessions() }.map { it.duration })
+    }
+
+    @Test
+    fun withAutoStartBreakOnTheAlarmThatFinishesFocusStartsTheBreak() {
+        runBlocking { GlobalContext.get().get<ServiceRef>().updateEnabled(true) }
+        // Half a second for the timer manager to read the setting.
+        var turns = 0
+        settle { timer.state.value.isReady && ++turns > 50 }
+        timer.processCommand(TimerCommand.START_FOCUS)
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(25))
+        alarmFor(CountdownAlarm.RECEIVER)!!.operation!!.send()
+        assertTrue(settle { timer.timer.value.state.timerType == TimerType.BREAK })
+        assertEquals(TimerState.RUNNING, timer.timer.value.state.type)
+        assertEquals(5 * 60_000L, timer.timer.value.state.run { endTime - startTime })
     }
 
     @Test

@@ -1,10 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.launch
+import android.app.AlarmManager
+import android.app.Notification
+import android.view.ViewGroup
+import com.apps.adrcotfas.goodtime.bl.TimerService
+import com.apps.adrcotfas.goodtime.main.MainActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,8 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 
 @RunWith(RobolectricTestRunner::class)
 class TimerCardTest {
@@ -32,36 +37,97 @@ class TimerCardTest {
         }
     }
 
+    private val timer: TimerStateHolder by lazy { GlobalContext.get().get() }
+
+    /** Starts the main activity and gives its composition. */
+    private fun mainScreen(): li1 {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).composer
+    }
+
+    private fun li1.shows(text: String) = settle { text in texts() }
+
+    /** The time the card shows (after the session badge). */
+    private fun li1.time() = texts()[1]
+
+    private fun storeDefaultLabel(profile: jo2) = runBlocking {
+        GlobalContext.get().get<LocalRepository>().insertLabel(LabelEntry(StoredTimerData.DEFAULT_LABEL, 0, 0, false, profile, false).toLocal(0))
+    }
+
+    private fun runs(type: TimerType, minutes: Int): Boolean {
+        settle { timer.timer.value.state.type == TimerState.RUNNING }
+        val state = timer.timer.value.state
+        return state.type == TimerState.RUNNING && state.timerType == type && (state.endTime - state.startTime) / 1000 == minutes * 60L
+    }
+
     @Test
-    fun theCardShowsTheTimeAndStartsPausesAndStopsTheTimer() {
-        val timer: TimerStateHolder = GlobalContext.get().get()
-        val viewModel: TimerViewModel = GlobalContext.get().get()
-        val screen = CoroutineScope(Dispatchers.Main)
-        listOf(viewModel.uiState, viewModel.timeState).forEach { flow -> screen.launch { flow.collect() } }
-        settle { timer.state.value.isReady }
-        val label = ox0(LabelEntry("Reading", 3, 0, false, jo2("Reading"), false), jo2("Reading"))
-        val style = ac5(48f, 100, false, true, true, true)
-        val card = compose {
-            ComposeHelpers.Card(px2.a, px2.a, null, viewModel.uiState.value as cc5, zg1 { viewModel.timeState.value }, style, label,
-                zg1 { timer.processCommand(if ((viewModel.uiState.value as cc5).l || (viewModel.uiState.value as cc5).m) TimerCommand.TOGGLE else TimerCommand.START_FOCUS) },
-                null, zg1 { timer.processCommand(TimerCommand.RESET) }, null, it, 0, 0x504)
+    fun theCardStartsPausesAndStopsTheTimerAndAnIdleCardShowsTheNextLength() {
+        // Six minutes since boot: a reset card once showed "-6:00".
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(6))
+        val screen = mainScreen()
+        assertTrue(screen.shows("25:00"))
+        assertTrue(screen.click("25:00"))
+        assertTrue(runs(TimerType.FOCUS, 25))
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1))
+        assertTrue(settle { screen.time() in listOf("23:59", "24:00") })
+        assertTrue(screen.click(screen.time()))
+        assertTrue(settle { timer.timer.value.state.type == TimerState.PAUSED })
+        assertTrue(screen.longClick(screen.time()))
+        assertTrue(settle { timer.timer.value.state.type == TimerState.RESET })
+        assertTrue(screen.shows("25:00"))
+        assertEquals(0L, timer.timer.value.getCurrentRemainingTime(Clock2()))
+    }
+
+    @Test
+    fun aLabelsProfileSetsTheLengthsAndTheFinishedCardStartsTheNextSession() {
+        storeDefaultLabel(jo2("deep", true, 40, true, 10, true, 20, 2))
+        val screen = mainScreen()
+        val alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java))
+        val sessions = listOf(Triple("40:00", TimerType.FOCUS, 40), Triple("10:00", TimerType.BREAK, 10), Triple("40:00", TimerType.FOCUS, 40))
+        for ((time, type, minutes) in sessions) {
+            assertTrue(time, screen.shows(time))
+            assertTrue(screen.click(time))
+            assertTrue(time, runs(type, minutes))
+            ShadowSystemClock.advanceBy(Duration.ofMinutes(minutes.toLong()))
+            alarms.nextScheduledAlarm!!.operation!!.send()
+            assertTrue(settle { timer.timer.value.state.type == TimerState.FINISHED })
         }
-        fun shows(text: String): Boolean {
-            settle { card.recompose(); text in card.texts() }
-            return text in card.texts()
-        }
-        assertEquals(listOf("\u2070\u2044\u2084", "00:00"), card.texts())
-        assertTrue(card.click("00:00"))
-        settle { (viewModel.uiState.value as cc5).l }
-        assertTrue(shows("25:00"))
-        assertTrue(card.click("25:00"))
-        settle { (viewModel.uiState.value as cc5).m }
-        assertEquals(TimerState.PAUSED, timer.timer.value.state.type)
-        assertTrue(card.longClick("25:00"))
-        settle { !(viewModel.uiState.value as cc5).m }
-        assertEquals(TimerState.RESET, timer.timer.value.state.type)
-        assertTrue(shows("00:00"))
-        screen.cancel()
+        // The second break after two focus sessions is the long one.
+        assertTrue(screen.shows("20:00"))
+        assertTrue(screen.click("20:00"))
+        assertTrue(runs(TimerType.LONG_BREAK, 20))
+    }
+
+    @Test
+    fun aCountUpLabelCountsUpAndItsBreakIsTheBudgetItEarned() {
+        storeDefaultLabel(jo2("free", isCountdown = false, workBreakRatio = 3))
+        val screen = mainScreen()
+        assertTrue(screen.shows("00:00"))
+        assertTrue(screen.click("00:00"))
+        assertTrue(settle { timer.timer.value.state.type == TimerState.RUNNING })
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(9))
+        assertTrue(screen.shows("09:00"))
+        // The main screen's menu skips to the break, which counts down a third of the work.
+        timer.processCommand(TimerCommand.SKIP)
+        assertTrue(runs(TimerType.BREAK, 3))
+    }
+
+    @Test
+    fun theServiceRunsInTheForegroundWhileTheTimerRunsAndStopsAfterAReset() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val screen = mainScreen()
+        assertTrue(screen.shows("25:00"))
+        assertTrue(screen.click("25:00"))
+        val started = app.nextStartedService
+        assertEquals(TimerService::class.java.name, started.component!!.className)
+        val service = shadowOf(Robolectric.buildService(TimerService::class.java, started).create().startCommand(0, 1).get())
+        assertEquals(42, service.lastForegroundNotificationId)
+        val notification = service.lastForegroundNotification
+        assertEquals(UiHelpers.text(ComposeStringResources2(2).invoke() as TextResource, null), notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals(MainActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
+        assertTrue(screen.longClick(screen.time()))
+        assertTrue(settle { timer.timer.value.state.type == TimerState.RESET })
+        assertEquals(TimerService::class.java.name, app.nextStoppedService.component!!.className)
     }
 
     @Test

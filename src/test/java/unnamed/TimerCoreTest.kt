@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.AlarmManager
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -50,7 +51,10 @@ class TimerCoreTest {
         context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
         settle { type() == TimerState.FINISHED }
         assertEquals(TimerState.FINISHED, type())
-        assertNull(shadowOf(notifications).getNotification(42))
+        // Finished a minute late, the session keeps its length; the notification says it is complete.
+        assertEquals(25 * 60_000L, timer.timer.value.state.run { endTime - startTime })
+        val complete = UiHelpers.text(ComposeStringResources2(1).invoke() as TextResource, null)
+        assertEquals(complete, shadowOf(notifications).getNotification(42).extras.getString(Notification.EXTRA_TITLE))
         val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
         val reminder = { alarms.scheduledAlarms.map { shadowOf(it.operation).savedIntent.component!!.className } }
         settle { reminder().isNotEmpty() }
@@ -113,6 +117,25 @@ class TimerCoreTest {
         assertEquals(TimerState.RESET, type())
         assertNull(shadowOf(notifications).getNotification(42))
         assertNotNull(service)
+    }
+
+    @Test
+    fun theNextSessionFollowsTheLabelsProfileTheStreakAndTheBreakBudget() {
+        fun stored(profile: jo2, streak: Int = 0, budget: Long = 0) = StoredTimerData(
+            AppSettings(),
+            listOf(LabelEntry(StoredTimerData.DEFAULT_LABEL, 0, 0, false, profile, false).toLocal(0), LabelEntry("reading", 1, 1, true, null, false).toLocal(1)),
+            streak, budget,
+        )
+        val deep = jo2("deep", true, 40, true, 10, true, 20, 2)
+        // A label that uses the default profile follows the default label's one.
+        assertEquals(deep, stored(deep).profile("reading"))
+        assertEquals(listOf(TimerType.BREAK, TimerType.LONG_BREAK, TimerType.FOCUS, TimerType.FOCUS),
+            listOf(stored(deep, 1).next(TimerType.FOCUS), stored(deep, 2).next(TimerType.FOCUS), stored(deep, 2).next(TimerType.BREAK), stored(deep).next(null)))
+        assertEquals(TimerType.FOCUS, stored(deep.copy(isBreakEnabled = false)).next(TimerType.FOCUS))
+        // Counting up, the break is the budget earned, and there is none without one.
+        val free = jo2("free", isCountdown = false)
+        assertEquals(TimerType.FOCUS, stored(free).next(TimerType.FOCUS))
+        assertEquals(listOf(TimerType.BREAK, 90_000L, 0L), stored(free, 0, 90_000).run { listOf(next(TimerType.FOCUS), length(TimerType.BREAK), length(TimerType.FOCUS)) })
     }
 
     @Test

@@ -33,7 +33,13 @@ import unnamed.LoggedSource
 import unnamed.DataProvider
 import unnamed.PurchaseManager
 import unnamed.ReminderScheduler
+import unnamed.TimerEventAnnouncer
 import unnamed.TimerEventListener
+import unnamed.TimerEventRecorder
+import unnamed.TimerEventTracker
+import unnamed.NotificationManager
+import com.apps.adrcotfas.goodtime.bl.TimerServiceStarter
+import com.apps.adrcotfas.goodtime.data.local.ProductivityDatabase
 import unnamed.TimerNotifier
 import unnamed.TimerStateHolder
 import unnamed.TimerViewModel
@@ -112,24 +118,20 @@ class GoodtimeApplication : Application() {
             single(definition = factoryOf<DatabaseHandle>(26))
             single(createdAtStart = true, definition = factoryOf<PurchaseManager>(27))
             single(definition = factoryOf<MainScopeBinding>(29))
-            single(definition = factoryOf<FinishedSessionsHandler>(1))
+            single(definition = factoryOf<FinishedSessionsHandler>(1)) bind TimerEventRecorder::class
             single(definition = factoryOf<LoggedSource>(2))
             factory { ResizeState(get()) }
             factory { StateHolderViewModel(get()) }
             factory { LabelListModel(get()) }
             factory { TimerViewModel(get(), get(), get(), get(), ob()) }
-            single { TimerNotifier(get(), get(), inject()) }
+            single { TimerNotifier(get(), get(), inject()) } bind NotificationManager::class
             single { BackupStore(get()) }
             single { StorageAccess(get()) }
-            // ServiceFactory kind 19 lists a TimerEventAnnouncer, which the program does not have: the list stays by hand.
-            single<List<TimerEventListener>> {
-                listOf(
-                    get<FinishedSessionsHandler>(), get<TimerNotifier>(), CountdownAlarm(get(), get()),
-                    get<SoundVibrationAndTorchPlayer>(), get<TimerStatePersistence>(),
-                )
-            }
+            single<TimerEventTracker> { CountdownAlarm(get(), get()) }
+            single<TimerEventAnnouncer> { TimerServiceStarter(get()) }
+            single<List<TimerEventListener>>(definition = factoryOf(19))
             single(createdAtStart = true) {
-                TimerStateHolder(get(), get(), get(named("main_scope")), inject(), get { parametersOf("TimerManager") })
+                TimerStateHolder(get(), get(), get(named("main_scope")), inject(), get { parametersOf("TimerManager") }, get(), get<ProductivityDatabase>().labelDao())
             }
             factory { ProfilesModel(get()) }
             factory { mr(get()) }

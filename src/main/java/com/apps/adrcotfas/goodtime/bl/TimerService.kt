@@ -1,6 +1,7 @@
 package com.apps.adrcotfas.goodtime.bl
 
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import kotlinx.coroutines.CoroutineScope
@@ -12,10 +13,13 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.component.inject
 import unnamed.Clock2
+import unnamed.DomainTimerData
 import unnamed.TimerCommand
+import unnamed.TimerEventAnnouncer
 import unnamed.TimerManagerState
 import unnamed.TimerNotifier
 import unnamed.TimerStateHolder
+import unnamed.isActive
 import unnamed.logger
 import unnamed.runTimer
 
@@ -53,11 +57,29 @@ class TimerService : Service(), KoinComponent {
 
     override fun onDestroy() {
         scope.cancel()
+        // The notification stays with the notifier, which shows the finished session or hides it.
+        stopForeground(STOP_FOREGROUND_DETACH)
         super.onDestroy()
     }
 
     companion object {
         /** How long a restarted service waits for the timer to be restored, in ms. */
         const val READY_TIMEOUT = 5_000L
+    }
+}
+
+/** Starts the timer service in the foreground when the timer starts running, and stops it when the timer stops. */
+class TimerServiceStarter(private val context: Context) : TimerEventAnnouncer {
+    private var started = false
+
+    override fun onEvent(timer: DomainTimerData) {
+        val intent = Intent(context, TimerService::class.java)
+        if (!isActive(timer.state)) {
+            context.stopService(intent)
+            started = false
+        } else if (!started) {
+            context.startForegroundService(intent)
+            started = true
+        }
     }
 }
