@@ -130,23 +130,9 @@ object he {
     @JvmStatic
     fun k(owner: pe1, argument: Any?, completion: Continuation<Any?>): Any? = suspend { owner.action() }.startCoroutineUninterceptedOrReturn(completion)
 
-    /**
-     * The statistics screen (StatsDest): its rows open the settings and the labels, over the statistics
-     * section of the stored sessions once its view model (ChartHolder) computed them.
-     */
+    /** The statistics screen (StatsDest): StatsScreen's content. */
     @JvmStatic
-    fun c(onSettings: zg1, onBack: zg1, onLabels: zg1, composer: li1, changed: Int) = AppRoot.screen(onBack, composer) { c ->
-        Errors.clickableItem(UiHelpers.text(StatsStringResources2(9).invoke() as TextResource, c), null, onSettings, true, c, 0, 0)
-        Errors.clickableItem(UiHelpers.text(SettingsStringResources(12).invoke() as TextResource, c), null, onLabels, true, c, 0, 0)
-        SessionForm.entry(c)
-        val model = c.L().let { if (it === fe0.a) GlobalContext.get().get<ChartHolder>().also(c::h0) else it } as ChartHolder
-        val labels = c.L().let { if (it === fe0.a) GlobalContext.get().get<gu4>().also(c::h0) else it } as gu4
-        val overview = AppRoot.collect(model.overview, model.overview.value, c).value as StatsBundle?
-        if (overview != null) {
-            val none = kh1 { Unit }
-            Errors.statisticsSection(model.state.flow.value.firstDayOfWeek, 0, false, xu4(yf3.TODAY, null, null), overview, none, none, none, labels, c, 0)
-        }
-    }
+    fun c(onSettings: zg1, onBack: zg1, onLabels: zg1, composer: li1, changed: Int) = AppRoot.screen(onBack, composer) { c -> StatsScreen.content(onSettings, onLabels, c) }
 
     /** The backup screen (BackupDest). */
     @JvmStatic

@@ -20,18 +20,11 @@ public final class om1 {
     }
 
     /**
-     * The app's statistics overview (merged here): each period's label (the rj3 entries' texts); pressing
-     * one hands its period (yf3) to onSelect.
+     * The app's statistics overview (merged here): each span's name (the rj3 entries), pressing one hands
+     * its span (yf3) to onSelect, then the chosen span's totals (StatsScreen.totals).
      */
     public static void o(Object summary, java.util.List labels, Object selected, kh1 onSelect, long color, li1 composer, int changed) {
-        for (Object entry : labels) {
-            rj3 pair = (rj3) entry;
-            zg1 press = () -> onSelect.h(pair.f);
-            UiNode.Box(px2.a.f(new Clickable(true, press)), (c, ch) -> {
-                UiNode.Text((String) pair.g, px2.a, (li1) c);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
-        }
+        StatsScreen.totals(summary, labels, selected, onSelect, composer);
     }
 
     /** A library's block content (i): the block's texts, one node each. */

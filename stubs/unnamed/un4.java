@@ -2,14 +2,15 @@ package unnamed;
 
 /**
  * Stands in for Compose's size modifiers under their obfuscated name (c fillMaxSize, d
- * fillMaxWidth, e height, a and k size): no layout engine, so each hands the modifier on.
+ * fillMaxWidth, e height, a and k size): no layout engine, so each hands the modifier on (d with the
+ * share of the width it fills).
  */
 public final class un4 {
     private un4() {
     }
 
     public static sx2 d(sx2 modifier, float fraction) {
-        return modifier;
+        return modifier.f(new h91(fraction));
     }
 
     public static sx2 e(sx2 modifier, float height) {

@@ -4,7 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.DatePeriod
@@ -62,8 +65,11 @@ class ChartViewState(data: ChartData) {
 
 /**
  * The statistics screen's view model: state holds the statistics settings; built from Koin, it reads
- * them and the stored sessions, and computes the overview (CoroutineLambda label 8) and the history
- * chart of the labels over the stored interval (label 7) off the main thread.
+ * them, the stored labels (all of them picked in [labelList] and [picked] at first) and the stored
+ * sessions, and computes, off the main thread, the overview (CoroutineLambda label 8) and the history
+ * chart of the picked labels over the chosen [period] (label 7, adding up as [type] says) from the
+ * sessions of the picked labels, which [sessions] lists. It computes again when the picks, the period
+ * or the type change, and on [refresh].
  */
 class ChartHolder(@JvmField val state: ChartViewState) : ViewModel() {
     @JvmField
@@ -72,19 +78,50 @@ class ChartHolder(@JvmField val state: ChartViewState) : ViewModel() {
     @JvmField
     val history = MutableStateFlow<StatsResult?>(null)
 
-    constructor(repository: LocalRepository, settings: SettingsRepository) : this(ChartViewState(ChartData(DayOfWeek.MONDAY, 0))) {
+    @JvmField
+    val sessions = MutableStateFlow<List<co2>?>(null)
+
+    @JvmField
+    val period = MutableStateFlow(Period.DAY)
+
+    @JvmField
+    val type = MutableStateFlow(OverviewType.TIME)
+
+    @JvmField
+    var labelList = mv4()
+
+    @JvmField
+    var picked = gu4()
+
+    private val refreshes = MutableStateFlow(0)
+
+    constructor(repository: LocalRepository, settings: SettingsRepository, labelList: mv4, picked: gu4) : this(ChartViewState(ChartData(DayOfWeek.MONDAY, 0))) {
+        this.labelList = labelList
+        this.picked = picked
         viewModelScope.launch {
             val stored = settings.settings.first()
             val data = ChartData(DayOfWeek(stored.firstDayOfWeek), stored.workdayStart)
             state.flow.value = data
-            val records = repository.getSessions().map { ActivityRecord(it.timestamp, it.labelName, it.duration, it.isWork) }
-            val labels = repository.getLabels().map { Item(it.name) }
-            withContext(Dispatchers.Default) {
-                overview.value = CoroutineLambda(records, this@ChartHolder, null, 8).invoke(this, null) as StatsBundle
-                val config = ChartConfig(labels, Period.entries[stored.historyChartSettings.intervalType], OverviewType.TIME, data.firstDayOfWeek, data.offsetSeconds, false)
-                history.value = CoroutineLambda(config, records, null, 7).invoke(this, null) as StatsResult
+            period.value = Period.entries[stored.historyChartSettings.intervalType]
+            val labels = (listOf(w82("PRODUCTIVITY_DEFAULT_LABEL", 0)) + repository.getLabels().map { w82(it.name, it.colorIndex) }).distinctBy { it.a }
+            labelList.g.value = yu4(labels, labels.map { it.a })
+            picked.f.value = au4(labels)
+            combine(picked.f, period, type, refreshes) { picks, period, type, _ -> Triple(picks.g.map { (it as w82).a }, period, type) }.collectLatest { (names, period, type) ->
+                val shown = repository.getSessions().filter { it.labelName in names }
+                val records = shown.map { ActivityRecord(it.timestamp, it.labelName, it.duration, it.isWork) }
+                withContext(Dispatchers.Default) {
+                    overview.value = CoroutineLambda(records, this@ChartHolder, null, 8).invoke(this, null) as StatsBundle
+                    val config = ChartConfig(names.map(::Item), period, type, data.firstDayOfWeek, data.offsetSeconds, false)
+                    history.value = CoroutineLambda(config, records, null, 7).invoke(this, null) as StatsResult
+                }
+                sessions.value = shown
             }
         }
+    }
+
+    /** Reads the stored sessions again, after one was added or edited. */
+    fun refresh() {
+        refreshes.update { it + 1 }
     }
 }
 
@@ -106,7 +143,15 @@ data class TotalStats(
     @JvmField val allCount: Long,
     @JvmField val allActivity: Long,
     @JvmField val allOdd: Long,
-)
+) {
+    /** The figures of one span: per label minutes, then the counted sessions, their minutes and the uncounted minutes. */
+    fun of(span: yf3): Pair<Map<String, Long>, List<Long>> = when (span) {
+        yf3.TODAY -> todayTotals to listOf(todayCount, todayActivity, todayOdd)
+        yf3.THIS_WEEK -> weekTotals to listOf(weekCount, weekActivity, weekOdd)
+        yf3.THIS_MONTH -> monthTotals to listOf(monthCount, monthActivity, monthOdd)
+        yf3.TOTAL -> allTotals to listOf(allCount, allActivity, allOdd)
+    }
+}
 
 /** The overview (the statistics section's data, zt4): the totals, the year heat map (0..1 per day) and the hourly distribution (0..1 per hour). */
 data class StatsBundle(@JvmField val totals: TotalStats, @JvmField val dailyIntensity: Map<LocalDate, Float>, @JvmField val hourlyIntensity: Map<Int, Float>) :

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The statistics screen's tabs; the screen starts on Overview. */
+/** The statistics screen's tabs (stats_overview and stats_timeline); the screen starts on Overview. */
 public enum StatsTab {
-    Overview
+    Overview,
+    Timeline
 }

@@ -19,7 +19,8 @@ public final class c02 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The statistics screen's part that its view model drives; the first commit holds no body for it, so it shows nothing. */
+    /** The statistics section's labels that its view model picked (StatsScreen.pickedLabels). */
     public static void c(gu4 viewModel, li1 composer, int changed) {
+        StatsScreen.pickedLabels(viewModel, composer);
     }
 }

@@ -1,17 +1,15 @@
 package unnamed
 
 import android.os.Looper
-import android.view.ViewGroup
-import com.apps.adrcotfas.goodtime.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -51,25 +49,55 @@ class SessionFormTest {
         return runBlocking { repository.getSessions() }
     }
 
+    private val add = ry.a0(StatsStringResources(13).invoke() as cx4, null)
+    private val save = ry.a0(ComposeStringResources2(23).invoke() as cx4, null)
+
     @Test
-    fun statisticsScreenAddsASessionThatTheRepositoryReadsBack() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).composer
-        assertTrue(screen.click(UiHelpers.text(StatsStringResources2(10).invoke() as TextResource, screen)))
-        assertTrue(screen.click(ry.a0(StatsStringResources(13).invoke() as cx4, null)))
+    fun aSessionAddedThroughTheFormShowsAtOnceInTheTimeline() {
+        val repository = GlobalContext.get().get<LocalRepository>()
+        runBlocking { repository.insertLabel(wn2("work", 1, 0, true, null, true, 25, true, 5, false, 15, 4, 3, false)) }
+        val screen = openStatistics()
+        screen.press(4)
+        assertEquals(listOf(ry.a0(rw4.K.value as cx4, null)), screen.texts().drop(5))
+
+        assertTrue(screen.click(add))
         assertTrue(screen.click("labels_break"))
         assertTrue(screen.type("25", "40"))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.type("stats_add", "after lunch"))
-        assertTrue(screen.click(ry.a0(ComposeStringResources2(23).invoke() as cx4, null)))
-        assertTrue("labels_break" !in screen.texts())
+        // The label picker offers the stored labels; the time picker moves the hour on by one.
+        assertTrue(screen.click("PRODUCTIVITY_DEFAULT_LABEL"))
+        assertTrue(screen.click("work"))
+        assertTrue(screen.click("OK"))
+        screen.press(screen.texts().indexOf("work") - 1)
+        val hour = screen.texts().first { it.endsWith(" h") }
+        val confirm = screen.texts().indexOf(hour) + 2
+        assertTrue(screen.click(hour))
+        screen.press(confirm)
+        assertTrue(screen.click(save))
 
-        val repository = GlobalContext.get().get<LocalRepository>()
         val stored = sessions(repository, 1).single()
-        assertEquals(listOf(40L, "PRODUCTIVITY_DEFAULT_LABEL", "after lunch", false), listOf(stored.duration, stored.labelName, stored.notes, stored.isWork))
+        assertEquals(listOf(40L, "work", "after lunch", false), listOf(stored.duration, stored.labelName, stored.notes, stored.isWork))
+        assertEquals((hour.take(2).toInt() + 1) % 24, java.time.Instant.ofEpochMilli(stored.timestamp).atZone(java.time.ZoneId.systemDefault()).hour)
+        assertTrue(settle { screen.texts().drop(5) == listOf(SessionRow(stored, "work").toString()) })
 
-        // Saving an edited session replaces its row.
-        runBlocking { SessionForm(repository, stored).save() }
-        assertEquals(listOf(stored), sessions(repository, 1))
+        // Pressing the session opens the form on it; saving replaces its row.
+        screen.press(5)
+        assertTrue(screen.type("40", "45"))
+        assertTrue(screen.click(save))
+        assertTrue(settle { runBlocking { repository.getSessions() } == listOf(stored.copy(duration = 45)) })
+    }
+
+    @Test
+    fun anEmptyDurationIsNotSaved() {
+        val screen = openStatistics()
+        assertTrue(screen.click(add))
+        assertTrue(screen.type("25", ""))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(screen.click(save))
+        assertTrue(screen.type("", "30"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.click(save))
+        assertEquals(30L, sessions(GlobalContext.get().get(), 1).single().duration)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Looper
+import android.text.format.DateFormat
 import android.view.ViewGroup
 import com.apps.adrcotfas.goodtime.main.MainActivity
 import java.time.ZoneId
@@ -19,6 +21,23 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Starts the app and opens the statistics screen from the main screen, once it shows the overview (its productive hours). */
+fun openStatistics(): li1 {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val screen = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).composer
+    assertTrue(screen.click(UiHelpers.text(StatsStringResources2(10).invoke() as TextResource, screen)))
+    assertTrue(settle { ry.a0(rw4.M.value as cx4, null) in screen.texts() })
+    return screen
+}
+
+/** Presses the text at [index] (the string tables' keys are cut, so several texts can read the same). */
+fun li1.press(index: Int) {
+    root.textNodes()[index].pressHandler()!!.invoke()
+    shadowOf(Looper.getMainLooper()).idle()
+}
 
 @RunWith(RobolectricTestRunner::class)
 class StatisticsJobsTest {
@@ -122,32 +141,95 @@ class StatisticsJobsTest {
         assertEquals(2L, (CoroutineLambda(records, fromYesterday, null, 8).invoke(GlobalScope, null) as StatsBundle).totals.weekCount)
     }
 
-    @Test
-    fun statisticsScreenComputesTheStoredSessions() {
-        val koin = GlobalContext.get()
-        runBlocking {
-            koin.get<SettingsRepository>().updateWorkdayStart(0)
-            koin.get<SettingsRepository>().updateFirstDayOfWeek(today.dayOfWeek.value)
-            val repository = koin.get<LocalRepository>()
-            repository.insertLabel(wn2("work", 1, 0, true, null, true, 25, true, 5, false, 15, 4, 3, false))
-            repository.insertSession(co2(0, at(today, 12), 25, 0, "work", "", true, false))
-            repository.insertSession(co2(0, at(today.minusDays(1), 12), 50, 0, "work", "", true, false))
-            repository.insertSession(co2(0, at(today, 13), 5, 0, "work", "", false, false))
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).composer
-        assertTrue(screen.click(UiHelpers.text(StatsStringResources2(10).invoke() as TextResource, screen)))
-        val todayText = ry.a0(rw4.V.value as cx4, null)
-        settle { todayText in screen.texts() }
-        assertTrue(screen.texts().containsAll(listOf(todayText, ry.a0(rw4.W.value as cx4, null)) + pf4.r()))
+    private fun text(resource: ResourceProvider) = ry.a0(resource.invoke() as cx4, null)
 
-        // The screen's view model, as Koin builds it, reads the stored settings and sessions.
-        val model = koin.get<ChartHolder>()
-        settle { model.history.value != null }
-        assertEquals(ChartData(today.dayOfWeek.toKotlinDayOfWeek(), 0), model.state.flow.value)
-        val totals = model.overview.value!!.totals
-        assertEquals(listOf(1L, 25L, 5L, 1L, 2L), listOf(totals.todayCount, totals.todayActivity, totals.todayOdd, totals.weekCount, totals.allCount))
-        assertEquals(mapOf("work" to 75L), totals.allTotals)
-        assertEquals(listOf(50L, 25L), model.history.value!!.series.getValue("work").takeLast(2))
+    private val focus = text(StatsStringResources(19))
+    private val pause = text(StatsStringResources(14))
+    private val hours = ry.a0(rw4.M.value as cx4, null)
+
+    /** Labels work and reading; work 25 and 40 minutes today, reading 50 yesterday, work 30 forty days and 100 two years ago, a 5-minute break today. */
+    private fun seed() = runBlocking {
+        val koin = GlobalContext.get()
+        koin.get<SettingsRepository>().updateWorkdayStart(0)
+        koin.get<SettingsRepository>().updateFirstDayOfWeek(today.minusDays(1).dayOfWeek.value)
+        val repository = koin.get<LocalRepository>()
+        for ((name, color) in listOf("work" to 1, "reading" to 2)) repository.insertLabel(wn2(name, color, 0, true, null, true, 25, true, 5, false, 15, 4, 3, false))
+        for ((end, minutes, label) in listOf(Triple(at(today, 10), 25L, "work"), Triple(at(today, 12), 40L, "work"), Triple(at(today.minusDays(1), 12), 50L, "reading"),
+                Triple(at(today.minusDays(40), 12), 30L, "work"), Triple(at(today.minusYears(2), 12), 100L, "work"))) {
+            repository.insertSession(co2(0, end, minutes, 0, label, "", true, false))
+        }
+        repository.insertSession(co2(0, at(today, 13), 5, 0, "work", "", false, false))
+    }
+
+    /** The overview's figures: after the rows, the tabs, the label filter's row and the spans, up to the picked labels' chips (the default label's first). */
+    private fun li1.figures() = texts().subList(10, texts().indexOf(text(ComposeStringResources(10))))
+
+    @Test
+    fun statisticsScreenShowsTheTotalsOfEachSpan() {
+        seed()
+        val screen = openStatistics()
+        assertEquals("● " + text(StatsStringResources2(11)), screen.texts()[6])
+        assertEquals(listOf(focus, "1h 5m", pause, "5m", "work", "1h 5m"), screen.figures())
+        // The week started yesterday.
+        val week = listOf(focus, "1h 55m", pause, "5m", "work", "1h 5m", "reading", "50m")
+        screen.press(7)
+        assertEquals(week, screen.figures())
+        screen.press(8)
+        assertEquals(if (today.month == today.minusDays(1).month) week else listOf(focus, "1h 5m", pause, "5m", "work", "1h 5m"), screen.figures())
+        screen.press(9)
+        assertEquals(listOf(focus, "4h 5m", pause, "5m", "work", "3h 15m", "reading", "50m"), screen.figures())
+    }
+
+    @Test
+    fun historyAndProductiveHoursShowTheComputedValues() {
+        seed()
+        val screen = openStatistics()
+        assertTrue(settle { screen.texts().takeLast(3) == listOf("work:  30m", "reading:  50m", "work:  1h 5m") })
+        val history = screen.texts().indexOf(text(StatsStringResources(24)))
+        // The year period reaches two years back; counting the sessions gives today's two.
+        screen.press(history + 5)
+        assertTrue(settle { "work:  1h 40m" in screen.texts() })
+        screen.press(history + 1)
+        screen.press(history + 7)
+        assertTrue(settle { screen.texts().last() == "work:  2" })
+
+        // Hour 11 holds most minutes (40 today, 50 yesterday, 30 forty days ago), hour 9 today's 25.
+        val use24Hour = DateFormat.is24HourFormat(RuntimeEnvironment.getApplication())
+        fun bar(hour: Int): Float {
+            val node = screen.root.textNodes().first { it.text == ComposeHelpers.formatTimeOfDay(hour * 3600, use24Hour) }
+            val elements = ArrayList<sx2>().also { node.parent.children[node.parent.children.indexOf(node) + 1].modifier.elements(it) }
+            return elements.filterIsInstance<h91>().single().fraction
+        }
+        assertEquals(listOf(0.0F, 1.0F), listOf(bar(10), bar(11)))
+        assertTrue(bar(9) in 0.1F..0.5F)
+    }
+
+    @Test
+    fun theLabelFilterNarrowsTheFiguresToThePickedLabels() {
+        seed()
+        val screen = openStatistics()
+        assertEquals(text(StatsStringResources(25)), screen.texts()[5])
+        screen.press(5)
+        assertEquals(listOf("PRODUCTIVITY_DEFAULT_LABEL", "work", "reading"), screen.texts().subList(7, 10))
+        assertTrue(screen.click("work"))
+        assertTrue(screen.click("OK"))
+        assertTrue(settle { "work:  1h 5m" !in screen.texts() })
+        assertEquals(listOf(focus, "0m", pause, "0m"), screen.figures())
+        assertTrue("work" !in screen.texts())
+        assertEquals("reading:  50m", screen.texts().last())
+    }
+
+    @Test
+    fun theTimelineTabListsTheStoredSessions() {
+        seed()
+        val screen = openStatistics()
+        screen.press(4)
+        val rows = runBlocking { GlobalContext.get().get<LocalRepository>().getSessions() }
+            .map { SessionRow(it, it.labelName).toString() }
+        assertTrue(settle { screen.texts().drop(5) == rows })
+        assertEquals(6, rows.size)
+        assertTrue(hours !in screen.texts())
+        screen.press(3)
+        assertTrue(settle { hours in screen.texts() })
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.GlobalScope
+import kotlinx.datetime.DayOfWeek
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,26 +16,27 @@ class StatisticsSectionTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun text(resource: vz4) = ry.a0(resource.value as cx4, null)
-
-    @Test
-    fun sectionShowsThePeriodsAndTheYearGrid() {
-        val picked = mutableListOf<Any?>()
+    private fun shown(picked: List<w82>): List<String> {
+        val bundle = CoroutineLambda(listOf(ActivityRecord(System.currentTimeMillis(), "work", 25, true)), ChartHolder(ChartViewState(ChartData(DayOfWeek.MONDAY, 0))), null, 8)
+            .invoke(GlobalScope, null) as StatsBundle
         val scope = RenderScope()
         scope.setContent(oh1 { c, _ ->
             (c as li1).provide(arrayOf(q9.b.provides(RuntimeEnvironment.getApplication()))) { inner, _ ->
-                Errors.statisticsSection(kotlinx.datetime.DayOfWeek.MONDAY, 0, false, xu4(yf3.TODAY, null, null), zt4(null, emptyMap<Any, Any>(), null),
-                    kh1 { picked += it; Unit }, kh1 { Unit }, kh1 { Unit }, gu4(au4(emptyList<Any>())), inner as li1, 0)
+                Errors.statisticsSection(DayOfWeek.MONDAY, 0, true, xu4(yf3.TODAY, yf3.TODAY, yf3.TODAY), bundle, kh1 { Unit }, kh1 { Unit }, kh1 { Unit },
+                    gu4(au4(picked)), inner as li1, 0)
                 Unit
             }
             Unit
         })
-        val texts = scope.texts()
-        assertEquals(listOf(text(rw4.V)), texts.take(1))
-        assertEquals(text(rw4.W), texts[3])
-        assertTrue(texts.contains(text(rw4.G)))
-        assertTrue(texts.containsAll(pf4.r()))
-        assertTrue(scope.click(texts[2]))
-        assertEquals(listOf<Any?>(yf3.THIS_MONTH), picked)
+        return scope.texts()
+    }
+
+    @Test
+    fun theFocusDistributionShowsOnlyForMoreThanOnePickedLabel() {
+        val distribution = ry.a0(StatsStringResources(22).invoke() as cx4, null)
+        val one = shown(listOf(w82("work")))
+        assertTrue(distribution !in one)
+        val two = shown(listOf(w82("work"), w82("reading")))
+        assertEquals(listOf("work", "25m", "reading", "0m"), two.subList(two.indexOf(distribution) + 5, two.indexOf(distribution) + 9))
     }
 }

@@ -136,7 +136,7 @@ class GoodtimeApplication : Application() {
             factory { mv4() }
             factory { gu4() }
             factory { FilterModel() }
-            factory { ChartHolder(get<LocalRepository>(), get<SettingsRepository>()) }
+            factory { ChartHolder(get<LocalRepository>(), get<SettingsRepository>(), get(), get()) }
         }
 
         /** ServiceFactory's definition of [kind], as Koin calls it (the scope, then the parameters). */
