@@ -80,6 +80,30 @@ public class UiNode {
         return null;
     }
 
+    /** The drag handlers on or around the first node showing the text that has them, or null. */
+    public DragGestures dragHandlers(String text) {
+        return (DragGestures) elementAround(text, element -> element instanceof DragGestures);
+    }
+
+    /** The nearest modifier element that matches, on or around the first node showing the text that has one; null when none. */
+    private sx2 elementAround(String text, java.util.function.Predicate<sx2> matches) {
+        for (UiNode node : textNodes()) {
+            if (!text.equals(node.text)) {
+                continue;
+            }
+            for (UiNode around = node; around != null; around = around.parent) {
+                List<sx2> elements = new ArrayList<>();
+                around.modifier.elements(elements);
+                for (sx2 element : elements) {
+                    if (matches.test(element)) {
+                        return element;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     /** The nodes inside this one that show a text, in composition order. */
     public List<UiNode> textNodes() {
         List<UiNode> out = new ArrayList<>();
@@ -134,22 +158,12 @@ public class UiNode {
 
     /** Runs the nearest enabled long press handler on or around the first node showing the text; false when there is none. */
     public boolean longClick(String text) {
-        for (UiNode node : textNodes()) {
-            if (!text.equals(node.text)) {
-                continue;
-            }
-            for (UiNode around = node; around != null; around = around.parent) {
-                List<sx2> elements = new ArrayList<>();
-                around.modifier.elements(elements);
-                for (sx2 element : elements) {
-                    if (element instanceof Clickable && ((Clickable) element).enabled && ((Clickable) element).onLongClick != null) {
-                        ((Clickable) element).onLongClick.invoke();
-                        return true;
-                    }
-                }
-            }
+        sx2 element = elementAround(text, it -> it instanceof Clickable && ((Clickable) it).enabled && ((Clickable) it).onLongClick != null);
+        if (element == null) {
+            return false;
         }
-        return false;
+        ((Clickable) element).onLongClick.invoke();
+        return true;
     }
 
     /** The colour a text is shown in (Compose's packed Color; 0 when none is given). */

@@ -541,6 +541,37 @@ public class li1 {
         return root.type(shown, text);
     }
 
+    /** The drag handlers a press holds until release. */
+    private DragGestures pressed;
+
+    /**
+     * Presses what shows the given text, unless a press is held, and drags it by (x, y) pixels; false
+     * when no drag handler is on or around it.
+     */
+    public boolean drag(String text, float x, float y) {
+        if (pressed == null) {
+            pressed = root.dragHandlers(text);
+            if (pressed == null) {
+                return false;
+            }
+            pressed.onDragStart.invoke();
+        }
+        pressed.onDrag.invoke(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+        recomposeIfDirty();
+        return true;
+    }
+
+    /** Lifts the press that drag holds; false when none is held. */
+    public boolean release() {
+        if (pressed == null) {
+            return false;
+        }
+        pressed.onDragEnd.invoke();
+        pressed = null;
+        recomposeIfDirty();
+        return true;
+    }
+
     /** Long-presses what shows the given text (see click); false when no long press handler is on or around it. */
     public boolean longClick(String text) {
         boolean clicked = root.longClick(text);
