@@ -14,7 +14,11 @@ public final class AnimatedHolder extends qf {
         return d();
     }
 
+    /** Its value is a state: a new offset makes the compositions on screen compose again. */
     public void snapTo(Object target) {
-        value = target;
+        if (!(value instanceof FloatResult && ((FloatResult) value).packed == ((FloatResult) target).packed)) {
+            value = target;
+            li1.invalidateAll();
+        }
     }
 }

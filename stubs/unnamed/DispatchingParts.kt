@@ -1,7 +1,7 @@
-// Stands in for the unidentified owners of DispatchingSuspendLambda's kinds 0, 2, 3, 5, 6, 7 and 12:
+// Stands in for the unidentified owners of DispatchingSuspendLambda's kinds 0, 2, 5, 6, 7 and 12:
 // library or screen bodies that nothing in the first commit creates. It gives their types and the
 // members the bodies read; the steps that only those kinds would run (FlowCollectors.collect,
-// ContextValues.create, ItemAction, ProgressStep, AnimationEngine.applyTo) are not known and throw.
+// ContextValues.create, ProgressStep, AnimationEngine.applyTo) are not known and throw.
 package unnamed
 
 import android.content.Context
@@ -26,12 +26,6 @@ interface Mapper
 object FlowCollectors {
     @JvmStatic
     fun collect(state: e13, mapper: Mapper, handler: kh1): Unit = unknown("FlowCollectors.collect")
-}
-
-/** Kind 3: the step launched for each item of the drag menu. */
-class ItemAction(map: Map<*, *>, item: Any?, controller: DragController, completion: Continuation<*>?, kind: Int) :
-    Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, completion: Any?): Any? = unknown("ItemAction")
 }
 
 /** Kind 5: the two steps started for a progress state. */

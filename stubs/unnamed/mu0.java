@@ -17,10 +17,11 @@ public final class mu0 {
         return (q80) composer.j(s80.a);
     }
 
-    /** The drag menu's drawing, merged here: k draws the menu's items around the drag (no drawing engine, so nothing is emitted). */
+    /** The drag menu's drawing, merged here: k is the program's DragMenu.content. */
     public static final mu0 s = new mu0();
 
     public void k(cv0 model, DragController state, li1 composer, int changed) {
+        DragMenu.content(model, state, composer);
     }
 
     /** AutofillValue.forText. */

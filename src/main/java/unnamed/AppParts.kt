@@ -95,20 +95,28 @@ object AppRoot {
 
     /**
      * The main screen's timer card (ComposeHelpers.Card) over the timer view model's state and time, for
-     * the current label with its default profile: a click starts a focus session or toggles the one
-     * under way, a long click stops it.
+     * the current label with its default profile, counting down or up as the timer does: a click starts
+     * a focus session or toggles the one under way, a long click stops it, a click on the break budget
+     * starts a break, and a press and drag on the time opens the drag menu (DragMenu).
      */
     private fun timerCard(composer: li1) {
         val viewModel = composer.L().let { if (it === fe0.a) GlobalContext.get().get<TimerViewModel>().also(composer::h0) else it } as TimerViewModel
         val timer = GlobalContext.get().get<TimerStateHolder>()
         val state = collect(viewModel.uiState, viewModel.uiState.value, composer).value as cc5
         val time = collect(viewModel.timeState, viewModel.timeState.value, composer)
-        val label = ox0(LabelEntry(state.label, 0, 0, true, null, false), jo2(state.label))
+        val label = ox0(LabelEntry(state.label, 0, 0, true, null, false), jo2(state.label, state.isCountdown))
+        val style = ac5(48f, 100, false, true, true, true)
+        val menu = DragMenu.controller(DragMenu.items(state, style.j && label.b.isBreakEnabled && !label.b.isCountdown), composer)
         ComposeHelpers.Card(
-            px2.a, px2.a, null, state, zg1 { time.value }, ac5(48f, 100, false, true, true, true), label,
+            px2.a, DragMenu.gestures(menu), menu, state, zg1 { time.value }, style, label,
             zg1 { timer.processCommand(if (state.l || state.m) TimerCommand.TOGGLE else TimerCommand.START_FOCUS) },
-            null, zg1 { timer.processCommand(TimerCommand.RESET) }, null, composer, 0, 0x504,
+            null, zg1 { timer.processCommand(TimerCommand.RESET) }, zg1 { timer.processCommand(TimerCommand.START_BREAK) }, composer, 0, 0x100,
         )
+        composer.X(-1)
+        if (menu.isDragging.value == true) {
+            ComposeContentLambda(3, cv0(mu0.m(composer).a), menu).d(menu, composer, 0)
+        }
+        composer.p(false)
     }
 
     /** The flow's latest value as a state that the composition remembers, collected on the main thread from its first pass. */

@@ -71,6 +71,9 @@ class SettingsRepository(private val dataStore: DataProvider, private val logger
 
     suspend fun updateLongBreakData(longBreakData: LongBreakData) = edit { DispatchingSuspendLambda(this, longBreakData, null, 10).invoke(it, null) }
 
+    suspend fun updateBreakBudgetData(breakBudgetData: BreakBudgetData) =
+        edit { it[SettingsKeys.breakBudgetData] = json.encodeToString(BreakBudgetData.serializer(), breakBudgetData) }
+
     /** The settings as the merged lambdas collect them (`b` is collect). */
     val d: vb1 get() = vb1.of(settings)
 

@@ -41,6 +41,14 @@ class RadialMenuTest {
     }
 
     @Test
+    fun theCardsMenuOffersOnlyWhatAppliesToTheTimer() {
+        assertEquals(listOf(DragMenuItem.START_BREAK), DragMenu.items(cc5(), false))
+        assertEquals(listOf(DragMenuItem.START_FOCUS, DragMenuItem.STOP), DragMenu.items(cc5("Reading", true, TimerType.BREAK, n = true), false))
+        assertEquals(listOf(DragMenuItem.SKIP, DragMenuItem.STOP, DragMenuItem.RESET_BREAK_BUDGET),
+            DragMenu.items(cc5("Reading", false, TimerType.FOCUS, m = true), true))
+    }
+
+    @Test
     fun theMenuDrawsOneSliceAndOneDividerPerItemAndTheCentre() {
         val items = listOf("Focus", "Break", "Long break", "Stop")
         val menu = menu(items)

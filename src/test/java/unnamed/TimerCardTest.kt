@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,6 +13,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.view.ViewGroup
+import com.apps.adrcotfas.goodtime.main.MainActivity
+import org.robolectric.Robolectric
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
@@ -62,6 +67,94 @@ class TimerCardTest {
         assertEquals(TimerState.RESET, timer.timer.value.state.type)
         assertTrue(shows("00:00"))
         screen.cancel()
+    }
+
+    private fun text(index: Int) = UiHelpers.text(ComposeStringResources2(index).invoke() as TextResource, RenderScope())
+
+    /** Starts the app and gives the main screen's composition once the timer is restored. */
+    private fun mainScreen(): li1 {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle { GlobalContext.get().get<TimerStateHolder>().state.value.isReady }
+        return (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).composer
+    }
+
+    /** The main screen once a click on the card's time started a focus session. */
+    private fun runningCard(): li1 {
+        val screen = mainScreen()
+        assertTrue(screen.click(screen.texts()[1]))
+        assertTrue(settle { screen.recomposeIfDirty(); timer.type == TimerState.RUNNING })
+        return screen
+    }
+
+    /** Presses the card's time and drags it by (x, y). */
+    private fun drag(screen: li1, x: Float, y: Float) = screen.drag(screen.texts()[1], x, y)
+
+    private val timer get() = GlobalContext.get().get<TimerStateHolder>().timer.value.state
+
+    @Test
+    fun aDragOnTheRunningCardOpensTheMenuAndPlusOneMinuteMovesTheEnd() {
+        val screen = runningCard()
+        val end = timer.endTime
+        assertTrue(drag(screen, 0f, -60f))
+        assertEquals(listOf(text(16), text(24), text(28)), screen.texts().subList(2, 5))
+        assertTrue(screen.release())
+        assertEquals(end + 60_000, timer.endTime)
+        assertFalse(text(16) in screen.texts())
+    }
+
+    @Test
+    fun aReleaseOnSkipEndsTheFocusSessionAndStartsTheBreak() {
+        val screen = runningCard()
+        drag(screen, 60f, 30f)
+        screen.release()
+        assertEquals(TimerState.RUNNING to TimerType.BREAK, timer.type to timer.timerType)
+    }
+
+    @Test
+    fun aReleaseOnStopResetsTheTimer() {
+        val screen = runningCard()
+        drag(screen, -60f, 30f)
+        screen.release()
+        assertEquals(TimerState.RESET, timer.type)
+    }
+
+    @Test
+    fun aReleaseInTheDeadZoneDoesNothing() {
+        val screen = runningCard()
+        val before = timer
+        drag(screen, 50f, 0f)
+        drag(screen, -40f, 10f)
+        screen.release()
+        assertEquals(before, timer)
+    }
+
+    /** Starts the app over a stored count-up focus session under way with [budget] ms of break budget. */
+    private fun countUpCard(budget: Long): li1 {
+        val settings = GlobalContext.get().get<SettingsRepository>()
+        runBlocking {
+            settings.updatePersistedTimerState(PersistedTimerState("Reading", true, System.currentTimeMillis(), System.currentTimeMillis(), countdown = false))
+            settings.updateBreakBudgetData(BreakBudgetData(budget, 1L))
+        }
+        val screen = mainScreen()
+        assertTrue(settle { screen.recomposeIfDirty(); ComposeHelpers.formatDuration(budget) in screen.texts() && timer.type == TimerState.RUNNING })
+        return screen
+    }
+
+    @Test
+    fun aClickOnTheBreakBudgetStartsABreak() {
+        val screen = countUpCard(300_000L)
+        assertTrue(screen.click("05:00"))
+        assertEquals(TimerState.RUNNING to TimerType.BREAK, timer.type to timer.timerType)
+    }
+
+    @Test
+    fun aReleaseOnResetBreakBudgetClearsTheBudget() {
+        val screen = countUpCard(300_000L)
+        drag(screen, -60f, 30f)
+        assertEquals(listOf(text(24), text(28), text(19)), screen.texts().subList(2, 5))
+        screen.release()
+        val settings = GlobalContext.get().get<SettingsRepository>().settings
+        assertTrue(settle { runBlocking { settings.first() }.breakBudgetData == BreakBudgetData() })
     }
 
     @Test
