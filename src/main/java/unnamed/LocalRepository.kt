@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -33,7 +34,10 @@ class LocalRepository(
     suspend fun getProfiles(): List<jo2> = withContext(Dispatchers.IO) { profileDao.getProfiles() }
 }
 
-/** Stores each session the timer finishes. */
+/**
+ * Stores each session the timer finishes: a countdown once its time is up, a focus session that counts up once it is ended
+ * (skipped, or stopped). A session is dated at its end.
+ */
 class FinishedSessionsHandler(
     private val ioScope: CoroutineScope,
     private val repository: LocalRepository,
@@ -42,12 +46,30 @@ class FinishedSessionsHandler(
 ) : TimerEventRecorder {
     private var recordedEnd = Long.MIN_VALUE
 
+    /** The session under way that counts up. */
+    private var countingUp: DomainTimerData? = null
+
     override fun onEvent(timer: DomainTimerData) {
         val runtime = timer.state
+        val previous = countingUp?.takeIf { it.state.startTime != runtime.startTime || !isActive(runtime) }
+        countingUp = timer.takeIf { !it.countdown && isActive(runtime) }
+        if (previous != null) {
+            // Ended while paused, when the next session started, or now.
+            val ended = previous.state
+            record(previous, if (ended.type.isPaused) ended.lastPauseTime else if (isActive(runtime)) runtime.startTime else SystemClock.elapsedRealtime())
+        }
         if (runtime.type != TimerState.FINISHED || runtime.endTime == recordedEnd) return
         recordedEnd = runtime.endTime
-        val minutes = (runtime.endTime - runtime.startTime - runtime.timeSpentPaused) / 60_000
-        val session = co2(0, System.currentTimeMillis(), minutes, 0, timer.labelName, "", runtime.timerType == TimerType.FOCUS, false)
+        record(timer, runtime.endTime)
+    }
+
+    /** Stores the session of [timer] that ended at [end] (elapsed realtime), unless it lasted less than a minute. */
+    private fun record(timer: DomainTimerData, end: Long) {
+        val runtime = timer.state
+        val minutes = (end - runtime.startTime - runtime.timeSpentPaused) / 60_000
+        if (minutes <= 0) return
+        val timestamp = System.currentTimeMillis() - (SystemClock.elapsedRealtime() - end)
+        val session = co2(0, timestamp, minutes, 0, timer.labelName, "", runtime.timerType == TimerType.FOCUS, false)
         ioScope.launch { logger.i { "session stored: ${repository.insertSession(session)}" } }
     }
 }

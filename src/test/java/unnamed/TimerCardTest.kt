@@ -112,6 +112,9 @@ class TimerCardTest {
         // The main screen's menu skips to the break, which counts down a third of the work.
         timer.processCommand(TimerCommand.SKIP)
         assertTrue(runs(TimerType.BREAK, 3))
+        // The focus session that the skip ended is stored with the nine minutes it counted.
+        val repository = GlobalContext.get().get<LocalRepository>()
+        assertTrue(settle { runBlocking { repository.getSessions() }.map { it.duration to it.isWork } == listOf(9L to true) })
     }
 
     @Test
