@@ -95,7 +95,7 @@ object AppRoot {
 
     /**
      * The main screen's timer card (ComposeHelpers.Card) over the timer view model's state and time, for
-     * the current label with its default profile, counting down or up as the timer does: a click starts
+     * the current label with the profile it follows, counting down or up as the timer does: a click starts
      * a focus session or toggles the one under way, a long click stops it, a click on the break budget
      * starts a break, a click on a finished card starts the next session, and a press and drag on the
      * time opens the drag menu (DragMenu).
@@ -105,7 +105,10 @@ object AppRoot {
         val timer = GlobalContext.get().get<TimerStateHolder>()
         val state = collect(viewModel.uiState, viewModel.uiState.value, composer).value as cc5
         val time = collect(viewModel.timeState, viewModel.timeState.value, composer)
-        val label = ox0(LabelEntry(state.label, 0, 0, true, null, false), jo2(state.label, state.isCountdown))
+        // The label as stored (its colour) and the profile it follows, counting down or up as the timer does.
+        val stored = collect(viewModel.stored, viewModel.stored.value, composer).value as StoredTimerData
+        val entry = stored.labels.firstOrNull { it.name == state.label }?.let(LabelEntry::of) ?: LabelEntry(state.label, 0, 0, true, null, false)
+        val label = ox0(entry, stored.profile(state.label).copy(isCountdown = state.isCountdown))
         val style = ac5(48f, 100, false, true, true, true)
         val menu = DragMenu.controller(DragMenu.items(state, style.j && label.b.isBreakEnabled && !label.b.isCountdown), composer)
         ComposeHelpers.Card(
