@@ -503,7 +503,7 @@ public class li1 {
         k(factory);
     }
 
-    /** Puts the node this group made on an earlier pass on screen again, without its old children. */
+    /** Puts the node this group made on an earlier pass on screen again, without its old children and text. */
     public void k0() {
         Group group = top().group;
         if (group.node == null) {
@@ -511,6 +511,7 @@ public class li1 {
         }
         UiNode node = group.node;
         node.children.clear();
+        node.text = null;
         UiNode parent = parents.get(parents.size() - 1);
         node.parent = parent;
         parent.children.add(node);

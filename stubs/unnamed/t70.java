@@ -13,7 +13,8 @@ public final class t70 {
 
     /** joinToString(separator, prefix, postfix, transform); the mask picks the defaults for the rest. */
     public static String o1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : transform);
     }
 
     /** List.getOrNull(index). */
