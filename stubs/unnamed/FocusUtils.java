@@ -44,6 +44,9 @@ public final class FocusUtils {
             SettingsUiState ui = (SettingsUiState) state.getValue();
             new ScreenContentLambda(new ModelHolder(0), viewModel, ui.settings, false, onGeneral::a, onNotifications::a, new PcApi(true), onProfiles::a, new StateHolder(ui))
                     .invoke(new Modifier() { }, c, 0);
+            // The backup and about rows: zj1 13 and 14 on the host's controller, which the list's navigate actions hold.
+            Errors.clickableItem(UiHelpers.text((TextResource) new IntroStringResources(5).invoke(), c), null, new zj1(((zj1) onGeneral).controller, 13), true, c, 0, 0);
+            Errors.clickableItem(UiHelpers.text((TextResource) new BackupStringResources(11).invoke(), c), null, new zj1(((zj1) onGeneral).controller, 14), true, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

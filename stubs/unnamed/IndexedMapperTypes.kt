@@ -3,8 +3,10 @@
 // types not identified), with only the members those cases use.
 package unnamed
 
-/** A rich-text state: [e] its text (cases 0 and 1). A library entry's tag (ComposeHelpers.Row): [a] its name, [d] its colour key. */
-class nh2 @JvmOverloads constructor(@JvmField val e: String?, @JvmField val a: String? = e, @JvmField val d: String? = null)
+/** A rich-text state: [e] its text (cases 0 and 1). A library entry's licence (ComposeHelpers.Row's tag): [a] its name, [d] its colour key, [e] its text. */
+class nh2 @JvmOverloads constructor(@JvmField val e: String?, @JvmField val a: String? = e, @JvmField val d: String? = null) {
+    override fun toString() = e ?: ""
+}
 
 /** The main screen's settings taken from AppSettings (case 2). */
 data class sh5(val workdayStart: Int?, val isPro: Boolean?, val fullscreenMode: Boolean?)

@@ -148,9 +148,39 @@ object he {
         }
     }
 
-    /** The backup screen (BackupDest). */
+    /**
+     * The backup screen (BackupDest) over its view model (mr): the auto-backup switch (MultiCaseAction 0;
+     * turned on, the folder picker's folder is kept with its grant, and DispatchingSuspendLambda 1 turns it
+     * off once the grant is gone), the export row and the restore row (a file the user picks), then the
+     * message of the last export or restore.
+     */
     @JvmStatic
-    fun b(onBack: zg1, modifier: sx2?, composer: li1, changed: Int) = AppRoot.screen(onBack, composer) {}
+    fun b(onBack: zg1, modifier: sx2?, composer: li1, changed: Int) {
+        val context = composer.j(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
+        val model = composer.L().let { if (it === fe0.a) GlobalContext.get().get<mr>().also(composer::h0) else it } as mr
+        val settings = AppRoot.collect(model.backupSettings, null, composer).value as BackupSettings?
+        val message = AppRoot.collect(model.message, null, composer).value as ResourceProvider?
+        val folderPicker = it2.remember(UiColorUtils(3), kh1 { folder ->
+            if (folder is android.net.Uri && settings != null) {
+                context.contentResolver.takePersistableUriPermission(folder, 3)
+                model.e(BackupSettings.a(settings, true, folder.toString(), 0L, 16))
+            }
+        }, composer)
+        val filePicker = it2.remember(UiColorUtils(0), kh1 { file -> if (file != null) model.restore(file.toString()) }, composer)
+        fun text(resource: ResourceProvider, c: li1) = UiHelpers.text(resource.invoke() as TextResource, c)
+        AppRoot.screen(onBack, composer) { c ->
+            if (settings != null) {
+                c.X(1)
+                q34.f(DispatchingSuspendLambda(settings, context, model, null, 1), c, settings)
+                Errors.toggleRow(null, text(IntroStringResources(6), c), settings.path.ifEmpty { null }, settings.autoBackupEnabled, true,
+                    MultiCaseAction(settings, context, model, folderPicker, 0), c, 0, 1)
+                c.p(false)
+            }
+            Errors.clickableItem(text(BackupStringResources(24), c), null, zg1 { model.export() }, true, c, 0, 0)
+            Errors.clickableItem(text(BackupStringResources2(6), c), null, zg1 { filePicker.T("*/*") }, true, c, 0, 0)
+            if (message != null) UiNode.Text(text(message, c), px2.a, c)
+        }
+    }
 }
 
 /** Body 13: a suspending action; a runs it. */

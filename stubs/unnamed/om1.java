@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for R8-merged Compose statics under their obfuscated name: E tells whether a float
  * delta is zero. Stands in for an R8-merged class: f is Compose's LazyColumn, which composes its
- * items in place (no layout engine, so all of them); i a library block's texts; o the app's
+ * items in place (no layout engine, so all of them); i a library block's items; o the app's
  * statistics overview.
  */
 public final class om1 {
@@ -34,10 +34,13 @@ public final class om1 {
         }
     }
 
-    /** A library's block content (i): the block's texts, one node each. */
+    /** A library's block content (i): one node for each of the block's items (a licence by its name), pressing it hands the item to onClick. */
     public static void i(ug2 block, xg2 style, qg2 theme, sx2 modifier, vg2 handler, kh1 onClick, li1 composer, int changed, int defaults) {
-        for (Object text : block.i) {
-            UiNode.Text(String.valueOf(text), px2.a, composer);
+        for (Object item : block.i) {
+            UiNode.Box(px2.a.f(new Clickable(true, () -> onClick.h(item))), (c, ch) -> {
+                UiNode.Text(item instanceof nh2 ? ((nh2) item).a : String.valueOf(item), px2.a, (li1) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
         }
     }
 

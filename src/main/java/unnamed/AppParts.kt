@@ -6,7 +6,9 @@ import android.content.res.Configuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import co.touchlab.kermit.LoggerConfig
 import co.touchlab.kermit.StaticConfig
@@ -57,7 +59,11 @@ object AppRoot {
         }
         composer.provide(arrayOf(s80.a.provides(scheme), Theme.localColors.provides(scheme), ColorSchemes.local.provides(seeds))) { c, _ ->
             val nav = b33.remember(context, CrashReportOrNavRestoreTask(context, 1), c as li1)
-            nav.Host(MainDest, destinations(nav), c)
+            // The start, read from the stored settings once: the intro (is2) until it was seen, then the main screen.
+            val start = c.L().let {
+                if (it !== fe0.a) it else (if (runBlocking { GlobalContext.get().get<SettingsRepository>().settings.first() }.showOnboarding) is2 else MainDest).also(c::h0)
+            }
+            nav.Host(start, destinations(nav), c)
         }
     }
 

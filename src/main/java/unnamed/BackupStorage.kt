@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import java.io.File
 
 /** How a backup ended. */
@@ -15,4 +16,9 @@ class BackupStore(private val context: Context) {
 }
 
 /** Reads the backups the user picks (content or file URIs) into files of the app. */
-class StorageAccess(private val context: Context)
+class StorageAccess(private val context: Context) {
+    /** Copies what [uri] holds to the file at [path]. */
+    fun copy(uri: String, path: String) {
+        context.contentResolver.openInputStream(Uri.parse(uri))!!.use { input -> File(path).outputStream().use { input.copyTo(it) } }
+    }
+}

@@ -17,13 +17,13 @@ class TechniqueOptionAction(private val picker: TechniquePicker, private val ind
     }
 }
 
-/** The about screen's link buttons: 2 rates the app in the store, 3 writes feedback by mail, 4 shares the app's store page. */
+/** The about screen's link buttons: 2 rates the app in the store, 3 writes feedback by mail to the contact address, 4 shares the app's store page. */
 class ContextAction(private val context: Context, private val index: Int) : zg1 {
     override fun a(): Any {
         val page = "market://details?id=" + context.packageName
         val intent = when (index) {
             2 -> Intent(Intent.ACTION_VIEW, Uri.parse(page))
-            3 -> Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+            3 -> Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + context.getString(com.apps.adrcotfas.goodtime.R.string.contact_address)))
             else -> Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, page), null)
         }
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

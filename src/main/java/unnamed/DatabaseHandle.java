@@ -96,9 +96,16 @@ public final class DatabaseHandle {
         return ((ReceiverCoroutine) new ReceiverCoroutine(this, null, 3).n(completion, null)).p(kotlin.Unit.INSTANCE);
     }
 
-    /** Copies the backup to the temporary path; a file that is not an SQLite database is refused (CoroutineLambda label 0). */
+    /**
+     * Copies the backup (a path, or a URI the user picked) to the temporary path; a file that is not an
+     * SQLite database is refused (CoroutineLambda label 0).
+     */
     public final Object c(Object completion) throws java.io.IOException {
-        fileSystem.copy(Path.get(importSource), Path.get(path));
+        if (android.net.Uri.parse(importSource).getScheme() != null) {
+            storageAccess.copy(importSource, path);
+        } else {
+            fileSystem.copy(Path.get(importSource), Path.get(path));
+        }
         if (new CoroutineLambda(this, importSource, null, 0).invoke(null, completion) != BackupResult.SUCCESS) {
             throw new java.io.IOException("Invalid backup file (source=" + importSource + ")");
         }

@@ -52,11 +52,19 @@ class ReminderScheduler(@JvmField val context: Context, private val clock: Clock
             }
         }
 
-        /** The intro screen (is2): its first page, whose continue button leaves for the main screen. */
+        /**
+         * The intro screen (is2): its first page, whose continue button stores that the intro was seen
+         * and leaves for the main screen.
+         */
         @JvmStatic
         fun h(onDone: zg1, composer: li1, changed: Int) = AppRoot.screen(null, composer) { c ->
             UiNode.Text(UiHelpers.text(IntroStringResources(15).invoke() as TextResource, c), px2.a, c)
-            Errors.clickableItem(UiHelpers.text(ComposeStringResources(22).invoke() as TextResource, c), null, onDone, true, c, 0, 0)
+            val seen = zg1 {
+                val koin = GlobalContext.get()
+                koin.get<CoroutineScope>(named("io_scope")).launch { koin.get<SettingsRepository>().updateShowOnboarding(false) }
+                onDone.a()
+            }
+            Errors.clickableItem(UiHelpers.text(ComposeStringResources(22).invoke() as TextResource, c), null, seen, true, c, 0, 0)
         }
     }
 }

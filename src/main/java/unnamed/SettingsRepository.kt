@@ -69,6 +69,8 @@ class SettingsRepository(private val dataStore: DataProvider, private val logger
 
     suspend fun updateShowTutorial(show: Boolean) = edit { it[SettingsKeys.showTutorial] = show }
 
+    suspend fun updateShowOnboarding(show: Boolean) = edit { it[SettingsKeys.showOnboarding] = show }
+
     suspend fun updateLongBreakData(longBreakData: LongBreakData) = edit { DispatchingSuspendLambda(this, longBreakData, null, 10).invoke(it, null) }
 
     /** The settings as the merged lambdas collect them (`b` is collect). */

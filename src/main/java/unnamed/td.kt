@@ -43,7 +43,7 @@ object td {
     fun j(onClick: zg1, modifier: sx2?, enabled: Boolean, shape: Any?, colors: ButtonTint, elevation: Any?, border: Any?, content: ph1, composer: li1, changed: Int, defaults: Int) {
         UiNode.Box((modifier ?: px2.a).f(Clickable(true, onClick)), oh1 { c, _ -> content.d(null, c, 0) }, composer)
     }
-    /** A library entry's detail line: its licences' names. */
+    /** A library entry's detail line: its authors. */
     @JvmStatic
-    fun V(item: ug2): String = item.i.joinToString(", ") { (it as nh2).a ?: "" }
+    fun V(item: ug2): String = item.author
 }

@@ -4,7 +4,8 @@ package unnamed;
 public final class zj1 implements zg1 {
     private static final Object[] ROUTES = {ArchivedLabelsDest.INSTANCE, AcknowledgementsDest.INSTANCE, SettingsDest.INSTANCE,
             StatsDest.INSTANCE, LabelsDest.INSTANCE, SettingsDest.INSTANCE, LabelsDest.INSTANCE, GeneralSettingsDest.INSTANCE,
-            NotificationSettingsDest.INSTANCE, ProfilesDest.INSTANCE, MainDest.INSTANCE, new q4(""), ArchivedLabelsDest.INSTANCE};
+            NotificationSettingsDest.INSTANCE, ProfilesDest.INSTANCE, MainDest.INSTANCE, new q4(""), ArchivedLabelsDest.INSTANCE,
+            BackupDest.INSTANCE, AboutDest.INSTANCE};
     public final b33 controller;
     public final int kind;
 

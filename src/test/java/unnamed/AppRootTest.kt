@@ -27,8 +27,6 @@ class AppRootTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun text(resource: ResourceProvider) = UiHelpers.text(resource.invoke() as TextResource, RenderScope())
-
     private val settings = text(StatsStringResources2(9))
     private val stats = text(StatsStringResources2(10))
     private val labels = text(SettingsStringResources(12))
@@ -67,6 +65,7 @@ class AppRootTest {
     @Test
     fun mainScreenMenuOpensALabelByItsNameAndTheStackSurvivesRecreation() {
         storeLabel()
+        introSeen()
         val launched: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals(listOf("\u2070\u2044\u2084", "00:00", settings, stats, labels), shown(launched.get()))
         assertEquals((ColorSchemes.lightSeedColors.colors[1] as ColorValue).a, openLabels(launched.get()))
@@ -134,6 +133,7 @@ class AppRootTest {
     @Test
     fun themeFollowsTheStoredSetting() {
         storeLabel()
+        introSeen()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val bars = activity.window.insetsController!!
         assertEquals(8 or 16, bars.systemBarsAppearance and (8 or 16))

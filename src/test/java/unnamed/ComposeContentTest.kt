@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Intent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,8 +10,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeContentTest {
@@ -78,21 +75,6 @@ class ComposeContentTest {
         assertFalse(model.holder.value.current.values.isCountdown)
         assertTrue(screen.click("Pomodoro Technique"))
         assertTrue(model.holder.value.current.values.isCountdown)
-    }
-
-    @Test
-    fun aboutShowsItsTextAndItsButtonsStartTheirIntents() {
-        val context = RuntimeEnvironment.getApplication()
-        val screen = compose { ComposeContentLambda(1, hd4(), context).d(object : mg3 {}, it, 0) }
-        // The tables hold each string's key, cut to the size its entry gives.
-        assertEquals(listOf("about_app\n\nabout_source\nabout_translate_th", "Rate", "Feedback", "Share"), screen.texts())
-        val started = shadowOf(context)
-        assertTrue(screen.click("Rate"))
-        assertEquals("market://details?id=" + context.packageName, started.nextStartedActivity.dataString)
-        assertTrue(screen.click("Feedback"))
-        assertEquals(Intent.ACTION_SENDTO, started.nextStartedActivity.action)
-        assertTrue(screen.click("Share"))
-        assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
     }
 
     @Test

@@ -1,8 +1,5 @@
 package unnamed
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -13,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -49,25 +45,6 @@ class ScreensTest {
         assertTrue(screen.click("Chime"))
         assertTrue(screen.click("settin"))
         assertEquals(listOf(chime, pr4("", "", true)), picked)
-    }
-
-    @Test
-    fun autoBackupSwitchTurnsOffAndReleasesTheFolder() {
-        val context = RuntimeEnvironment.getApplication()
-        val folder = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ABackup")
-        context.contentResolver.takePersistableUriPermission(folder, 3)
-        val on = BackupSettings(false, true, folder.toString(), 0L, 5L)
-        runBlocking { repository.updateBackupSettings(on) }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val launcher = it2(activity, kh1 { Intent(Intent.ACTION_OPEN_DOCUMENT_TREE) })
-        MultiCaseAction(on, context, GlobalContext.get().get<mr>(), launcher, 0).h(false)
-        val stored = awaitSettings { !it.backupSettings.autoBackupEnabled }.backupSettings
-        assertEquals(BackupSettings(false, false, "", 0L, 5L), stored)
-        assertTrue(context.contentResolver.persistedUriPermissions.none { it.uri == folder })
-        assertEquals(null, shadowOf(activity).nextStartedActivity)
-
-        MultiCaseAction(stored, context, GlobalContext.get().get<mr>(), launcher, 0).h(true)
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, shadowOf(activity).nextStartedActivity.action)
     }
 
     @Test

@@ -53,6 +53,7 @@ class SessionFormTest {
 
     @Test
     fun statisticsScreenAddsASessionThatTheRepositoryReadsBack() {
+        introSeen()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).composer
         assertTrue(screen.click(UiHelpers.text(StatsStringResources2(10).invoke() as TextResource, screen)))

@@ -15,3 +15,9 @@ fun settle(done: () -> Boolean): Boolean {
     }
     return done()
 }
+
+/** Stores that the intro was seen, as every start after the first finds it: the app then starts at its main screen. */
+fun introSeen() = kotlinx.coroutines.runBlocking { org.koin.core.context.GlobalContext.get().get<SettingsRepository>().updateShowOnboarding(false) }
+
+/** What a string resource shows (its text in the string tables). */
+fun text(resource: ResourceProvider): String = UiHelpers.text(resource.invoke() as TextResource, RenderScope())

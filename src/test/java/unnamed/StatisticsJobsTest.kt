@@ -134,6 +134,7 @@ class StatisticsJobsTest {
             repository.insertSession(co2(0, at(today.minusDays(1), 12), 50, 0, "work", "", true, false))
             repository.insertSession(co2(0, at(today, 13), 5, 0, "work", "", false, false))
         }
+        introSeen()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).composer
         assertTrue(screen.click(UiHelpers.text(StatsStringResources2(10).invoke() as TextResource, screen)))

@@ -65,6 +65,7 @@ class TimerViewModelTest {
         assertEquals(listOf<Any>(3, 2, 90_000L), listOf(state.i, state.j.streak, state.k))
         screen.cancel()
 
+        introSeen()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val badge = "\u00b2\u2044\u2083"
         settle { activity.window.decorView.run { ArrayList<View>().also { findViewsWithText(it, badge, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() } }

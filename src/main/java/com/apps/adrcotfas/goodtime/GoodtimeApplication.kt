@@ -132,7 +132,7 @@ class GoodtimeApplication : Application() {
                 TimerStateHolder(get(), get(), get(named("main_scope")), inject(), get { parametersOf("TimerManager") })
             }
             factory { ProfilesModel(get()) }
-            factory { mr(get()) }
+            factory { mr(get(), get()) }
             factory { mv4() }
             factory { gu4() }
             factory { FilterModel() }
