@@ -34,6 +34,7 @@ class LabelsTest {
     /** Stores Work, Read and the archived Old, starts the app and opens the labels screen from the main screen's labels row. */
     private fun openLabels(): li1 {
         runBlocking { listOf(label("Work", 0, 1), label("Read", 1, 2), label("Old", 2, 3, true)).forEach { repository.insertLabel(it) } }
+        introSeen()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).composer
         assertTrue(screen.click(text(SettingsStringResources(12))))

@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Starts the app and opens the statistics screen from the main screen, once it shows the overview (its productive hours). */
 fun openStatistics(): li1 {
+    introSeen()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val screen = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).composer
     assertTrue(screen.click(UiHelpers.text(StatsStringResources2(10).invoke() as TextResource, screen)))

@@ -42,6 +42,7 @@ class TimerCardTest {
 
     /** Starts the main activity and gives its composition once the timer is restored. */
     private fun mainScreen(): li1 {
+        introSeen()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle { timer.state.value.isReady }
         return (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).composer
