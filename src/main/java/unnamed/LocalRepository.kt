@@ -56,18 +56,19 @@ class FinishedSessionsHandler(
         if (previous != null) {
             // Ended while paused, when the next session started, or now.
             val ended = previous.state
-            record(previous, if (ended.type.isPaused) ended.lastPauseTime else if (isActive(runtime)) runtime.startTime else SystemClock.elapsedRealtime())
+            val end = if (ended.type.isPaused) ended.lastPauseTime else if (isActive(runtime)) runtime.startTime else SystemClock.elapsedRealtime()
+            // One stopped within its first minute counted nothing.
+            if (end - ended.startTime - ended.timeSpentPaused >= 60_000) record(previous, end)
         }
         if (runtime.type != TimerState.FINISHED || runtime.endTime == recordedEnd) return
         recordedEnd = runtime.endTime
         record(timer, runtime.endTime)
     }
 
-    /** Stores the session of [timer] that ended at [end] (elapsed realtime), unless it lasted less than a minute. */
+    /** Stores the session of [timer] that ended at [end] (elapsed realtime). */
     private fun record(timer: DomainTimerData, end: Long) {
         val runtime = timer.state
         val minutes = (end - runtime.startTime - runtime.timeSpentPaused) / 60_000
-        if (minutes <= 0) return
         val timestamp = System.currentTimeMillis() - (SystemClock.elapsedRealtime() - end)
         val session = co2(0, timestamp, minutes, 0, timer.labelName, "", runtime.timerType == TimerType.FOCUS, false)
         ioScope.launch { logger.i { "session stored: ${repository.insertSession(session)}" } }
