@@ -18,11 +18,15 @@ public final class LayoutUtils {
         return LayoutModifier.of(modifier);
     }
 
+    /** The AnimatedVisibilityScope the content of animatedVisibility runs in. */
+    private static final bk VISIBLE_SCOPE = new bk() {
+    };
+
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label,
             Function3 content, li1 composer, int changed, int defaults) {
         composer.X(visible ? 1 : 0);
         if (visible) {
-            content.invoke(null, composer, 0);
+            content.invoke(VISIBLE_SCOPE, composer, 0);
         }
         composer.p(false);
     }

@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.ThemeQualifier;
 /**
  * Stands in for an obfuscated helper class of Compose Multiplatform resources: a0 and b0 are
  * stringResource(resource) and stringResource(resource, args), read through the library's getString
- * for the device locale. The composer is not needed to read a string.
+ * for the device locale; stringArray is stringArrayResource. The composer is not needed to read a string.
  */
 public final class ry {
     private ry() {
@@ -28,6 +28,18 @@ public final class ry {
         try {
             return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> StringResourcesKt.getString(environment, resource.library(), args, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** stringArrayResource(resource): the array's items, read through the library's getStringArray for the device locale. */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<String> stringArray(StringArrayEntry resource) {
+        ResourceEnvironment environment = environment(Locale.getDefault());
+        try {
+            return (java.util.List<String>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> org.jetbrains.compose.resources.StringArrayResourcesKt.getStringArray(environment, resource.library(), continuation));
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }

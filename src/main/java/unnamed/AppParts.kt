@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
-import android.content.res.Configuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -44,11 +43,7 @@ object AppRoot {
     fun Content(changed: Int, composer: Composer) {
         val context = composer.j(CompositionLocals.LOCAL_CONTEXT) as Context
         val theme = collect(GlobalContext.get().get<SettingsRepository>().theme, ThemePreference.SYSTEM, composer)
-        val dark = when (theme.value) {
-            ThemePreference.DARK -> true
-            ThemePreference.LIGHT -> false
-            else -> context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
-        }
+        val dark = UiCommon.isAllowed(theme.value as ThemePreference, context)
         val scheme = if (dark) ColorSchemes.darkColorScheme else ColorSchemes.lightColorScheme
         val seeds = if (dark) ColorSchemes.darkSeedColors else ColorSchemes.lightSeedColors
         (context as? Activity)?.window?.insetsController?.let {

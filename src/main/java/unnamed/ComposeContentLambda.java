@@ -98,14 +98,15 @@ public final class ComposeContentLambda implements ph1 {
                         }
                         // Index 0 of TechniqueOptionAction pairs with this row and index 1 with
                         // the next. Swapping them swaps which choice each row applies.
-                        SettingRows.optionRow("Pomodoro Technique", null, (zg1) pomodoroClick, false, composer, 6, 10);
+                        Errors.clickableItem("Pomodoro Technique", null, (zg1) pomodoroClick, false, composer, 6, 10);
                         boolean pickerChangedAgain = composer.h(picker);
                         Object thirdTimeClick = composer.L();
                         if (pickerChangedAgain || thirdTimeClick == empty) {
                             thirdTimeClick = new TechniqueOptionAction(picker, 1);
                             composer.h0(thirdTimeClick);
                         }
-                        SettingRows.optionRow("Third Time", null, (zg1) thirdTimeClick, false, composer, 6, 10);
+                        Errors.clickableItem("Third Time", null, (zg1) thirdTimeClick, false, composer, 6, 10);
+                        SettingsScreens.generalRows(composer);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -560,14 +561,14 @@ public final class ComposeContentLambda implements ph1 {
                         String summary = ry.a0((cx4) ExtraStrings.toggleSummary.getValue(), composer);
                         // The switch reflects the checked value read from uiState on this pass.
                         // Toggling it goes through ModelCallback index 11 on actions.
-                        boolean checked = ((SliderState) uiState.getValue()).getAppSettings().getNotification();
+                        boolean checked = ((SettingsUiState) uiState.getValue()).settings.uiSettings.trueBlackMode;
                         boolean actionsChanged = composer.h(actions);
                         Object onCheckedChange = composer.L();
                         if (actionsChanged || onCheckedChange == empty) {
                             onCheckedChange = new SettingToggle(actions, 11);
                             composer.h0(onCheckedChange);
                         }
-                        SettingRows.switchRow(null, title, summary, checked, false, (Handler) onCheckedChange, composer, 0, 17);
+                        Errors.toggleRow(null, title, summary, checked, false, (Handler) onCheckedChange, composer, 0, 17);
                     } else {
                         composer.R();
                     }

@@ -5,8 +5,8 @@ public final class Delay {
     private Delay() {
     }
 
-    /** The notification settings screen (NotificationSettingsDest). */
+    /** The notification settings screen (NotificationSettingsDest): its rows are SettingsScreens.notifications'. */
     public static void f(zg1 onBack, sx2 modifier, Object state, li1 composer, int changed) {
-        AppRoot.screen(onBack, composer, c -> kotlin.Unit.INSTANCE);
+        SettingsScreens.notifications(onBack, composer);
     }
 }

@@ -29,7 +29,7 @@ public final class Dialogs {
     public static void profileList(List profiles, ColorAnimationState color, ResourceProvider onDismiss, Handler onPick, li1 composer,
             int changed) {
         for (Object profile : profiles) {
-            SettingRows.valueRow(null, ((Profile) profile).name, null, null, () -> onPick.h(profile), false, composer, 0, 33);
+            Errors.valuePreferenceItem(null, ((Profile) profile).name, null, null, () -> onPick.h(profile), false, composer, 0, 33);
         }
         Buttons.filled(onDismiss, px2.a, true, null, null, null, null, cancelLabel, composer, 0, 0);
     }

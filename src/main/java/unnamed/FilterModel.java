@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The filter section's model that UiColorUtils.ContentSection gets from Koin; the first commit calls none of its members. */
-public class FilterModel {
+/**
+ * The general screen's model that UiColorUtils.ContentSection gets from Koin and hands to its body
+ * (ComposeContentLambda kind 0) as the technique picker; the profiles' view model is it.
+ */
+public interface FilterModel extends TechniquePicker {
 }

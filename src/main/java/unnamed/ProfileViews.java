@@ -15,7 +15,8 @@ public final class ProfileViews {
     public static void selector(Profile current, List profiles, Handler onSelect, Handler onEdit, ResourceProvider onShowList,
             ResourceProvider onCreate, li1 composer, int changed, int defaults) {
         String title = current.name != null ? current.name : UiHelpers.text((TextResource) StaticContent.createProfile.getValue(), composer);
-        SettingRows.valueRow(null, title, null, null, onShowList != null ? onShowList : onCreate, false, composer, 0, 33);
+        ResourceProvider onClick = onShowList != null ? onShowList : onCreate;
+        Errors.valuePreferenceItem(null, title, null, null, onClick::invoke, false, composer, 0, 33);
         kh1 onFieldsChange = edited -> onEdit.h(new Profile(current.name, ((FieldValues) edited).applyTo(current.values)));
         new ComposeContentLambda(13, FieldValues.of(current.values), onFieldsChange).d(FIELDS_SCOPE, composer, 0);
     }
@@ -25,7 +26,7 @@ public final class ProfileViews {
 
     /** Explains how a profile is made; pressing its text closes it. */
     public static void createDialog(ResourceProvider onDismiss, li1 composer, int changed) {
-        SettingRows.valueRow(null, UiHelpers.text((TextResource) StaticContent.createProfile.getValue(), composer), null, null, onDismiss,
+        Errors.valuePreferenceItem(null, UiHelpers.text((TextResource) StaticContent.createProfile.getValue(), composer), null, null, onDismiss::invoke,
                 false, composer, 0, 33);
     }
 }

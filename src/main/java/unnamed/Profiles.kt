@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /** A timer profile as the profiles screen shows it: its name (null while its values are unsaved edits) and values. */
@@ -25,8 +26,11 @@ interface ProfileCallbacks {
     fun save()
 }
 
-/** The profiles screen's view model, over the stored timer profiles. */
-class ProfilesModel(private val repository: LocalRepository) : ViewModel(), ProfileCallbacks, TechniquePicker {
+/**
+ * The profiles screen's view model, over the stored timer profiles. The profile picked is kept as the
+ * current label's profile (the settings' labelName), from which it is read back.
+ */
+class ProfilesModel(private val repository: LocalRepository, private val settings: ServiceRef) : ViewModel(), ProfileCallbacks, FilterModel {
     @JvmField
     val state = MutableStateFlow(ProfilesState())
 
@@ -35,6 +39,16 @@ class ProfilesModel(private val repository: LocalRepository) : ViewModel(), Prof
 
     init {
         reload()
+        viewModelScope.launch {
+            val label = currentLabel() ?: return@launch
+            val profile = label.timerProfile
+            if (!label.useDefaultTimeProfile && profile != null) holder.value = ProfileHolder(Profile(profile.name, profile))
+        }
+    }
+
+    private suspend fun currentLabel(): LabelEntry? {
+        val name = settings.settings.first().labelName
+        return repository.getAllLabels().firstOrNull { it.name == name }?.let { LabelEntry.of(it) }
     }
 
     private fun reload() = viewModelScope.launch {
@@ -43,6 +57,13 @@ class ProfilesModel(private val repository: LocalRepository) : ViewModel(), Prof
 
     override fun select(profile: Profile) {
         holder.value = ProfileHolder(profile)
+        if (profile.name == null) return
+        viewModelScope.launch {
+            val values = profile.values.copy(name = profile.name)
+            val label = currentLabel()?.let { LabelEntry.copy(it, it.name, 0, false, values, 2) }
+                ?: LabelEntry(settings.settings.first().labelName, 0, 0, false, values, false)
+            repository.insertLabel(label.toLocal(label.orderIndex))
+        }
     }
 
     /** Edited values leave the named profile: the current one has no name until it is saved. */

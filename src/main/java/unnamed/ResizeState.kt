@@ -11,8 +11,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-/** The settings screen's view model: its toggles run as SuspendLabelCoroutine with their index. */
-class ResizeState(@JvmField val settings: ServiceRef) : ViewModel() {
+/**
+ * The settings screens' view model: its toggles run as SuspendLabelCoroutine with their index; a change of
+ * the reminder's days or time sets its alarm again through [scheduler].
+ */
+class ResizeState(@JvmField val settings: ServiceRef, private val scheduler: ReminderScheduler) : ViewModel() {
     /** The screen's state; its config tells whether the paid features are on. */
     @JvmField
     val state = SettingsScreenState(
@@ -46,6 +49,7 @@ class ResizeState(@JvmField val settings: ServiceRef) : ViewModel() {
 
     init {
         viewModelScope.launch { settings.settings.collect { stored -> uiState.update { it.copy(settings = stored) } } }
+        viewModelScope.launch { settings.theme.collect { theme -> uiState.update { it.copy(theme = theme) } } }
     }
 
     /** Opens or closes the workday-start picker. */
@@ -59,10 +63,26 @@ class ResizeState(@JvmField val settings: ServiceRef) : ViewModel() {
     fun setFirstDayOfWeek(isoDayNumber: Int) = viewModelScope.launch { settings.updateFirstDayOfWeek(isoDayNumber) }
 
     /** The time of day of the productivity reminder. */
-    fun setReminderTime(secondOfDay: Int) = viewModelScope.launch {
-        val current = settings.settings.first().productivityReminderSettings
-        settings.updateReminderSettings(current.copy(secondOfDay = secondOfDay))
+    fun setReminderTime(secondOfDay: Int) = updateReminder { it.copy(secondOfDay = secondOfDay) }
+
+    /** The days of the productivity reminder, by ISO number (1 is Monday). */
+    fun setReminderDays(days: List<Int>) = updateReminder { it.copy(days = days.sorted()) }
+
+    private fun updateReminder(change: (ProductivityReminderSettings) -> ProductivityReminderSettings) = viewModelScope.launch {
+        val reminders = change(settings.settings.first().productivityReminderSettings)
+        settings.updateReminderSettings(reminders)
+        scheduler.schedule(reminders)
     }
+
+    fun setTheme(theme: ThemePreference) = viewModelScope.launch { settings.updateTheme(theme) }
+
+    fun setFinishedSound(work: Boolean, sound: pr4) = viewModelScope.launch { settings.updateFinishedSound(work, sound) }
+
+    fun setUserSounds(sounds: Set<pr4>) = viewModelScope.launch { settings.updateUserSounds(sounds) }
+
+    fun setVibrationStrength(strength: Int) = viewModelScope.launch { settings.updateVibrationStrength(strength) }
+
+    fun setSoundVolume(volume: Int) = viewModelScope.launch { settings.updateNotificationSoundVolume(volume) }
 }
 
 class SettingsScreenState(@JvmField val flow: StateFlow<SettingsScreenUiState>)

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The icons of the settings screen's navigation rows (only handed on: nothing is drawn). */
+/** The icons of the settings screen's navigation rows (the rows' leading content: nothing is drawn). */
 public final class RowIcons {
-    public static final Object general = new Object();
-    public static final Object notifications = new Object();
-    public static final Object focus = new Object();
+    public static final oh1 general = (composer, changed) -> ik5.a;
+    public static final oh1 notifications = (composer, changed) -> ik5.a;
+    public static final oh1 focus = (composer, changed) -> ik5.a;
 
     private RowIcons() {
     }

@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The header is shown or hidden with animation according to showPip.
                     LayoutUtils.animatedVisibility(this.showPip, null, null, null, null, header, composer, 1572870, 30);
                     SectionViews.header(null, UiHelpers.text((TextResource) Strings.generalSection.getValue(), composer), composer, 0);
-                    SettingRows.navigationRow(UiHelpers.text((TextResource) Strings.generalTitle.getValue(), composer), UiHelpers.text((TextResource) Strings.generalSummary.getValue(), composer), RowIcons.general, onGeneralClick, composer, 384, 8);
+                    Errors.trailingContentItem(UiHelpers.text((TextResource) Strings.generalTitle.getValue(), composer), UiHelpers.text((TextResource) Strings.generalSummary.getValue(), composer), RowIcons.general, onGeneralClick::invoke, composer, 384, 8);
                     String primaryTitle = UiHelpers.text((TextResource) SettingStrings.primaryToggleTitle.getValue(), composer);
                     String primarySummary = UiHelpers.text((TextResource) SettingStrings.primaryToggleSummary.getValue(), composer);
                     boolean primaryToggle = appSettings.autoStartFocus;
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Function3 {
                         L1 = new SettingToggle(viewModel, 13);
                         composer.updateRememberedValue(L1);
                     }
-                    SettingRows.switchRow(null, primaryTitle, primarySummary, primaryToggle, false, (Handler) L1, composer, 0, 17);
+                    Errors.toggleRow(null, primaryTitle, primarySummary, primaryToggle, false, (Handler) L1, composer, 0, 17);
                     String secondaryTitle = UiHelpers.text((TextResource) SettingStrings.secondaryToggleTitle.getValue(), composer);
                     String secondarySummary = UiHelpers.text((TextResource) SettingStrings.secondaryToggleSummary.getValue(), composer);
                     boolean secondaryToggle = appSettings.autoStartBreak;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements Function3 {
                         L2 = new SettingToggle(viewModel, 14);
                         composer.updateRememberedValue(L2);
                     }
-                    SettingRows.switchRow(null, secondaryTitle, secondarySummary, secondaryToggle, false, (Handler) L2, composer, 0, 17);
+                    Errors.toggleRow(null, secondaryTitle, secondarySummary, secondaryToggle, false, (Handler) L2, composer, 0, 17);
                     String timeTitle = UiHelpers.text((TextResource) SettingStrings.timeTitle.getValue(), composer);
                     String timeSummary = UiHelpers.text((TextResource) SettingStrings.timeSummary.getValue(), composer);
                     // Reads uiState twice, once for startTime and once for use24Hour. Both must
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function3 {
                         L3 = new SettingAction(viewModel, 4);
                         composer.updateRememberedValue(L3);
                     }
-                    SettingRows.valueRow(null, timeTitle, timeSummary, timeValue, (ResourceProvider) L3, false, composer, 0, 33);
+                    Errors.valuePreferenceItem(null, timeTitle, timeSummary, timeValue, ((ResourceProvider) L3)::invoke, false, composer, 0, 33);
                     OptionList entries = ListOption.entries;
                     // The capacity is only a sizing hint. The loop below adds exactly one label
                     // per entry, in iteration order.
@@ -165,10 +165,11 @@ public final class ScreenContentLambda implements Function3 {
                         L4 = new SettingToggle(viewModel, 6);
                         composer.updateRememberedValue(L4);
                     }
-                    SettingRows.choiceRow(null, optionsTitle, selectedOption, false, list, (Handler) L4, composer, 0);
+                    Errors.listPreferenceItem(null, optionsTitle, selectedOption, false, list, (Handler) L4, composer, 0);
                     SectionViews.divider(0, composer);
                     SectionViews.header(null, UiHelpers.text((TextResource) SettingStrings.notificationsSection.getValue(), composer), composer, 0);
-                    SettingRows.navigationRow(UiHelpers.text((TextResource) Strings.notificationsTitle.getValue(), composer), null, RowIcons.notifications, onNotificationsClick, composer, 384, 10);
+                    Errors.trailingContentItem(UiHelpers.text((TextResource) Strings.notificationsTitle.getValue(), composer), null, RowIcons.notifications, onNotificationsClick::invoke, composer, 384, 10);
+                    SettingsScreens.reminderRows(viewModel, (SettingsUiState) stateHolder.getValue(), composer);
                     String mainTitle = UiHelpers.text((TextResource) SettingStrings.mainSwitchTitle.getValue(), composer);
                     boolean mainEnabled = ((SettingsUiState) stateHolder.getValue()).settings.flashScreen;
                     boolean h5 = composer.changedInstance(viewModel);
@@ -177,7 +178,7 @@ public final class ScreenContentLambda implements Function3 {
                         L5 = new SettingToggle(viewModel, 7);
                         composer.updateRememberedValue(L5);
                     }
-                    SettingRows.switchRow(null, mainTitle, null, mainEnabled, false, (Handler) L5, composer, 0, 21);
+                    Errors.toggleRow(null, mainTitle, null, mainEnabled, false, (Handler) L5, composer, 0, 21);
                     // Locked users get a locked row in place of the switch. The locked row's
                     // handler still captures the view model.
                     if (((SettingsUiState) stateHolder.getValue()).settings.isPro) {
@@ -190,7 +191,7 @@ public final class ScreenContentLambda implements Function3 {
                             remembered = new SettingToggle(viewModel, 8);
                             composer.updateRememberedValue(remembered);
                         }
-                        SettingRows.switchRow(null, title, null, secondEnabled, false, (Handler) remembered, composer, 0, 21);
+                        Errors.toggleRow(null, title, null, secondEnabled, false, (Handler) remembered, composer, 0, 21);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1438778024);
@@ -201,7 +202,7 @@ public final class ScreenContentLambda implements Function3 {
                             remembered = new SettingToggle(viewModel, 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        SettingRows.lockedRow(null, title, null, false, false, (Handler) remembered, composer, 27648, 5);
+                        Errors.produceRow(null, title, null, false, false, (Handler) remembered, composer, 27648, 5);
                         composer.end(false);
                     }
                     if (((SettingsUiState) stateHolder.getValue()).settings.isPro) {
@@ -217,7 +218,7 @@ public final class ScreenContentLambda implements Function3 {
                             remembered = new SettingToggle(viewModel, 10);
                             composer.updateRememberedValue(remembered);
                         }
-                        SettingRows.switchRow(null, title, null, combinedEnabled, enabled, (Handler) remembered, composer, 0, 5);
+                        Errors.toggleRow(null, title, null, combinedEnabled, enabled, (Handler) remembered, composer, 0, 5);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1437891300);
@@ -229,15 +230,15 @@ public final class ScreenContentLambda implements Function3 {
                             remembered = new NoOpAction(14);
                             composer.updateRememberedValue(remembered);
                         }
-                        SettingRows.lockedRow(null, title, null, false, false, (Handler) remembered, composer, 224256, 5);
+                        Errors.produceRow(null, title, null, false, false, (Handler) remembered, composer, 224256, 5);
                         composer.end(false);
                     }
                     boolean allowed;
                     // isAllowed is consulted only when checkEnabled is set. Otherwise the block at
                     // 204 stays hidden.
-                    if (((SettingsUiState) stateHolder.getValue()).settings.uiSettings.dndDuringWork) {
+                    if (((SettingsUiState) stateHolder.getValue()).settings.uiSettings.fullscreenMode) {
                         composer.startReplaceGroup(369271326);
-                        allowed = UiCommon.isAllowed(((SettingsUiState) stateHolder.getValue()).settings.uiSettings.dndDuringWork, (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT));
+                        allowed = UiCommon.isAllowed(((SettingsUiState) stateHolder.getValue()).theme, (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT));
                         composer.end(false);
                     } else {
                         // The empty branch still opens and closes its own group. Both branches
@@ -246,7 +247,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.end(false);
                         allowed = false;
                     }
-                    LayoutUtils.animatedVisibility(allowed, null, null, null, null, ComposeUtils.composableLambda(898560062, new ContentBlock(10, viewModel, stateHolder), composer), composer, 1572870, 30);
+                    LayoutUtils.animatedVisibility(allowed, null, null, null, null, ComposeUtils.composableLambda(898560062, new ComposeContentLambda(10, viewModel, stateHolder), composer), composer, 1572870, 30);
                     // The PC row appears only when pcApi reports it available. Otherwise an empty
                     // group is emitted.
                     if (pcApi.available) {
@@ -260,7 +261,7 @@ public final class ScreenContentLambda implements Function3 {
                             remembered = new SettingToggle(viewModel, 12);
                             composer.updateRememberedValue(remembered);
                         }
-                        SettingRows.switchRow(null, title, summary, pcEnabled, false, (Handler) remembered, composer, 0, 17);
+                        Errors.toggleRow(null, title, summary, pcEnabled, false, (Handler) remembered, composer, 0, 17);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1436559819);
@@ -276,11 +277,11 @@ public final class ScreenContentLambda implements Function3 {
                         L6 = new MethodReference(1, viewModel, ResizeState.class, "setPipMode", "setPipMode(Z)V", 0, 13);
                         composer.updateRememberedValue(L6);
                     }
-                    SettingRows.pipRow(unlocked, pipMode, (Handler) L6, composer, 0);
+                    Errors.pictureInPictureRow(unlocked, pipMode, (Handler) L6, composer, 0);
                     SectionViews.divider(0, composer);
                     LazyText focusSection = SettingStrings.focusSection;
                     SectionViews.header(null, UiHelpers.text((TextResource) focusSection.getValue(), composer), composer, 0);
-                    SettingRows.navigationRow(UiHelpers.text((TextResource) focusSection.getValue(), composer), null, RowIcons.focus, onFocusClick, composer, 384, 10);
+                    Errors.trailingContentItem(UiHelpers.text((TextResource) focusSection.getValue(), composer), null, RowIcons.focus, onFocusClick::invoke, composer, 384, 10);
                     boolean dndDuringWork = ((SettingsUiState) stateHolder.getValue()).settings.uiSettings.dndDuringWork;
                     boolean h7 = composer.changedInstance(viewModel);
                     Object L7 = composer.rememberedValue();

@@ -42,4 +42,19 @@ interface ServiceRef {
     suspend fun updateWorkdayStart(secondOfDay: Int)
 
     suspend fun updateFirstDayOfWeek(isoDayNumber: Int)
+
+    /** The colour theme: the one store of it, which the app's root and the settings screens read. */
+    val theme: Flow<ThemePreference>
+
+    suspend fun updateTheme(theme: ThemePreference)
+
+    /** The sound that ends a focus session ([work]) or a break; the alert player reads them. */
+    suspend fun updateFinishedSound(work: Boolean, sound: pr4)
+
+    /** The sounds the user added from the device's files. */
+    suspend fun updateUserSounds(sounds: Set<pr4>)
+
+    suspend fun updateVibrationStrength(strength: Int)
+
+    suspend fun updateNotificationSoundVolume(volume: Int)
 }

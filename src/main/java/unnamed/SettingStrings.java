@@ -48,12 +48,6 @@ public final class SettingStrings {
     private SettingStrings() {
     }
 
-    /** settings_pip_mode_title */
-    public static final LazyText pipTitle = new LazyText(new SettingsStringResources2(18));
-
-    /** settings_pip_mode_desc */
-    public static final LazyText pipSummary = new LazyText(new SettingsStringResources2(26));
-
     /** settings_do_not_disturb_mode */
     public static final LazyText dndTitle = new LazyText(new SettingsStringResources2(0));
 

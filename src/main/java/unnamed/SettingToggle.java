@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The handlers of the settings screen's switches and choice, by kind, as their rows' titles name them:
  * 13 and 14 auto-start focus and break, 7 screen flash, 8 and 9 torch, 10 fullscreen, 12 insistent
- * notification, 6 the first day of the week (the index of the day picked), 11 the true black mode.
+ * notification, 6 the first day of the week (the index of the day picked), 11 the true black mode (UiSettings'
+ * trueBlackMode, toggle 14).
  */
 public final class SettingToggle implements Handler {
     private final ResizeState viewModel;
@@ -37,7 +38,7 @@ public final class SettingToggle implements Handler {
                 viewModel.toggle(1, (Boolean) value);
                 break;
             case 11:
-                viewModel.toggle(11, (Boolean) value);
+                viewModel.toggle(14, (Boolean) value);
                 break;
             default:
                 viewModel.toggle(0, (Boolean) value);

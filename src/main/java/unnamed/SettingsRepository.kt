@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.builtins.SetSerializer
 import kotlinx.serialization.json.Json
 
 /** The settings kept in the stored preferences: read as AppSettings, each change written under its key. */
@@ -61,9 +62,19 @@ class SettingsRepository(private val dataStore: DataProvider, private val logger
 
     override suspend fun updateFirstDayOfWeek(isoDayNumber: Int) = edit { it[SettingsKeys.firstDayOfWeek] = isoDayNumber }
     /** The colour theme that CoroutineLambda label 5 stores as its ordinal; SYSTEM until one is stored. */
-    val theme: Flow<ThemePreference> = (dataStore.data as Flow<Preferences>).map { ThemePreference.entries[it[SettingsKeys.themeMode] ?: 0] }
+    override val theme: Flow<ThemePreference> = (dataStore.data as Flow<Preferences>).map { ThemePreference.entries[it[SettingsKeys.themeMode] ?: 0] }
 
-    suspend fun updateTheme(theme: ThemePreference) = edit { CoroutineLambda(theme, null, 5).invoke(it, null) }
+    override suspend fun updateTheme(theme: ThemePreference) = edit { CoroutineLambda(theme, null, 5).invoke(it, null) }
+
+    /** Stored as the sound's JSON, which SoundJobs' soundOf reads back. */
+    override suspend fun updateFinishedSound(work: Boolean, sound: pr4) =
+        edit { it[if (work) SettingsKeys.workFinishedSound else SettingsKeys.breakFinishedSound] = json.encodeToString(pr4.serializer(), sound) }
+
+    override suspend fun updateUserSounds(sounds: Set<pr4>) = edit { it[SettingsKeys.userSounds] = json.encodeToString(SetSerializer(pr4.serializer()), sounds) }
+
+    override suspend fun updateVibrationStrength(strength: Int) = edit { it[SettingsKeys.vibrationStrength] = strength }
+
+    override suspend fun updateNotificationSoundVolume(volume: Int) = edit { it[SettingsKeys.notificationSoundVolume] = volume }
 
     suspend fun updateLastDismissedUpdateVersionCode(versionCode: Long) = edit { it[SettingsKeys.lastDismissedUpdateVersionCode] = versionCode }
 

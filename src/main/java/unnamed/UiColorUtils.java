@@ -482,7 +482,7 @@ public final class UiColorUtils {
             }
             FilterModel filterModel = (FilterModel) cached;
             hd4 modelHolder = qt5.L(composer);
-            ii4.k(null, qt5.K(-1576047098, new ContentLambda(resourceProvider, modelHolder, 1), composer), null, null, null, 0, 0L, 0L, null, qt5.K(1114717841, new FilterContent(0, modelHolder, filterModel), composer), composer, 805306416, 509);
+            ii4.k(null, qt5.K(-1576047098, new ContentLambda(resourceProvider, modelHolder, 1), composer), null, null, null, 0, 0L, 0L, null, qt5.K(1114717841, new ComposeContentLambda(0, modelHolder, filterModel), composer), composer, 805306416, 509);
         } else {
             composer.R();
         }

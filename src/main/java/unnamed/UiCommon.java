@@ -1,9 +1,9 @@
 package unnamed;
 
-import android.app.NotificationManager;
 import android.content.Context;
+import android.content.res.Configuration;
 
-/** Helpers of the settings screen: the rectangle shape, and whether do-not-disturb during work still needs its permission. */
+/** Helpers of the settings screen: the rectangle shape, and whether a theme shows dark. */
 public final class UiCommon {
     /** RectangleShape (only handed on: nothing is drawn). */
     public static final Object rectangle = new Object();
@@ -11,8 +11,9 @@ public final class UiCommon {
     private UiCommon() {
     }
 
-    /** True when do-not-disturb during work is on but the app may not change the interruption filter. */
-    public static boolean isAllowed(boolean dndDuringWork, Context context) {
-        return dndDuringWork && !context.getSystemService(NotificationManager.class).isNotificationPolicyAccessGranted();
+    /** True when the theme shows dark: DARK, or SYSTEM while the device is in night mode (the true black switch shows then). */
+    public static boolean isAllowed(ThemePreference theme, Context context) {
+        return theme == ThemePreference.DARK || theme == ThemePreference.SYSTEM
+                && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A list setting's trailing content (variant 3): its value and, while expanded, a menu with each
- * option; picking one hands it to onSelect and closes the menu.
+ * option; picking one hands its index to onSelect and closes the menu.
  */
 public final class pp3 extends Lambda<Object> implements oh1 {
     public final String value;
@@ -29,10 +29,12 @@ public final class pp3 extends Lambda<Object> implements oh1 {
         li1 c = (li1) composer;
         UiNode.Text(value, px2.a, c);
         if ((Boolean) expanded.getValue()) {
-            for (Object option : options) {
+            for (int index = 0; index < options.size(); index++) {
+                Object option = options.get(index);
+                Integer picked = index;
                 zg1 pick = () -> {
                     expanded.setValue(false);
-                    return onSelect.h(option);
+                    return onSelect.h(picked);
                 };
                 UiNode.Box(px2.a.f(new Clickable(true, pick)), (item, ch) -> {
                     UiNode.Text(String.valueOf(option), px2.a, (li1) item);

@@ -23,12 +23,8 @@ public final class tr4 implements ph1 {
         return ik5.a;
     }
 
-    /** One selectable row: the title, marked when it is the selected sound; a press selects it. */
+    /** One selectable row (Errors.selectableItem): the title, marked when it is the selected sound; a press selects it. */
     static void row(String title, pr4 sound, pr4 selected, kh1 onSelect, li1 composer) {
-        boolean isSelected = sound.equals(selected);
-        UiNode.Box(new Clickable(true, () -> onSelect.h(sound)), (c, changed) -> {
-            UiNode.Text(isSelected ? "● " + title : title, px2.a, (li1) c);
-            return ik5.a;
-        }, composer);
+        Errors.selectableItem(title, null, sound.equals(selected), true, () -> onSelect.h(sound), composer, 0, 2);
     }
 }

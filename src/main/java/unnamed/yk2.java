@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-/** A selectable row's trailing radio button (variant 0): it shows whether the row is selected; clicks reach the row. */
+/** A selectable row's trailing radio button (variant 0): it shows whether the row is selected (● or ○); clicks reach the row. */
 public final class yk2 extends Lambda<Object> implements oh1 {
     public final int variant;
     public final boolean selected;
@@ -15,7 +15,7 @@ public final class yk2 extends Lambda<Object> implements oh1 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        UiNode.Box(px2.a, (c, ch) -> kotlin.Unit.INSTANCE, (li1) composer);
+        UiNode.Text(selected ? "●" : "○", px2.a, (li1) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

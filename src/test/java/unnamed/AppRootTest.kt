@@ -91,9 +91,10 @@ class AppRootTest {
     private fun host(): Pair<li1, Array<b33?>> {
         val nav = arrayOfNulls<b33>(1)
         val composer = RenderScope()
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         composer.setContent { c: Any?, _: Any? ->
-            (c as li1).provide(arrayOf(CompositionLocals.LOCAL_CONTEXT.provides(context))) { c2: Any?, _: Any? ->
-                nav[0] = b33.remember(context, CrashReportOrNavRestoreTask(context, 1), c2 as li1)
+            (c as li1).provide(arrayOf(CompositionLocals.LOCAL_CONTEXT.provides(activity))) { c2: Any?, _: Any? ->
+                nav[0] = b33.remember(activity, CrashReportOrNavRestoreTask(activity, 1), c2 as li1)
                 nav[0]!!.Host(MainDest, AppRoot.destinations(nav[0]!!), c2)
             }
         }

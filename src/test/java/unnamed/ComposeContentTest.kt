@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.content.Intent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -72,8 +74,9 @@ class ComposeContentTest {
     @Test
     fun techniquePickerSetsTheCurrentProfilesTimerKind() {
         val model = profiles()
-        val screen = compose { ComposeContentLambda(0, hd4(), model).d(object : mg3 {}, it, 0) }
-        assertEquals(listOf("Pomodoro Technique", "Third Time"), screen.texts())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val screen = compose { c -> c.provide(arrayOf(q9.b.provides(activity))) { c2: Any?, _: Any? -> ComposeContentLambda(0, hd4(), model).d(object : mg3 {}, c2, 0) } }
+        assertEquals(listOf("Pomodoro Technique", "Third Time"), screen.texts().take(2))
         assertTrue(screen.click("Third Time"))
         assertFalse(model.holder.value.current.values.isCountdown)
         assertTrue(screen.click("Pomodoro Technique"))
@@ -123,10 +126,9 @@ class ComposeContentTest {
     @Test
     fun trueBlackSwitchGoesToTheSettingsModel() {
         val model: ResizeState = GlobalContext.get().get()
-        val state = ii4.S(model.sliderState.value)
+        val state = ii4.S(model.uiState.value)
         val screen = compose { ComposeContentLambda(10, model, state).d(object : bk {}, it, 0) }
         assertTrue(screen.click(screen.texts().first()))
-        settle { model.sliderState.value.appSettings.notification }
-        assertTrue(model.sliderState.value.appSettings.notification)
+        assertTrue(settle { model.uiState.value.settings.uiSettings.trueBlackMode })
     }
 }

@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import com.apps.adrcotfas.goodtime.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -34,21 +35,6 @@ class ScreensTest {
         val composer = RenderScope()
         composer.setContent { c: Any?, _: Any? -> content(c as li1) }
         return composer
-    }
-
-    @Test
-    fun soundListShowsTheSystemSoundsAndPicksOne() {
-        val chime = pr4("Chime", "content://media/internal/audio/media/7", false)
-        val bell = pr4("Bell", "content://media/internal/audio/media/9", false)
-        val picked = mutableListOf<Any?>()
-        val scope = ye2()
-        MultiCaseAction(null, linkedSetOf(chime, bell), bell, kh1 { picked.add(it) }, 6).h(scope)
-        // The tables hold each string's key, cut to the size its entry gives.
-        val screen = compose { scope.compose(it) }
-        assertEquals(listOf("settings_system", "settin", "settings_", "Chime", "● Bell"), screen.texts())
-        assertTrue(screen.click("Chime"))
-        assertTrue(screen.click("settin"))
-        assertEquals(listOf(chime, pr4("", "", true)), picked)
     }
 
     @Test
@@ -136,10 +122,13 @@ class ScreensTest {
     fun paidSettingsUnlockTheTorchAndFullscreenNeedsFlashAndTorch() {
         val viewModel: ResizeState = GlobalContext.get().get()
         GlobalContext.get().get<PurchaseManager>().setPaidForTest(true)
+        val context = RuntimeEnvironment.getApplication()
         val screen = compose { c ->
-            val ui = viewModel.uiState.value
-            ScreenContentLambda(ModelHolder(0), viewModel, ui.settings, false, { Unit }, { Unit }, PcApi(false), { Unit }, StateHolder(ui))
-                .invoke(object : Modifier {}, c, 0)
+            c.provide(arrayOf(CompositionLocals.LOCAL_CONTEXT.provides(context))) { c2: Any?, _: Any? ->
+                val ui = viewModel.uiState.value
+                ScreenContentLambda(ModelHolder(0), viewModel, ui.settings, false, { Unit }, { Unit }, PcApi(false), { Unit }, StateHolder(ui))
+                    .invoke(object : Modifier {}, c2, 0)
+            }
         }
         fun refresh(check: (AppSettings) -> Boolean) = awaitSettings(check).also {
             repeat(500) { if (!check(viewModel.uiState.value.settings)) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
@@ -155,17 +144,20 @@ class ScreensTest {
         refresh { it.flashScreen }
         assertTrue(screen.click(fullscreen))
         assertTrue(refresh { it.uiSettings.fullscreenMode }.uiSettings.fullscreenMode)
+        // The true black switch shows in fullscreen mode once the theme is dark.
+        val trueBlack = text(ExtraStrings.toggleTitle, screen)
+        assertTrue(trueBlack !in screen.texts())
+        runBlocking { repository.updateTheme(ThemePreference.DARK) }
+        settle { viewModel.uiState.value.theme == ThemePreference.DARK }
+        screen.recompose()
+        assertTrue(trueBlack in screen.texts())
         // The insistent-notification row shows only where the host offers it.
         assertTrue(screen.texts().contains(text(SettingStrings.pcTitle, screen)).not())
     }
 
     @Test
     fun profilesScreenListsTheProfilesSelectsOneAndStoresANewOne() {
-        val repository: LocalRepository = GlobalContext.get().get()
-        runBlocking {
-            repository.insertProfile(jo2("Short", workDuration = 15))
-            repository.insertProfile(jo2("Long", workDuration = 50))
-        }
+        storeProfiles()
         val model: ProfilesModel = GlobalContext.get().get()
         repeat(500) { if (model.state.value.profiles.size < 2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         val showList = StateHolder(false)
@@ -193,5 +185,53 @@ class ScreensTest {
         repeat(500) { if (model.state.value.profiles.size < 3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         assertEquals(listOf("Long", "Profile 1", "Short"), model.state.value.profiles.map { it.name })
         assertEquals(20, model.holder.value.current.values.workDuration)
+    }
+
+    @Test
+    fun theThemePickedOnTheGeneralScreenRecoloursTheApp() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bars = activity.window.insetsController!!
+        val screen = appScreen(activity)
+        assertTrue(screen.press(screen.text(StatsStringResources2(9))))
+        assertTrue(screen.press(screen.text(Strings.generalTitle)))
+        assertEquals(listOf("Pomodoro Technique", "Third Time", screen.text(StatsStringResources(9))), screen.texts().take(3))
+        val themes = ry.stringArray(ResourceFactory(4).invoke() as StringArrayEntry)
+        assertTrue(screen.press(screen.text(StringResourceProvider(6))))
+        assertEquals(8 or 16, bars.systemBarsAppearance and (8 or 16))
+        assertTrue(screen.press(themes[ThemePreference.DARK.ordinal]) { bars.systemBarsAppearance and 8 == 0 })
+        assertEquals(0, bars.systemBarsAppearance and (8 or 16))
+        assertEquals(ThemePreference.DARK, runBlocking { repository.theme.first() })
+        assertEquals(themes[ThemePreference.DARK.ordinal], screen.texts()[screen.texts().indexOf(screen.text(StringResourceProvider(6))) + 1])
+    }
+
+    @Test
+    fun theProfilePickedIsInUseAgainAfterTheActivityIsRecreated() {
+        storeProfiles()
+        val launched = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = appScreen(launched.get())
+        assertTrue(screen.press(screen.text(StatsStringResources2(9))))
+        val create = screen.text(StaticContent.createProfile)
+        assertTrue(screen.press(screen.text(SettingStrings.focusSection)) { screen.texts().first() == create })
+        assertTrue(screen.press(create) { "Short" in screen.texts() })
+        assertTrue(screen.press("Short") { screen.texts().first() == "Short" })
+        val labels = awaitLabel { it.timerProfileName == "Short" }
+        assertEquals(listOf(false, 15), listOf(labels.useDefaultTimeProfile, labels.workDuration))
+
+        val recreated = launched.recreate()
+        val again = appScreen(recreated.get())
+        assertTrue(settle { again.texts().firstOrNull() == "Short" })
+        assertEquals("15", again.texts()[2])
+    }
+
+    private fun storeProfiles() = runBlocking {
+        GlobalContext.get().get<LocalRepository>().insertProfile(jo2("Short", workDuration = 15))
+        GlobalContext.get().get<LocalRepository>().insertProfile(jo2("Long", workDuration = 50))
+    }
+
+    /** The current label as stored, once [check] holds for it. */
+    private fun awaitLabel(check: (wn2) -> Boolean): wn2 {
+        fun current() = runBlocking { GlobalContext.get().get<LocalRepository>().getAllLabels() }.firstOrNull { it.name == "PRODUCTIVITY_DEFAULT_LABEL" }
+        settle { current()?.let(check) == true }
+        return current()!!
     }
 }

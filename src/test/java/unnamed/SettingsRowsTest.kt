@@ -57,7 +57,7 @@ class SettingsRowsTest {
             Errors.selectableItem("Silent", null, true, true, zg1 { clicks++; Unit }, it, 0, 2)
             Errors.clickableItem("Backup", null, zg1 { clicks++; Unit }, true, it, 0, 2)
         }
-        assertEquals(listOf("Sound", "Bell", "Theme", "Dark", "Silent", "Backup"), scope.texts())
+        assertEquals(listOf("Sound", "Bell", "Theme", "Dark", "Silent", "●", "Backup"), scope.texts())
         assertTrue(scope.click("Bell"))
         assertTrue(scope.click("Silent"))
         assertTrue(scope.click("Backup"))
@@ -66,7 +66,7 @@ class SettingsRowsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(scope.click("Light"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf<Any?>("Light"), picked)
+        assertEquals(listOf<Any?>(0), picked)
         assertFalse(scope.texts().contains("Light"))
     }
 

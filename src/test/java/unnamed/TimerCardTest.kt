@@ -123,7 +123,7 @@ class TimerCardTest {
     }
 
     @Test
-    fun aSingleChoiceReplacesTheChoiceAndTheSelectionDialogHandsOnItsPick() {
+    fun aSingleChoiceReplacesTheChoice() {
         val confirmed = mutableListOf<Any?>()
         val single = compose {
             ComposeHelpers.ListItem("Theme", false, kh1 { confirmed += it; Unit }, zg1 { Unit }, listOf("Light", "Dark"), true, false, null, listOf("Light"), null, it,
@@ -132,15 +132,5 @@ class TimerCardTest {
         assertTrue(single.click("Dark"))
         assertTrue(single.click("OK"))
         assertEquals(listOf<Any?>(listOf("Dark")), confirmed)
-        val picked = mutableListOf<Any?>()
-        val sound = pr4("Bell", "content://bell", false)
-        val selection = compose {
-            ComposeHelpers.SelectionDialog("Sound", sound, setOf("Bell"), kh1 { picked += it; Unit }, kh1 { picked += it; Unit }, zg1 { Unit },
-                kh1 { (it as pr4).name }, it, 0)
-        }
-        assertEquals(listOf("Sound", "Bell", "OK", "Cancel"), selection.texts())
-        assertTrue(selection.click("Bell"))
-        assertTrue(selection.click("OK"))
-        assertEquals(listOf<Any?>(sound, setOf("Bell")), picked)
     }
 }

@@ -114,7 +114,7 @@ class GoodtimeApplication : Application() {
             single(definition = factoryOf<MainScopeBinding>(29))
             single(definition = factoryOf<FinishedSessionsHandler>(1))
             single(definition = factoryOf<LoggedSource>(2))
-            factory { ResizeState(get()) }
+            factory { ResizeState(get(), get()) }
             factory { StateHolderViewModel(get()) }
             factory { LabelListModel(get()) }
             factory { TimerViewModel(get(), get(), get(), get(), ob()) }
@@ -131,11 +131,10 @@ class GoodtimeApplication : Application() {
             single(createdAtStart = true) {
                 TimerStateHolder(get(), get(), get(named("main_scope")), inject(), get { parametersOf("TimerManager") })
             }
-            factory { ProfilesModel(get()) }
+            factory { ProfilesModel(get(), get()) } bind FilterModel::class
             factory { mr(get()) }
             factory { mv4() }
             factory { gu4() }
-            factory { FilterModel() }
             factory { ChartHolder(get<LocalRepository>(), get<SettingsRepository>()) }
         }
 
