@@ -18,7 +18,7 @@ public final class it2 {
     private final Activity activity;
     private final kh1 createIntent;
     private final UiColorUtils contract;
-    private final kh1 onResult;
+    private kh1 onResult;
 
     public it2(Activity activity, kh1 createIntent) {
         this(activity, createIntent, null, null);
@@ -66,7 +66,7 @@ public final class it2 {
 
     /**
      * rememberLauncherForActivityResult(contract, onResult): the launcher on the composition's activity
-     * (none outside one), made once and remembered.
+     * (none outside one), made once and remembered, with the latest callback.
      */
     public static it2 remember(UiColorUtils contract, kh1 onResult, li1 composer) {
         Object context = composer.j(CompositionLocals.LOCAL_CONTEXT);
@@ -75,6 +75,7 @@ public final class it2 {
             stored = new it2(context instanceof Activity ? (Activity) context : null, contract, onResult);
             composer.h0(stored);
         }
+        ((it2) stored).onResult = onResult;
         return (it2) stored;
     }
 }
