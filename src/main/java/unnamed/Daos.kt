@@ -37,17 +37,20 @@ class LabelDao(private val db: ProductivityDatabase) {
     /** All labels, archived ones too, by their order index (IndexedMapper's default query). */
     fun getAllLabels(): List<wn2> = db.useConnection(IndexedMapper(29))
 
-    fun insert(label: wn2): Long = db.insert(
-        "localLabel",
-        profileValues(label.isCountdown, label.workDuration, label.isBreakEnabled, label.breakDuration, label.isLongBreakEnabled, label.longBreakDuration, label.sessionsBeforeLongBreak, label.workBreakRatio).apply {
-            put("name", label.name)
-            put("colorIndex", label.colorIndex)
-            put("orderIndex", label.orderIndex)
-            put("useDefaultTimeProfile", label.useDefaultTimeProfile)
-            put("timerProfileName", label.timerProfileName)
-            put("isArchived", label.isArchived)
-        },
-    )
+    fun insert(label: wn2): Long = db.insert("localLabel", values(label))
+
+    companion object {
+        /** A label's row. */
+        fun values(label: wn2): ContentValues =
+            profileValues(label.isCountdown, label.workDuration, label.isBreakEnabled, label.breakDuration, label.isLongBreakEnabled, label.longBreakDuration, label.sessionsBeforeLongBreak, label.workBreakRatio).apply {
+                put("name", label.name)
+                put("colorIndex", label.colorIndex)
+                put("orderIndex", label.orderIndex)
+                put("useDefaultTimeProfile", label.useDefaultTimeProfile)
+                put("timerProfileName", label.timerProfileName)
+                put("isArchived", label.isArchived)
+            }
+    }
 }
 
 /** The timer profiles' queries. */

@@ -39,10 +39,12 @@ class ProfilesModel(private val repository: LocalRepository, private val setting
 
     init {
         reload()
+        val initial = holder.value
         viewModelScope.launch {
             val label = currentLabel() ?: return@launch
             val profile = label.timerProfile
-            if (!label.useDefaultTimeProfile && profile != null) holder.value = ProfileHolder(Profile(profile.name, profile))
+            // A profile picked meanwhile stays.
+            if (!label.useDefaultTimeProfile && profile != null) holder.compareAndSet(initial, ProfileHolder(Profile(profile.name, profile)))
         }
     }
 

@@ -88,7 +88,7 @@ class BackupAboutIntroTest {
         pick(activity, screen, restore, Intent.ACTION_GET_CONTENT, picked)
         assertTrue(shows(screen, text(BackupStringResources2(7))))
         assertEquals(listOf(2000L), runBlocking { repository.getSessions() }.map { it.timestamp })
-        assertEquals(listOf("Work"), runBlocking { repository.getAllLabels() }.map { it.name })
+        assertEquals(listOf(StoredTimerData.DEFAULT_LABEL, "Work"), runBlocking { repository.getAllLabels() }.map { it.name })
     }
 
     private fun backupSettings(check: (BackupSettings) -> Boolean): BackupSettings {

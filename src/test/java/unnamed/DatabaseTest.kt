@@ -87,25 +87,27 @@ class DatabaseTest {
 
     @Test
     fun labelsReadBackInOrderWithOrWithoutTheArchivedOnes() = runBlocking {
-        listOf(label("Read", 2), label("Old", 1, true), label("Work", 0)).forEach { repository.insertLabel(it) }
-        assertEquals(listOf("Work", "Read"), repository.getLabels().map { it.name })
-        assertEquals(listOf("Work", "Old", "Read"), repository.getAllLabels().map { it.name })
-        assertEquals(label("Old", 1, true), repository.getAllLabels()[1])
+        listOf(label("Read", 3), label("Old", 2, true), label("Work", 1)).forEach { repository.insertLabel(it) }
+        // The default label stands first from the database's creation.
+        val default = StoredTimerData.DEFAULT_LABEL
+        assertEquals(listOf(default, "Work", "Read"), repository.getLabels().map { it.name })
+        assertEquals(listOf(default, "Work", "Old", "Read"), repository.getAllLabels().map { it.name })
+        assertEquals(label("Old", 2, true), repository.getAllLabels()[2])
     }
 
     @Test
     fun duplicatingALabelGivesTheNextFreeNameRightAfterIt() {
-        runBlocking { listOf(label("Work", 0), label("Work2", 1), label("Work9", 2)).forEach { repository.insertLabel(it) } }
+        runBlocking { listOf(label("Work", 1), label("Work2", 2), label("Work9", 3)).forEach { repository.insertLabel(it) } }
         val labels: LabelListModel = GlobalContext.get().get()
-        fun names() = (labels.state.value as LabelState).labels.map { it.name }
+        fun names() = (labels.state.value as LabelState).labels.map { it.name }.drop(1)
         settle { names().size == 3 }
-        // the labels screen's duplicate action (CallbackLambda kind 0) on the label "Work"
-        CallbackLambda(labels, (labels.state.value as LabelState).labels[0], 0).invoke()
+        // the labels screen's duplicate action (CallbackLambda kind 0) on the label "Work", after the default label
+        CallbackLambda(labels, (labels.state.value as LabelState).labels[1], 0).invoke()
         settle { names().size == 4 }
         assertEquals(listOf("Work", "Work3", "Work2", "Work9"), names())
         labels.duplicateLabel("Work9", false)
         settle { names().size == 5 }
         assertEquals(listOf("Work", "Work3", "Work2", "Work9", "Work10"), names())
-        assertEquals(listOf(0L, 1L, 2L, 3L, 4L), runBlocking { repository.getLabels() }.map { it.orderIndex })
+        assertEquals(listOf(0L, 1L, 2L, 3L, 4L, 5L), runBlocking { repository.getLabels() }.map { it.orderIndex })
     }
 }

@@ -33,7 +33,7 @@ class LabelsTest {
 
     /** Stores Work, Read and the archived Old, starts the app and opens the labels screen from the main screen's labels row. */
     private fun openLabels(): li1 {
-        runBlocking { listOf(label("Work", 0, 1), label("Read", 1, 2), label("Old", 2, 3, true)).forEach { repository.insertLabel(it) } }
+        runBlocking { listOf(label("Work", 1, 1), label("Read", 2, 2), label("Old", 3, 3, true)).forEach { repository.insertLabel(it) } }
         introSeen()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView).composer
@@ -47,10 +47,11 @@ class LabelsTest {
     @Test
     fun duplicatingWorkListsTheNextFreeNameRightAfterIt() {
         val screen = openLabels()
-        assertTrue(screen.click(text(ComposeStringResources(15))))
+        // Work's duplicate row, after the default label's, which stands first.
+        screen.press(screen.texts().indexOf("Work") + 1)
         assertTrue(settle { "Work2" in screen.texts() })
         assertEquals(listOf("Work", "Work2", "Read"), names(screen))
-        assertEquals(listOf("Work", "Work2", "Read"), runBlocking { repository.getLabels() }.map { it.name })
+        assertEquals(listOf(StoredTimerData.DEFAULT_LABEL, "Work", "Work2", "Read"), runBlocking { repository.getLabels() }.map { it.name })
     }
 
     @Test
@@ -67,7 +68,7 @@ class LabelsTest {
         assertTrue(screen.click(save))
         assertTrue(settle { "Gym" in screen.texts() && "Read" in screen.texts() })
         assertEquals(listOf("Work", "Read", "Gym"), names(screen))
-        assertEquals(wn2("Gym", 2, 2, false, "Gym", true, 30, true, 5, false, 15, 4, 3, false), stored("Gym"))
+        assertEquals(wn2("Gym", 2, 3, false, "Gym", true, 30, true, 5, false, 15, 4, 3, false), stored("Gym"))
         assertEquals(30, StoredTimerData(AppSettings(), runBlocking { repository.getAllLabels() }).profile("Gym").workDuration)
     }
 
@@ -85,7 +86,7 @@ class LabelsTest {
             screen.type(name, "")
             assertTrue(settle { taken !in screen.texts() })
         }
-        assertEquals(listOf("Work", "Read", "Old"), runBlocking { repository.getAllLabels() }.map { it.name })
+        assertEquals(listOf(StoredTimerData.DEFAULT_LABEL, "Work", "Read", "Old"), runBlocking { repository.getAllLabels() }.map { it.name })
     }
 
     @Test
@@ -97,7 +98,7 @@ class LabelsTest {
         assertTrue(settle { "● 5" in screen.texts() })
         assertTrue(screen.click(save))
         assertTrue(settle { "Work" in screen.texts() })
-        assertEquals(label("Read", 1, 4), stored("Read"))
+        assertEquals(label("Read", 2, 4), stored("Read"))
         assertEquals(listOf("Work", "Read"), names(screen))
     }
 

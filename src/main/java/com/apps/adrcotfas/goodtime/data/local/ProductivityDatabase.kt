@@ -7,8 +7,10 @@ import android.database.sqlite.SQLiteOpenHelper
 import unnamed.CloseBarrier
 import unnamed.FrameworkConnection
 import unnamed.LabelDao
+import unnamed.LabelEntry
 import unnamed.ProfileDao
 import unnamed.SessionDao
+import unnamed.StoredTimerData
 import unnamed.kh1
 
 /** The app's database (file "goodtime-db"): sessions, labels and timer profiles. */
@@ -32,6 +34,8 @@ class ProductivityDatabase(context: Context, path: String) : SQLiteOpenHelper(co
                 "useDefaultTimeProfile INTEGER NOT NULL, timerProfileName TEXT, $PROFILE_COLUMNS, isArchived INTEGER NOT NULL)",
         )
         db.execSQL("CREATE TABLE localTimerProfile (name TEXT PRIMARY KEY NOT NULL, $PROFILE_COLUMNS)")
+        // The default label is listed from the start; it counts the default profile until one is picked for it.
+        db.insert("localLabel", null, LabelDao.values(LabelEntry(StoredTimerData.DEFAULT_LABEL, 0, 0, true, null, false).toLocal(0)))
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
