@@ -3,6 +3,8 @@ package unnamed
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -23,7 +25,10 @@ class LocalRepository(
 
     suspend fun deleteSessions(ids: List<Long>) = withContext(Dispatchers.IO) { sessionDao.deleteSessions(ids) }
 
-    suspend fun insertLabel(label: wn2) = withContext(Dispatchers.IO) { labelDao.insert(label) }
+    /** Counts the label writes, so that what reads the labels reads them again. */
+    val labelWrites = MutableStateFlow(0)
+
+    suspend fun insertLabel(label: wn2) = withContext(Dispatchers.IO) { labelDao.insert(label) }.also { labelWrites.update { it + 1 } }
 
     suspend fun getLabels(archived: Boolean = false): List<wn2> = withContext(Dispatchers.IO) { labelDao.getLabels(archived) }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -118,7 +118,9 @@ class StoredTimerData(
     companion object {
         const val DEFAULT_LABEL = "PRODUCTIVITY_DEFAULT_LABEL"
 
+        /** The stored data, read again when the settings change or a label is written. */
         @JvmStatic
-        fun of(settings: ServiceRef, storage: LocalRepository): vb1 = vb1.of(settings.settings.map { StoredTimerData(it, storage.getAllLabels()) })
+        fun of(settings: ServiceRef, storage: LocalRepository): vb1 =
+            vb1.of(combine(settings.settings, storage.labelWrites) { stored, _ -> StoredTimerData(stored, storage.getAllLabels()) })
     }
 }

@@ -82,6 +82,14 @@ class TimerCardTest {
     }
 
     @Test
+    fun theIdleCardFollowsAnEditOfTheLabelsProfile() {
+        val screen = mainScreen()
+        assertTrue(screen.shows("25:00"))
+        storeDefaultLabel(jo2("deep", workDuration = 40))
+        assertTrue(screen.shows("40:00"))
+    }
+
+    @Test
     fun aLabelsProfileSetsTheLengthsAndTheFinishedCardStartsTheNextSession() {
         storeDefaultLabel(jo2("deep", true, 40, true, 10, true, 20, 2))
         val screen = mainScreen()
