@@ -143,7 +143,7 @@ object he {
     @JvmStatic
     fun b(onBack: zg1, modifier: sx2?, composer: li1, changed: Int) {
         val context = composer.j(CompositionLocals.LOCAL_CONTEXT) as android.content.Context
-        val model = composer.L().let { if (it === fe0.a) GlobalContext.get().get<mr>().also(composer::h0) else it } as mr
+        val model = AppRoot.remember(composer) { GlobalContext.get().get<mr>() }
         val settings = AppRoot.collect(model.backupSettings, null, composer).value as BackupSettings?
         val message = AppRoot.collect(model.message, null, composer).value as ResourceProvider?
         val folderPicker = it2.remember(UiColorUtils(3), kh1 { folder ->
@@ -153,18 +153,17 @@ object he {
             }
         }, composer)
         val filePicker = it2.remember(UiColorUtils(0), kh1 { file -> if (file != null) model.restore(file.toString()) }, composer)
-        fun text(resource: ResourceProvider, c: li1) = UiHelpers.text(resource.invoke() as TextResource, c)
         AppRoot.screen(onBack, composer) { c ->
             if (settings != null) {
                 c.X(1)
                 q34.f(DispatchingSuspendLambda(settings, context, model, null, 1), c, settings)
-                Errors.toggleRow(null, text(IntroStringResources(6), c), settings.path.ifEmpty { null }, settings.autoBackupEnabled, true,
+                Errors.toggleRow(null, AppRoot.text(IntroStringResources(6), c), settings.path.ifEmpty { null }, settings.autoBackupEnabled, true,
                     MultiCaseAction(settings, context, model, folderPicker, 0), c, 0, 1)
                 c.p(false)
             }
-            Errors.clickableItem(text(BackupStringResources(24), c), null, zg1 { model.export() }, true, c, 0, 0)
-            Errors.clickableItem(text(BackupStringResources2(6), c), null, zg1 { filePicker.T("*/*") }, true, c, 0, 0)
-            if (message != null) UiNode.Text(text(message, c), px2.a, c)
+            Errors.clickableItem(AppRoot.text(BackupStringResources(24), c), null, zg1 { model.export() }, true, c, 0, 0)
+            Errors.clickableItem(AppRoot.text(BackupStringResources2(6), c), null, zg1 { filePicker.T("*/*") }, true, c, 0, 0)
+            if (message != null) UiNode.Text(AppRoot.text(message, c), px2.a, c)
         }
     }
 }

@@ -87,10 +87,10 @@ object AppRoot {
     private fun mainScreen(nav: b33, composer: li1) {
         screen(null, composer) { c ->
             timerCard(c)
-            val (settings, stats, labels) = (2..4).map { kind -> c.L().let { if (it === fe0.a) zj1(nav, kind).also(c::h0) else it } as zg1 }
-            Errors.clickableItem(UiHelpers.text(StatsStringResources2(9).invoke() as TextResource, c), null, settings, true, c, 0, 0)
-            Errors.clickableItem(UiHelpers.text(StatsStringResources2(10).invoke() as TextResource, c), null, stats, true, c, 0, 0)
-            Errors.clickableItem(UiHelpers.text(SettingsStringResources(12).invoke() as TextResource, c), null, labels, true, c, 0, 0)
+            val (settings, stats, labels) = (2..4).map { kind -> remember(c) { zj1(nav, kind) } }
+            Errors.clickableItem(text(StatsStringResources2(9), c), null, settings, true, c, 0, 0)
+            Errors.clickableItem(text(StatsStringResources2(10), c), null, stats, true, c, 0, 0)
+            Errors.clickableItem(text(SettingsStringResources(12), c), null, labels, true, c, 0, 0)
         }
     }
 
@@ -102,7 +102,7 @@ object AppRoot {
      * time opens the drag menu (DragMenu).
      */
     private fun timerCard(composer: li1) {
-        val viewModel = composer.L().let { if (it === fe0.a) GlobalContext.get().get<TimerViewModel>().also(composer::h0) else it } as TimerViewModel
+        val viewModel = remember(composer) { GlobalContext.get().get<TimerViewModel>() }
         val timer = GlobalContext.get().get<TimerStateHolder>()
         val state = collect(viewModel.uiState, viewModel.uiState.value, composer).value as cc5
         val time = collect(viewModel.timeState, viewModel.timeState.value, composer)
@@ -123,6 +123,15 @@ object AppRoot {
         }
         composer.p(false)
     }
+
+    /** A value that the composition remembers, made by [init] on its first pass. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> remember(composer: li1, init: () -> T): T = composer.L().let { if (it === fe0.a) init().also(composer::h0) else it } as T
+
+    /** What a string resource shows, read for the device locale. */
+    @JvmStatic
+    fun text(resource: ResourceProvider, composer: li1?): String = ry.a0(resource.invoke() as cx4, composer)
 
     /** The flow's latest value as a state that the composition remembers, collected on the main thread from its first pass. */
     @JvmStatic

@@ -1,6 +1,8 @@
 package unnamed
 
 import org.koin.core.context.GlobalContext
+import unnamed.AppRoot.remember
+import unnamed.AppRoot.text
 
 /**
  * The labels screens that NavActionHandler's destinations show (`om1.e`, `pv1.b` and `jm1.h` hand on here): the labels,
@@ -8,10 +10,6 @@ import org.koin.core.context.GlobalContext
  * theme in use.
  */
 object LabelScreens {
-    private fun text(resource: ResourceProvider, composer: li1) = UiHelpers.text(resource.invoke() as TextResource, composer)
-
-    private fun remember(composer: li1, create: () -> Any?): Any? = composer.L().let { if (it === fe0.a) create().also(composer::h0) else it }
-
     private fun seeds(composer: li1) = (composer.j(ColorSchemes.local) as ColorList).colors
 
     private fun chip(name: String, colorIndex: Int, composer: li1) =
@@ -23,7 +21,7 @@ object LabelScreens {
      */
     @JvmStatic
     fun labels(navigate: kh1, onAdd: zg1, onArchived: zg1, onBack: zg1, composer: li1) {
-        val model = remember(composer) { c82.a(composer).d(vz3.a(LabelListModel::class.java), null, null) } as LabelListModel
+        val model = remember(composer) { c82.a(composer).d(vz3.a(LabelListModel::class.java), null, null) as LabelListModel }
         val labels = AppRoot.collect(model.state, model.state.value, composer)
         AppRoot.screen(onBack, composer) { c ->
             for (label in (labels.value as LabelState).labels) {
@@ -44,10 +42,10 @@ object LabelScreens {
      */
     @JvmStatic
     fun label(name: String, onArchived: zg1, onBack: zg1, composer: li1) {
-        val model = remember(composer) { c82.a(composer).d(vz3.a(LabelListModel::class.java), null, null) } as LabelListModel
+        val model = remember(composer) { c82.a(composer).d(vz3.a(LabelListModel::class.java), null, null) as LabelListModel }
         val labels = AppRoot.collect(model.state, model.state.value, composer)
         val names = AppRoot.collect(model.names, model.names.value, composer)
-        val draft = remember(composer) { e13(null) } as e13
+        val draft = remember(composer) { e13(null) }
         val isNew = name.isEmpty()
         AppRoot.screen(onBack, composer) { c ->
             UiNode.Text(text(if (isNew) IntroStringResources(22) else ComposeStringResources(17), c), px2.a, c)
@@ -82,7 +80,7 @@ object LabelScreens {
     /** The archived labels screen: the archived labels in their order. */
     @JvmStatic
     fun archived(onBack: zg1, composer: li1) {
-        val model = remember(composer) { LabelListModel(GlobalContext.get().get(), true) } as LabelListModel
+        val model = remember(composer) { LabelListModel(GlobalContext.get().get(), true) }
         val labels = AppRoot.collect(model.state, model.state.value, composer)
         AppRoot.screen(onBack, composer) { c ->
             for (label in (labels.value as LabelState).labels) chip(label.name, label.colorIndex, c)

@@ -8,6 +8,8 @@ import androidx.lifecycle.viewModelScope
 import java.time.DayOfWeek
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.AppRoot.remember
+import unnamed.AppRoot.text
 
 /**
  * The settings screens' rows that no first-commit screen body holds, over the settings view model
@@ -15,12 +17,7 @@ import kotlinx.coroutines.launch
  * notification screen (Delay.f): the sounds that end a session, the vibration and the volume.
  */
 object SettingsScreens {
-    private fun text(resource: ResourceProvider, composer: li1) = ry.a0(resource.invoke() as cx4, composer)
-
     private fun text(resource: vz4, composer: li1) = ry.a0(resource.value as cx4, composer)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(composer: li1, init: () -> T): T = composer.L().let { if (it === fe0.a) init().also(composer::h0) else it } as T
 
     private fun <T> model(type: Class<T>, composer: li1): T = remember(composer) { type.cast(c82.a(composer).d(vz3.a(type), null, null)) }
 

@@ -5,6 +5,8 @@ import android.text.format.DateFormat
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getStringArray
 import org.koin.core.context.GlobalContext
+import unnamed.AppRoot.remember
+import unnamed.AppRoot.text
 import java.util.Locale
 import kotlin.time.Duration.Companion.minutes
 
@@ -148,15 +150,10 @@ object StatsScreen {
     @JvmStatic
     fun labelName(name: String, c: li1): String = if (name == "PRODUCTIVITY_DEFAULT_LABEL") ry.a0(kw4.W.value as cx4, c) else name
 
-    private fun text(resource: ResourceProvider, c: li1) = ry.a0(resource.invoke() as cx4, c)
-
     /** The items of a string array of ResourceFactory, read for the device locale. */
     private fun strings(kind: Int): List<String> = runBlocking {
         getStringArray(ry.environment(Locale.getDefault()), (ResourceFactory(kind).invoke() as StringArrayEntry).library())
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> remember(c: li1, init: () -> T): T = c.L().let { if (it === fe0.a) init().also(c::h0) else it } as T
 }
 
 /** A session as the timeline lists it: when it was stored, its label and its minutes. */

@@ -17,7 +17,7 @@ class TimerNotifier(private val context: Context, private val clock: Clock2, pri
     val manager: NotificationManager = context.getSystemService(NotificationManager::class.java)!!
 
     init {
-        manager.createNotificationChannel(NotificationChannel(CHANNEL, text(ComposeStringResources2(10)), NotificationManager.IMPORTANCE_LOW))
+        manager.createNotificationChannel(NotificationChannel(CHANNEL, AppRoot.text(ComposeStringResources2(10), null), NotificationManager.IMPORTANCE_LOW))
     }
 
     fun updateNotification(action: TimerAction) {
@@ -42,7 +42,7 @@ class TimerNotifier(private val context: Context, private val clock: Clock2, pri
         val open = PendingIntent.getActivity(context, 0, Intent(context, MainActivity::class.java), PendingIntent.FLAG_IMMUTABLE)
         return Notification.Builder(context, CHANNEL)
             .setSmallIcon(android.R.drawable.ic_lock_idle_alarm)
-            .setContentTitle(text(title))
+            .setContentTitle(AppRoot.text(title, null))
             .setContentText(if (timer.labelName == StoredTimerData.DEFAULT_LABEL) ry.a0(kw4.W.value as cx4, null) else timer.labelName)
             .setContentIntent(open)
             .setOngoing(isActive(runtime))
@@ -60,7 +60,5 @@ class TimerNotifier(private val context: Context, private val clock: Clock2, pri
     companion object {
         const val ID = 42
         const val CHANNEL = "goodtime_timer"
-
-        private fun text(resource: ResourceProvider) = UiHelpers.text(resource.invoke() as TextResource, null)
     }
 }
