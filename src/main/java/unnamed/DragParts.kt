@@ -89,8 +89,7 @@ object DragMenu {
     /** The card's press state, remembered by the composition, over [items]: the item a release picks goes to the timer. */
     @JvmStatic
     fun controller(items: List<DragMenuItem>, composer: li1): DragController {
-        val controller = composer.L().let {
-            if (it !== fe0.a) return@let it
+        val controller = AppRoot.remember(composer) {
             val context = composer.j(CompositionLocals.LOCAL_CONTEXT) as Context
             val textDensity = composer.j(bf0.h) as st0
             val density = object : PixelDensity {
@@ -99,8 +98,8 @@ object DragMenu {
                 override fun P(textUnit: Long) = textDensity.P(textUnit)
             }
             val scope = CoroutineScope(Dispatchers.Main.immediate)
-            DragController(items, null, DragHost { accept(it as DragMenuItem, scope) }, density, scope).also(composer::h0)
-        } as DragController
+            DragController(items, null, DragHost { accept(it as DragMenuItem, scope) }, density, scope)
+        }
         if (controller.items != items) {
             controller.itemsList.value = items
         }
@@ -140,7 +139,7 @@ object DragMenu {
         }, composer, listOf(selected, animations))
         q34.m(composer, a4.o(px2.a, StateActionHandler(controller, animations, model, 360f / items.size)))
         items.forEach {
-            val text = UiHelpers.text(ComposeStringResources2((it as DragMenuItem).text).invoke() as TextResource, composer)
+            val text = AppRoot.text(ComposeStringResources2((it as DragMenuItem).text), composer)
             y55.b(text, px2.a, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         }
     }

@@ -45,7 +45,7 @@ class SessionForm(private val repository: LocalRepository, private val edited: c
         @JvmStatic
         fun entry(open: e13, labels: List<*>, onSaved: zg1, composer: li1) {
             composer.Y(-1826470143)
-            Errors.clickableItem(ry.a0(StatsStringResources(13).invoke() as cx4, composer), null,
+            Errors.clickableItem(AppRoot.text(StatsStringResources(13), composer), null,
                 zg1 { open.value = SessionForm(GlobalContext.get().get()); Unit }, true, composer, 0, 0)
             val form = open.value as SessionForm?
             if (form != null) {
@@ -64,11 +64,11 @@ class SessionForm(private val repository: LocalRepository, private val edited: c
                             close.a()
                         }, ResourceProvider { close.a() }, time, composer, 0)
                     }
-                    LABEL_PICKER -> ComposeHelpers.ListItem(ry.a0(ComposeStringResources2(11).invoke() as cx4, composer), false,
+                    LABEL_PICKER -> ComposeHelpers.ListItem(AppRoot.text(ComposeStringResources2(11), composer), false,
                         kh1 { form.label.value = (it as List<*>).single(); close.a() }, close, labels, true, false, null, listOf(form.label.value), null, composer, 0, 0x280)
                 }
                 composer.p(false)
-                Errors.clickableItem(ry.a0(ComposeStringResources2(23).invoke() as cx4, composer), null, if (form.empty.value == true) null else zg1 {
+                Errors.clickableItem(AppRoot.text(ComposeStringResources2(23), composer), null, if (form.empty.value == true) null else zg1 {
                     GlobalContext.get().get<CoroutineScope>(named("io_scope")).launch {
                         form.save()
                         onSaved.a()

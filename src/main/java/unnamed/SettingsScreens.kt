@@ -105,21 +105,19 @@ object SettingsScreens {
         val dialog = remember(composer) { e13(0) }
         val pick = remember(composer) { e13(pr4()) }
         val refresh = remember(composer) { e13(0) }
-        val permission = remember(composer) { it2(activity, UiColorUtils(1), kh1 { refresh.value = refresh.value as Int + 1; Unit }) }
-        val addSound = remember(composer) {
-            it2(activity, UiColorUtils(4), kh1 { uri ->
-                if (uri is Uri) {
-                    context.contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                    val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
-                        ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment.orEmpty()
-                    val sound = pr4(name, uri.toString())
-                    @Suppress("UNCHECKED_CAST")
-                    viewModel.setUserSounds(userSounds.value as Set<pr4> + sound)
-                    pick.value = sound
-                }
-                Unit
-            })
-        }
+        val permission = it2.remember(UiColorUtils(1), kh1 { refresh.value = refresh.value as Int + 1; Unit }, composer)
+        val addSound = it2.remember(UiColorUtils(4), kh1 { uri ->
+            if (uri is Uri) {
+                context.contentResolver.takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+                    ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment.orEmpty()
+                val sound = pr4(name, uri.toString())
+                @Suppress("UNCHECKED_CAST")
+                viewModel.setUserSounds(userSounds.value as Set<pr4> + sound)
+                pick.value = sound
+            }
+            Unit
+        }, composer)
         AppRoot.screen(onBack, composer) { c ->
             refresh.value
             c.X(-2)

@@ -20,8 +20,8 @@ import kotlin.time.Duration.Companion.minutes
 object StatsScreen {
     @JvmStatic
     fun content(onSettings: zg1, onLabels: zg1, c: li1) {
-        Errors.clickableItem(UiHelpers.text(StatsStringResources2(9).invoke() as TextResource, c), null, onSettings, true, c, 0, 0)
-        Errors.clickableItem(UiHelpers.text(SettingsStringResources(12).invoke() as TextResource, c), null, onLabels, true, c, 0, 0)
+        Errors.clickableItem(text(StatsStringResources2(9), c), null, onSettings, true, c, 0, 0)
+        Errors.clickableItem(text(SettingsStringResources(12), c), null, onLabels, true, c, 0, 0)
         val model = remember(c) { GlobalContext.get().get<ChartHolder>() }
         val form = remember(c) { ii4.S(null) }
         val labels = AppRoot.collect(model.labelList.g, model.labelList.g.value, c)
@@ -40,7 +40,7 @@ object StatsScreen {
         Errors.clickableItem(text(StatsStringResources(25), c), null, zg1 { dialog.value = true; Unit }, true, c, 0, 0)
         c.X(if (dialog.value == true) -2110 else -2111)
         if (dialog.value == true) {
-            ComposeHelpers.ListItem(ry.a0(ComposeStringResources2(22).invoke() as cx4, c), false, MultiCaseAction(model.labelList, model.picked, labels, dialog, 7),
+            ComposeHelpers.ListItem(text(ComposeStringResources2(22), c), false, MultiCaseAction(model.labelList, model.picked, labels, dialog, 7),
                 zg1 { dialog.value = false; Unit }, shown.c.map { (it as w82).a }, true, true, null, shown.d, null, c, 0, 0x280)
         }
         c.p(false)
