@@ -17,30 +17,31 @@ class TechniqueOptionAction(private val picker: TechniquePicker, private val ind
     }
 }
 
-/** The about screen's link buttons: 2 rates the app in the store, 3 writes feedback by mail to the contact address, 4 shares the app's store page. */
+/** The about screen's link buttons: 2 rates the app in the store, 3 writes feedback by mail to the contact address, 4 opens the source code's page. */
 class ContextAction(private val context: Context, private val index: Int) : zg1 {
     override fun a(): Any {
-        val page = "market://details?id=" + context.packageName
         val intent = when (index) {
-            2 -> Intent(Intent.ACTION_VIEW, Uri.parse(page))
+            2 -> Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))
             3 -> Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + context.getString(com.apps.adrcotfas.goodtime.R.string.contact_address)))
-            else -> Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, page), null)
+            else -> Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(com.apps.adrcotfas.goodtime.R.string.source_code_address)))
         }
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         return Unit
     }
 }
 
-/** The about screen's link button contents: each shows the word of its action. */
+/** The about screen's link button contents: each shows the string table's text of its action. */
 object LinkButtonContents {
     @JvmField
-    val firstButton = cc0(ph1 { _, c, _ -> UiNode.Text("Rate", px2.a, c as li1); Unit }, false, 0)
+    val firstButton = button(ExtraStrings.aboutRate)
 
     @JvmField
-    val secondButton = cc0(ph1 { _, c, _ -> UiNode.Text("Feedback", px2.a, c as li1); Unit }, false, 0)
+    val secondButton = button(ExtraStrings.aboutFeedback)
 
     @JvmField
-    val thirdButton = cc0(ph1 { _, c, _ -> UiNode.Text("Share", px2.a, c as li1); Unit }, false, 0)
+    val thirdButton = button(ExtraStrings.aboutDetails)
+
+    private fun button(text: vz4) = cc0(ph1 { _, c, _ -> UiNode.Text(ry.a0(text.value as cx4, c as li1), px2.a, c); Unit }, false, 0)
 }
 
 /** The summary card's texts: its heading, the labels of its three values, and the words of its button while active or not. */

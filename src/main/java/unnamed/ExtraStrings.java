@@ -9,6 +9,12 @@ public final class ExtraStrings {
     /** about_app_intro */
     public static final vz4 aboutIntro = new vz4(new BackupStringResources(12));
 
+    /** about_rate_this_app (the default case) */
+    public static final vz4 aboutRate = new vz4(new BackupStringResources2(29));
+
+    /** about_feedback */
+    public static final vz4 aboutFeedback = new vz4(new BackupStringResources2(12));
+
     /** about_source_code */
     public static final vz4 aboutDetails = new vz4(new IntroStringResources(3));
 

@@ -18,8 +18,8 @@ public final class Strings {
     /** settings_start_of_the_week */
     public static final vz4 optionsTitle = new vz4(new StatsStringResources2(26));
 
-    /** settings_productivity_reminder_title */
-    public static final vz4 notificationsTitle = new vz4(new SettingsStringResources2(5));
+    /** settings_notifications_title */
+    public static final vz4 notificationsTitle = new vz4(new SettingsStringResources2(16));
 
     private Strings() {
     }

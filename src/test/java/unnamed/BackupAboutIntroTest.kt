@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The backup, about, acknowledgements and intro screens, reached from the app's start by clicks. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,17 +119,29 @@ class BackupAboutIntroTest {
     }
 
     @Test
-    fun aboutShowsItsTextAndEachButtonStartsItsIntent() {
+    fun aboutShowsItsTextAndEachButtonStartsItsIntent() = about { assertEquals("about_app\n\nabout_source\nabout_translate_th", it) }
+
+    @Test
+    @Config(qualifiers = "de")
+    fun aboutAndTheNotificationsRowShowTheTablesTextsInGerman() = about {}
+
+    /** The about screen's texts and intents, then, back on the settings list, the notifications row's text. */
+    private fun about(checkText: (String) -> Unit) {
         val (activity, screen) = open(BackupStringResources(11))
+        val (rate, feedback, sourceCode) = listOf(BackupStringResources2(29), BackupStringResources2(12), IntroStringResources(3)).map(::text)
         // The tables hold each string's key, cut to the size its entry gives.
-        assertEquals(listOf("about_app\n\nabout_source\nabout_translate_th", "Rate", "Feedback", "Share", text(BackupStringResources(9))), screen.texts())
+        checkText(screen.texts().first())
+        assertEquals(listOf(rate, feedback, sourceCode, text(BackupStringResources(9))), screen.texts().drop(1))
         val started = shadowOf(activity)
-        assertTrue(screen.click("Rate"))
+        assertTrue(screen.click(rate))
         assertEquals("market://details?id=" + context.packageName, started.nextStartedActivity.dataString)
-        assertTrue(screen.click("Feedback"))
+        assertTrue(screen.click(feedback))
         assertEquals("mailto:" + context.getString(R.string.contact_address), started.nextStartedActivity.dataString)
-        assertTrue(screen.click("Share"))
-        assertEquals(Intent.ACTION_CHOOSER, started.nextStartedActivity.action)
+        assertTrue(screen.click(sourceCode))
+        assertEquals(context.getString(R.string.source_code_address), started.nextStartedActivity.dataString)
+        assertTrue(screen.back())
+        assertTrue(shows(screen, text(SettingsStringResources2(16))))
+        assertFalse(text(SettingsStringResources2(5)) in screen.texts())
     }
 
     @Test
