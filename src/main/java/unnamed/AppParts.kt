@@ -99,7 +99,7 @@ object AppRoot {
      * the current label with the profile it follows, counting down or up as the timer does: a click starts
      * a focus session or toggles the one under way, a long click stops it, a click on the break budget
      * starts a break, a click on a finished card starts the next session, and a press and drag on the
-     * time opens the drag menu (DragMenu).
+     * time opens the drag menu (DragMenu). With the screensaver on, a running card moves a little each minute.
      */
     private fun timerCard(composer: li1) {
         val viewModel = remember(composer) { GlobalContext.get().get<TimerViewModel>() }
@@ -112,8 +112,12 @@ object AppRoot {
         val label = ox0(entry, stored.profile(state.label).copy(isCountdown = state.isCountdown))
         val style = ac5(48f, 100, false, true, true, true)
         val menu = DragMenu.controller(DragMenu.items(state, style.j && label.b.isBreakEnabled && !label.b.isCountdown), composer)
+        // The screensaver: while a session runs with the screen kept on, the card moves a little each minute.
+        val ui = stored.settings.uiSettings
+        val minute = (time.value as Long / 60_000).toInt()
+        val place = if (state.l && ui.keepScreenOn && ui.screensaverMode) OffsetElement((minute % 5 - 2) * 8f, (minute % 3 - 1) * 8f) else px2.a
         ComposeHelpers.Card(
-            px2.a, DragMenu.gestures(menu), menu, state, zg1 { time.value }, style, label,
+            place, DragMenu.gestures(menu), menu, state, zg1 { time.value }, style, label,
             zg1 { timer.processCommand(if (state.l || state.m) TimerCommand.TOGGLE else TimerCommand.START_FOCUS) },
             zg1 { timer.processCommand(TimerCommand.SKIP) }, zg1 { timer.processCommand(TimerCommand.RESET) }, zg1 { timer.processCommand(TimerCommand.START_BREAK) }, composer, 0, 0,
         )
