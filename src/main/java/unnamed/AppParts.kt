@@ -83,10 +83,11 @@ object AppRoot {
         SettingsDest::class.java to NavActionHandler(nav, 11),
     )
 
-    /** The main screen's menu: settings, statistics and labels (the timer card itself is ComposeHelpers'). */
+    /** The main screen's menu: the active label, settings, statistics and labels (the timer card itself is ComposeHelpers'). */
     private fun mainScreen(nav: b33, composer: li1) {
         screen(null, composer) { c ->
             timerCard(c)
+            LabelScreens.active(nav, c)
             val (settings, stats, labels) = (2..4).map { kind -> remember(c) { zj1(nav, kind) } }
             Errors.clickableItem(text(StatsStringResources2(9), c), null, settings, true, c, 0, 0)
             Errors.clickableItem(text(StatsStringResources2(10), c), null, stats, true, c, 0, 0)

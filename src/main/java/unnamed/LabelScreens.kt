@@ -1,6 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
 import unnamed.AppRoot.remember
 import unnamed.AppRoot.text
 
@@ -75,6 +78,35 @@ object LabelScreens {
         if (profile != null) ProfileViews.fields(profile, kh1 { edit(profile = it as jo2) }, c)
         val save = zg1 { model.save(LabelEntry(trimmed, label.colorIndex, label.orderIndex, profile == null, profile, label.isArchived), isNew) { onBack.a() } }
         Errors.clickableItem(text(ComposeStringResources2(23), c), null, save.takeIf { trimmed.isNotEmpty() && !taken }, true, c, 0, 0)
+    }
+
+    /**
+     * The main screen's active label (the settings' labelName) on its chip; pressing it opens the choice of the labels not
+     * archived (labels_select_active_label), each a UiColorUtils.ToggleSection, the active one selected: a click makes it the
+     * active label, whose profile the timer runs from its next session on, a long click edits it, and the
+     * labels_edit_active_label row edits the active one.
+     */
+    @JvmStatic
+    fun active(nav: b33, composer: li1) {
+        val koin = GlobalContext.get()
+        val stored = AppRoot.collect(StoredTimerData.of(koin.get(), koin.get()), StoredTimerData(), composer).value as StoredTimerData
+        val name = stored.settings.labelName
+        val labels = stored.labels.filter { !it.isArchived }
+        val open = remember(composer) { e13(false) }
+        val close = zg1 { open.value = false; Unit }
+        fun edit(label: String) = zg1 { close.a(); nav.navigate(q4(label), null, null); Unit }
+        UiNode.Box(px2.a.f(Clickable(true) { open.value = true }), { inner, _ -> chip(name, labels.firstOrNull { it.name == name }?.colorIndex ?: 0, inner as li1) }, composer)
+        composer.X(if (open.value == true) -2120 else -2121)
+        if (open.value == true) h6.d(close, null, sv0(3), qt5.K(-2122, oh1 { c, _ ->
+            c as li1
+            UiNode.Text(text(ComposeStringResources2(0), c), px2.a, c)
+            labels.forEachIndexed { index, label ->
+                val pick = zg1 { close.a(); koin.get<CoroutineScope>(named("io_scope")).launch { koin.get<SettingsRepository>().updateLabelName(label.name) } }
+                UiColorUtils.ToggleSection(px2.a, TextStyleSet(StatsScreen.labelName(label.name, c)), label.name == name, index, pick, edit(label.name), c, 0)
+            }
+            Errors.clickableItem(text(ComposeStringResources(16), c), null, edit(name), true, c, 0, 0)
+        }, composer), composer, 0, 2)
+        composer.p(false)
     }
 
     /** The archived labels screen: the archived labels in their order. */

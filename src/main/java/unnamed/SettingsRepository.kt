@@ -82,6 +82,9 @@ class SettingsRepository(private val dataStore: DataProvider, private val logger
 
     suspend fun updateShowOnboarding(show: Boolean) = edit { it[SettingsKeys.showOnboarding] = show }
 
+    /** The active label, whose profile the timer runs: the label picked on the main screen. */
+    suspend fun updateLabelName(name: String) = edit { it[SettingsKeys.labelName] = name }
+
     suspend fun updateLongBreakData(longBreakData: LongBreakData) = edit { DispatchingSuspendLambda(this, longBreakData, null, 10).invoke(it, null) }
 
     suspend fun updateBreakBudgetData(breakBudgetData: BreakBudgetData) =

@@ -63,7 +63,10 @@ public final class TimerViewModel extends ip5 {
     public final cc5 toUiState(DomainTimerData timer) {
         TimerState type = timer.getState().getType();
         StoredTimerData stored = (StoredTimerData) this.stored.getValue();
-        return new cc5(timer.getLabelName(), timer.getCountdown(), timer.getState().getTimerType(), type == TimerState.RUNNING, type == TimerState.PAUSED, type == TimerState.FINISHED,
-                stored.profile(timer.getLabelName()).getSessionsBeforeLongBreak(), stored.settings.longBreakData, stored.settings.breakBudgetData.getBreakBudget());
+        // A reset timer is the active label's (the settings' labelName), whose profile the next session runs.
+        boolean reset = type == TimerState.RESET;
+        String label = reset ? stored.settings.labelName : timer.getLabelName();
+        return new cc5(label, reset ? stored.getActive().isCountdown() : timer.getCountdown(), timer.getState().getTimerType(), type == TimerState.RUNNING, type == TimerState.PAUSED, type == TimerState.FINISHED,
+                stored.profile(label).getSessionsBeforeLongBreak(), stored.settings.longBreakData, stored.settings.breakBudgetData.getBreakBudget());
     }
 }

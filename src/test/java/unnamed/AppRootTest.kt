@@ -30,6 +30,7 @@ class AppRootTest {
     private val settings = text(StatsStringResources2(9))
     private val stats = text(StatsStringResources2(10))
     private val labels = text(SettingsStringResources(12))
+    private val defaultLabel = ry.a0(kw4.W.value as cx4, null)
     private val addLabel = text(IntroStringResources(22))
 
     private fun shown(activity: MainActivity): List<String> {
@@ -67,7 +68,7 @@ class AppRootTest {
         storeLabel()
         introSeen()
         val launched: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertEquals(listOf("\u2070\u2044\u2084", "25:00", settings, stats, labels), shown(launched.get()))
+        assertEquals(listOf("\u2070\u2044\u2084", "25:00", defaultLabel, settings, stats, labels), shown(launched.get()))
         assertEquals((ColorSchemes.lightSeedColors.colors[1] as ColorValue).a, openLabels(launched.get()))
         press(launched.get(), "work")
         settle { "work" in shown(launched.get()) }
@@ -82,7 +83,7 @@ class AppRootTest {
         assertTrue(addLabel in shown(recreated.get()))
         recreated.get().onBackPressed()
         recreated.get().onBackPressed()
-        assertEquals(listOf("\u2070\u2044\u2084", "25:00", settings, stats, labels), shown(recreated.get()))
+        assertEquals(listOf("\u2070\u2044\u2084", "25:00", defaultLabel, settings, stats, labels), shown(recreated.get()))
         recreated.get().onBackPressed()
         assertTrue(recreated.get().isFinishing)
     }
@@ -128,7 +129,7 @@ class AppRootTest {
         nav[0]!!.navigate(is2, null, null)
         screen.recomposeIfDirty()
         assertTrue(screen.click(text(ComposeStringResources(22))))
-        assertEquals(listOf("\u2070\u2044\u2084", "25:00", settings, stats, labels), screen.texts())
+        assertEquals(listOf("\u2070\u2044\u2084", "25:00", defaultLabel, settings, stats, labels), screen.texts())
         assertEquals(1, nav[0]!!.backStack.size)
     }
 

@@ -90,6 +90,23 @@ class TimerCardTest {
     }
 
     @Test
+    fun theLabelPickedOnTheMainScreenRunsItsProfileAndStaysPicked() {
+        runBlocking { GlobalContext.get().get<LocalRepository>().insertLabel(LabelEntry("Gym", 1, 1, false, jo2("Gym", workDuration = 30), false).toLocal(1)) }
+        introSeen()
+        val launched = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = appScreen(launched.get())
+        val default = screen.text(kw4.W)
+        assertTrue(screen.shows("25:00"))
+        assertTrue(screen.press(default) { "Gym" in screen.texts() })
+        assertTrue(screen.press("Gym") { "30:00" in screen.texts() })
+        val again = appScreen(launched.recreate().get())
+        assertTrue(again.shows("30:00"))
+        assertEquals("Gym", runBlocking { GlobalContext.get().get<SettingsRepository>().settings.first() }.labelName)
+        assertTrue(again.press("Gym") { default in again.texts() })
+        assertTrue(again.press(default) { "25:00" in again.texts() })
+    }
+
+    @Test
     fun aLabelsProfileSetsTheLengthsAndTheFinishedCardStartsTheNextSession() {
         storeDefaultLabel(jo2("deep", true, 40, true, 10, true, 20, 2))
         val screen = mainScreen()
@@ -114,7 +131,8 @@ class TimerCardTest {
         storeDefaultLabel(jo2("free", isCountdown = false, workBreakRatio = 3))
         val screen = mainScreen()
         assertTrue(screen.shows("00:00"))
-        assertTrue(screen.click("00:00"))
+        // The time, after the break budget that an idle count-up card shows too.
+        screen.press(1)
         assertTrue(settle { timer.timer.value.state.type == TimerState.RUNNING })
         ShadowSystemClock.advanceBy(Duration.ofMinutes(9))
         assertTrue(screen.shows("09:00"))
