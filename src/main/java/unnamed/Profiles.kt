@@ -87,9 +87,16 @@ class ProfilesModel(private val repository: LocalRepository, private val setting
         if (current.name != null) create(current.name, current)
     }
 
-    /** The technique picker: the current profile counts down (Pomodoro) or up (Third Time). */
+    /**
+     * The technique picker: the current profile counts down (Pomodoro) or up (Third Time), stored as a picked profile is: the
+     * current label's profile as the timer runs it, with that technique.
+     */
     override fun pickTechnique(countdown: Boolean) {
         val current = holder.value.current
         update(current.copy(values = current.values.copy(isCountdown = countdown)))
+        viewModelScope.launch {
+            val active = StoredTimerData(settings.settings.first(), repository.getAllLabels()).active
+            select(Profile(active.name, active.copy(isCountdown = countdown)))
+        }
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -201,6 +202,25 @@ class ScreensTest {
         val again = appScreen(recreated.get())
         assertTrue(settle { again.texts().firstOrNull() == "Short" })
         assertEquals("15", again.texts()[2])
+    }
+
+    @Test
+    fun theTechniquePickedOnTheGeneralScreenRunsTheNextSession() {
+        introSeen()
+        val launched = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = appScreen(launched.get())
+        assertTrue(screen.press(screen.text(StatsStringResources2(9))))
+        assertTrue(screen.press(screen.text(Strings.generalTitle)))
+        assertTrue(screen.press("Third Time"))
+        awaitLabel { !it.isCountdown }
+        val again = appScreen(launched.recreate().get())
+        val timer = GlobalContext.get().get<TimerStateHolder>()
+        fun nextCountsDown() = timer.processCommand(TimerCommand.START_FOCUS).let { timer.timer.value.countdown }.also { timer.processCommand(TimerCommand.RESET) }
+        assertFalse(nextCountsDown())
+        assertTrue(settle { "Pomodoro Technique" in again.texts() })
+        assertTrue(again.press("Pomodoro Technique"))
+        awaitLabel { it.isCountdown }
+        assertTrue(nextCountsDown())
     }
 
     private fun storeProfiles() = runBlocking {
