@@ -98,6 +98,10 @@ public final class UniqueLabelCoroutine extends lz4 implements oh1 {
                       for (int index = 0; index < entryCount; index++) {
                           names.add(((LabelEntry) entries.get(index)).name);
                       }
+                      // The archived labels' names are taken too (every stored label's, once read).
+                      if (vm.names.getValue() != null) {
+                          names.addAll((java.util.List) vm.names.getValue());
+                      }
                       // Example: "Work" becomes "Work2", then "Work3" if that is taken. "Work9"
                       // becomes "Work10", then "Work11".
                       String candidate = str;

@@ -55,6 +55,16 @@ class LabelsTest {
     }
 
     @Test
+    fun duplicatingReadBesideAnArchivedRead2StoresRead3() {
+        runBlocking { repository.insertLabel(label("Read2", 4, 4, true)) }
+        val screen = openLabels()
+        screen.press(screen.texts().indexOf("Read") + 1)
+        assertTrue(settle { "Read3" in screen.texts() })
+        assertTrue(stored("Read2").isArchived)
+        assertTrue(screen.press(text(IntroStringResources(26))) { "Read2" in screen.texts() })
+    }
+
+    @Test
     fun addingGymStoresItsColourAndProfileAndListsIt() {
         val screen = openLabels()
         assertTrue(screen.click(addLabel))
