@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.DatePickerDialog
 import android.content.Context
 import android.text.format.DateFormat
 import kotlinx.coroutines.CoroutineScope
@@ -7,6 +8,7 @@ import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
 import java.time.Instant
+import java.time.LocalDate
 import java.time.ZoneId
 
 /**
@@ -36,11 +38,21 @@ class SessionForm(private val repository: LocalRepository, private val edited: c
         private const val TIME_PICKER = 1
         private const val LABEL_PICKER = 2
 
+        /** The date's click: the platform's date picker on the form's date, which sets the day picked and keeps the time of day. */
+        private fun date(form: SessionForm, context: Context) = zg1 {
+            val start = Instant.ofEpochMilli((form.state.value as DateTimeState).timestamp).atZone(ZoneId.systemDefault())
+            DatePickerDialog(context, { _, year, month, day ->
+                val values = form.state.value as DateTimeState
+                val picked = start.with(LocalDate.of(year, month + 1, day)).toInstant().toEpochMilli()
+                form.state.value = DateTimeState(picked, values.primarySelected, values.amount, values.notes)
+            }, start.year, start.monthValue - 1, start.dayOfMonth).show()
+        }
+
         /**
          * The statistics screen's add-session row, and the form that [open] holds (a new one from the row): its
          * time picker (Dialogs.timePicker) and label choice (ComposeHelpers.ListItem of [labels]), and its save
-         * row, which stores the form and then runs [onSaved], and is off while the duration field is empty. The
-         * first commit holds no date picker, so pressing the date does nothing.
+         * row, which stores the form and then runs [onSaved], and is off while the duration field is empty; pressing
+         * the date opens the platform's date picker.
          */
         @JvmStatic
         fun entry(open: e13, labels: List<*>, onSaved: zg1, composer: li1) {
@@ -50,7 +62,7 @@ class SessionForm(private val repository: LocalRepository, private val edited: c
             val form = open.value as SessionForm?
             if (form != null) {
                 val values = form.state.value as DateTimeState
-                UiUtils.drawDateTimeRow(values, w82(form.label.value as String), zg1 { Unit }, zg1 { form.picker.value = TIME_PICKER; Unit },
+                UiUtils.drawDateTimeRow(values, w82(StatsScreen.labelName(form.label.value as String, composer)), date(form, composer.j(q9.b) as Context), zg1 { form.picker.value = TIME_PICKER; Unit },
                     zg1 { form.picker.value = LABEL_PICKER; Unit }, kh1 { form.state.value = it; Unit }, kh1 { form.empty.value = it; Unit }, composer, 0)
                 val close = zg1 { form.picker.value = null; Unit }
                 composer.X(-1826470144 - ((form.picker.value as Int?) ?: 0))

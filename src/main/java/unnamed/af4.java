@@ -31,8 +31,8 @@ public final class af4 implements oh1 {
 
     /**
      * The title, each option (pressed to add or remove it, or with a single choice to make it the
-     * choice), and the OK button, which hands on the selection and is off for an empty one unless
-     * that is allowed, and the cancel button.
+     * choice; the default label by its text), and the OK button, which hands on the selection and is
+     * off for an empty one unless that is allowed, and the cancel button.
      */
     @Override
     public Object f(Object composer, Object changed) {
@@ -54,7 +54,7 @@ public final class af4 implements oh1 {
                 }
                 return ik5.a;
             };
-            y55.b((String) option, q34.w(px2.a, enabled, null, null, toggle, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            y55.b(StatsScreen.labelName((String) option, c), q34.w(px2.a, enabled, null, null, toggle, 0), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
         if (trailingContent != null) {
             trailingContent.f(c, 0);

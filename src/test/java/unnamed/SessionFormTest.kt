@@ -1,6 +1,13 @@
 package unnamed
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.os.Looper
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,6 +19,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SessionFormTest {
@@ -66,7 +74,7 @@ class SessionFormTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.type("stats_add", "after lunch"))
         // The label picker offers the stored labels; the time picker moves the hour on by one.
-        assertTrue(screen.click("PRODUCTIVITY_DEFAULT_LABEL"))
+        assertTrue(screen.click(screen.text(kw4.W)))
         assertTrue(screen.click("work"))
         assertTrue(screen.click("OK"))
         screen.press(screen.texts().indexOf("work") - 1)
@@ -86,6 +94,22 @@ class SessionFormTest {
         assertTrue(screen.type("40", "45"))
         assertTrue(screen.click(save))
         assertTrue(settle { runBlocking { repository.getSessions() } == listOf(stored.copy(duration = 45)) })
+    }
+
+    @Test
+    fun theDatePickerDatesANewSessionThreeDaysBackAtItsTimeOfDay() {
+        val screen = openStatistics()
+        screen.press(4)
+        assertTrue(screen.click(add))
+        val day = LocalDate.now().minusDays(3)
+        assertTrue(screen.click(LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))))
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(day.year, day.monthValue - 1, day.dayOfMonth); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.click(save))
+        val stored = sessions(GlobalContext.get().get(), 1).single()
+        assertEquals(day, Instant.ofEpochMilli(stored.timestamp).atZone(ZoneId.systemDefault()).toLocalDate())
+        assertTrue((System.currentTimeMillis() - stored.timestamp) / 3_600_000 in 71L..73L)
+        assertTrue(settle { SessionRow(stored, screen.text(kw4.W)).toString() in screen.texts() })
     }
 
     @Test

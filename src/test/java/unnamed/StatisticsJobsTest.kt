@@ -211,7 +211,7 @@ class StatisticsJobsTest {
         val screen = openStatistics()
         assertEquals(text(StatsStringResources(25)), screen.texts()[5])
         screen.press(5)
-        assertEquals(listOf("PRODUCTIVITY_DEFAULT_LABEL", "work", "reading"), screen.texts().subList(7, 10))
+        assertEquals(listOf(ry.a0(kw4.W.value as cx4, null), "work", "reading"), screen.texts().subList(7, 10))
         assertTrue(screen.click("work"))
         assertTrue(screen.click("OK"))
         assertTrue(settle { "work:  1h 5m" !in screen.texts() })
