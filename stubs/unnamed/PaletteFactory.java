@@ -1,9 +1,13 @@
 package unnamed;
 
+import android.R.color;
+import android.content.Context;
+
 /**
  * Stands in for material3's lightColorScheme and darkColorScheme with their defaults mask: a colour whose
  * bit is set in defaults (parameters 0 to 31) or defaults2 (32 to 47) takes the baseline colour of its
- * role instead; surfaceTint's default is the primary colour.
+ * role instead; surfaceTint's default is the primary colour. Also the dynamic schemes, from the device's
+ * system palette.
  */
 public abstract class PaletteFactory {
     private static final long[] LIGHT = {
@@ -51,6 +55,50 @@ public abstract class PaletteFactory {
             }
         }
         return new q80(colors);
+    }
+
+    /**
+     * The system palette's colour resources of the roles in q80's order, by tone (accent1_600 is tone 40 ...), for
+     * the light and the dark scheme; 0 keeps the baseline (error, and the roles after scrim).
+     */
+    private static final int[][] SYSTEM = {
+            {color.system_accent1_600, color.system_accent1_200}, {color.system_accent1_0, color.system_accent1_800},
+            {color.system_accent1_100, color.system_accent1_700}, {color.system_accent1_900, color.system_accent1_100},
+            {color.system_accent1_200, color.system_accent1_600},
+            {color.system_accent2_600, color.system_accent2_200}, {color.system_accent2_0, color.system_accent2_800},
+            {color.system_accent2_100, color.system_accent2_700}, {color.system_accent2_900, color.system_accent2_100},
+            {color.system_accent3_600, color.system_accent3_200}, {color.system_accent3_0, color.system_accent3_800},
+            {color.system_accent3_100, color.system_accent3_700}, {color.system_accent3_900, color.system_accent3_100},
+            {color.system_neutral1_10, color.system_neutral1_900}, {color.system_neutral1_900, color.system_neutral1_100},
+            {color.system_neutral1_10, color.system_neutral1_900}, {color.system_neutral1_900, color.system_neutral1_100},
+            {color.system_neutral2_100, color.system_neutral2_700}, {color.system_neutral2_700, color.system_neutral2_200},
+            {0, 0}, {color.system_neutral1_800, color.system_neutral1_100}, {color.system_neutral1_50, color.system_neutral1_800},
+            {0, 0}, {0, 0}, {0, 0}, {0, 0},
+            {color.system_neutral2_500, color.system_neutral2_400}, {color.system_neutral2_200, color.system_neutral2_700},
+            {color.system_neutral1_1000, color.system_neutral1_1000},
+    };
+
+    /** dynamicLightColorScheme (Android 12 and up): the roles from the device's system palette. */
+    public static q80 dynamicLightColorScheme(Context context) {
+        return dynamic(context, LIGHT, 0);
+    }
+
+    /** dynamicDarkColorScheme (Android 12 and up): the roles from the device's system palette. */
+    public static q80 dynamicDarkColorScheme(Context context) {
+        return dynamic(context, DARK, 1);
+    }
+
+    /** The scheme whose roles read the system palette's column of SYSTEM (surfaceTint follows primary). */
+    private static q80 dynamic(Context context, long[] baseline, int column) {
+        long[] colors = new long[baseline.length];
+        int defaults = -1;
+        for (int i = 0; i < SYSTEM.length; i++) {
+            if (SYSTEM[i][column] != 0) {
+                colors[i] = TimerUtilsKt.fromArgb(context.getColor(SYSTEM[i][column]));
+                defaults &= ~(1 << i);
+            }
+        }
+        return palette(baseline, colors, defaults, -1);
     }
 
     /** The baseline light scheme (every role defaulted). */

@@ -166,17 +166,27 @@ public class UiNode {
         return true;
     }
 
-    /** The colour a text is shown in (Compose's packed Color; 0 when none is given). */
+    /** The colour a text is shown in, or a container is filled with (Compose's packed Color; 0 when none is given). */
     public long color;
+
+    public static final Function2 SET_COLOR = (node, color) -> {
+        ((UiNode) node).color = (Long) color;
+        return Unit.INSTANCE;
+    };
 
     /** Emits a node that shows a text in the given colour. */
     public static void Text(String text, sx2 modifier, long color, li1 composer) {
         start(modifier, composer);
         composer.apply(text, SET_TEXT);
-        composer.apply(color, (node, value) -> {
-            ((UiNode) node).color = (Long) value;
-            return Unit.INSTANCE;
-        });
+        composer.apply(color, SET_COLOR);
+        composer.p(true);
+    }
+
+    /** Emits a node filled with the given colour (a scaffold's container) around the given content. */
+    public static void Box(sx2 modifier, long color, Function2 content, li1 composer) {
+        start(modifier, composer);
+        composer.apply(color, SET_COLOR);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 }

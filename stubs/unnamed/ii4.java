@@ -54,10 +54,14 @@ public final class ii4 {
         return modifier;
     }
 
-    /** material3's Scaffold: its top bar, then its content with the padding it leaves (a node around both). */
+    /**
+     * material3's Scaffold: its top bar, then its content with the padding it leaves (a node around both, filled
+     * with containerColor, by default the colour scheme's background).
+     */
     public static void k(sx2 modifier, oh1 topBar, oh1 bottomBar, oh1 snackbarHost, oh1 floatingActionButton, int fabPosition, long containerColor,
             long contentColor, Object insets, ph1 content, li1 composer, int changed, int defaults) {
-        UiNode.Box(modifier == null ? px2.a : modifier, (c, ch) -> {
+        long container = (defaults & 64) != 0 ? ((q80) composer.j(s80.a)).n : containerColor;
+        UiNode.Box(modifier == null ? px2.a : modifier, container, (c, ch) -> {
             for (oh1 bar : new oh1[]{topBar, bottomBar, snackbarHost, floatingActionButton}) {
                 if (bar != null) {
                     bar.f(c, 0);

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for material3's ColorScheme under its obfuscated name: its 48 colour roles, in the order of
  * lightColorScheme's parameters, each a packed Color (see b80).
  */
-public final class q80 {
+public final class q80 implements Cloneable {
     /** primary */
     public long a;
     /** onPrimary */
@@ -155,4 +155,17 @@ public final class q80 {
 
     /** The chip colours built from this scheme, kept once built (defaultFilterChipColors). */
     public k50 a0;
+
+    /** copy(background = background, surface = surface): the other roles stay. */
+    public q80 copy(long background, long surface) {
+        try {
+            q80 copy = (q80) clone();
+            copy.n = background;
+            copy.p = surface;
+            copy.a0 = null;
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
 }

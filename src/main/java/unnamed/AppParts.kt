@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.os.Build
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -37,8 +38,9 @@ class PathProvider(private val scope: Scope, private val kind: Int) {
 /**
  * The app's root content (ServiceFactory kind 0): the theme the stored setting picks (ColorSchemes' light
  * or dark scheme and seed colours, and the system bars' light or dark look; SYSTEM follows the device's
- * night mode), around the navigation host, whose back stack the activity's saved state carries across
- * its recreation.
+ * night mode; the system palette's scheme with dynamic colour, a black background and surface under a dark
+ * theme with true black), around the navigation host, whose back stack the activity's saved state carries
+ * across its recreation. The auto backup is its effect (AutoBackup).
  */
 object AppRoot {
     @JvmStatic
@@ -46,7 +48,13 @@ object AppRoot {
         val context = composer.j(CompositionLocals.LOCAL_CONTEXT) as Context
         val theme = collect(GlobalContext.get().get<SettingsRepository>().theme, ThemePreference.SYSTEM, composer)
         val dark = UiCommon.isAllowed(theme.value as ThemePreference, context)
-        val scheme = if (dark) ColorSchemes.darkColorScheme else ColorSchemes.lightColorScheme
+        val settings = collect(GlobalContext.get().get<SettingsRepository>().settings, null, composer).value as AppSettings?
+        val fixed = if (dark) ColorSchemes.darkColorScheme else ColorSchemes.lightColorScheme
+        // Dynamic colour (Android 12 and up) takes the system palette; true black makes the dark background and surface black.
+        val dynamic = if (settings?.uiSettings?.useDynamicColor != true || Build.VERSION.SDK_INT < 31) fixed
+            else if (dark) PaletteFactory.dynamicDarkColorScheme(context) else PaletteFactory.dynamicLightColorScheme(context)
+        val scheme = if (dark && settings?.uiSettings?.trueBlackMode == true) dynamic.copy(b80.b, b80.b) else dynamic
+        q34.f(AutoBackup(settings?.backupSettings), composer, settings?.backupSettings)
         val seeds = if (dark) ColorSchemes.darkSeedColors else ColorSchemes.lightSeedColors
         (context as? Activity)?.window?.insetsController?.let {
             SystemBarsAppearance.setLightStatusBars(it, if (dark) 0 else 8)
@@ -145,10 +153,10 @@ object AppRoot {
         return state as e13
     }
 
-    /** A screen of the app: the top bar, whose back button runs onBack (none without it), over the content. */
+    /** A screen of the app: the top bar, whose back button runs onBack (none without it), over the content, on the scheme's background. */
     @JvmStatic
     fun screen(onBack: zg1?, composer: li1, content: (li1) -> Unit) {
         val topBar = onBack?.let { ContentLambda(it, null, 0) }
-        ii4.k(null, topBar, null, null, null, 0, 0L, 0L, null, ph1 { _, c, _ -> content(c as li1) }, composer, 0, 0)
+        ii4.k(null, topBar, null, null, null, 0, 0L, 0L, null, ph1 { _, c, _ -> content(c as li1) }, composer, 0, 64)
     }
 }

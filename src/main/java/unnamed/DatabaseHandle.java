@@ -59,16 +59,7 @@ public final class DatabaseHandle {
             state.savedName = backupName();
             state.labelState = 1;
             String name = state.savedName;
-            saved = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> {
-                try {
-                    fileSystem.copy(Path.get(databasePath), Path.get(path));
-                    boolean ok = backupStore.save(name, path);
-                    fileSystem.delete(Path.get(path));
-                    return ok;
-                } catch (java.io.IOException e) {
-                    return false;
-                }
-            }, state);
+            saved = BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> export(name, null), state);
             if (saved == suspended) {
                 return suspended;
             }
@@ -82,6 +73,21 @@ public final class DatabaseHandle {
         }
         state.savedCallback.h(ok ? BackupResult.SUCCESS : BackupResult.FAILED);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The export: copies the database to the temporary file and saves that copy as name into the folder tree the
+     * user picked (a tree URI), or with none into the backup store's folder; false when it failed.
+     */
+    public final boolean export(String name, String tree) {
+        try {
+            fileSystem.copy(Path.get(databasePath), Path.get(path));
+            boolean ok = backupStore.save(name, path, tree);
+            fileSystem.delete(Path.get(path));
+            return ok;
+        } catch (java.io.IOException e) {
+            return false;
+        }
     }
 
     /** The backup file that an import restores, set by restore. */

@@ -293,7 +293,8 @@ public final class ServiceFactory implements Function2 {
                             (TimerEventListener) scope.get(KClasses.of(NotificationManager.class), null, null),
                             (TimerEventListener) scope.get(KClasses.of(TimerEventTracker.class), null, null),
                             (TimerEventListener) scope.get(KClasses.of(SoundVibrationAndTorchPlayer.class), null, null),
-                            (TimerEventListener) scope.get(KClasses.of(TimerStatePersistence.class), null, null)});
+                            (TimerEventListener) scope.get(KClasses.of(TimerStatePersistence.class), null, null),
+                            (TimerEventListener) scope.get(KClasses.of(DoNotDisturb.class), null, null)});
                     ret = listeners;
                     break;
                 }

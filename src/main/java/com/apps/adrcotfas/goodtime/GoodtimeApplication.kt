@@ -25,6 +25,7 @@ import unnamed.BackupStore
 import unnamed.Clock2
 import unnamed.CountdownAlarm
 import unnamed.DatabaseHandle
+import unnamed.DoNotDisturb
 import unnamed.StorageAccess
 import unnamed.FinishedSessionsHandler
 import unnamed.LabelListModel
@@ -129,6 +130,7 @@ class GoodtimeApplication : Application() {
             single { StorageAccess(get()) }
             single<TimerEventTracker> { CountdownAlarm(get(), get()) }
             single<TimerEventAnnouncer> { TimerServiceStarter(get()) }
+            single(createdAtStart = true) { DoNotDisturb(get(), get(), get(named("main_scope"))) }
             single<List<TimerEventListener>>(definition = factoryOf(19))
             single(createdAtStart = true) {
                 TimerStateHolder(get(), get(), get(named("main_scope")), inject(), get { parametersOf("TimerManager") }, get(), get<ProductivityDatabase>().labelDao())
