@@ -35,13 +35,15 @@ class TimerViewModelTest {
         listOf(viewModel.uiState, viewModel.timeState, viewModel.extraTimeState).forEach { flow -> screen.launch { flow.collect() } }
         settle { timer.state.value.isReady }
         timer.processCommand(TimerCommand.START_FOCUS)
-        settle { (viewModel.uiState.value as cc5).l }
+        // Each write of the settings (the persisted timer, the streak) restarts the ticker: wait for them before counting.
+        fun stored() = viewModel.stored.value as StoredTimerData
+        settle { (viewModel.uiState.value as cc5).l && stored().settings.persistedTimerState?.finished == false }
         assertEquals(25 * 60_000L, viewModel.timeState.value)
         looper.idleFor(Duration.ofSeconds(2))
         assertEquals(25 * 60_000L - 2000, viewModel.timeState.value)
         assertEquals(0L, viewModel.elapsedTime)
         timer.processCommand(TimerCommand.FINISH)
-        settle { (viewModel.uiState.value as cc5).n }
+        settle { (viewModel.uiState.value as cc5).n && stored().settings.persistedTimerState?.finished == true && stored().streak == 1 }
         looper.idleFor(Duration.ofSeconds(3))
         assertEquals(3000L, viewModel.elapsedTime)
         assertEquals(3000L, viewModel.extraTimeState.value)
