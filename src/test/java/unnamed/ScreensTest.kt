@@ -99,8 +99,9 @@ class ScreensTest {
 
     @Test
     fun paidSettingsUnlockTheTorchAndFullscreenNeedsFlashAndTorch() {
+        // Paid before the screen opens: a store collector that starts while a write is under way can miss that write.
+        runBlocking { GlobalContext.get().get<PurchaseManager>().setPaidForTest(true).join() }
         val viewModel: ResizeState = GlobalContext.get().get()
-        GlobalContext.get().get<PurchaseManager>().setPaidForTest(true)
         val context = RuntimeEnvironment.getApplication()
         val screen = compose { c ->
             c.provide(arrayOf(CompositionLocals.LOCAL_CONTEXT.provides(context))) { c2: Any?, _: Any? ->

@@ -53,8 +53,7 @@ class ThemeDndBackupTest {
 
     @Test
     fun trueBlackMakesTheDarkBackgroundBlackAndNotTheLightOne() {
-        GlobalContext.get().get<PurchaseManager>().setPaidForTest(true)
-        runBlocking { settings.updateTheme(ThemePreference.DARK) }
+        runBlocking { GlobalContext.get().get<PurchaseManager>().setPaidForTest(true).join(); settings.updateTheme(ThemePreference.DARK) }
         val (activity, screen) = settingsList()
         // ColorSchemes' dark background is black already; the system palette's is not.
         assertEquals(b80.b, ColorSchemes.darkColorScheme.n)
