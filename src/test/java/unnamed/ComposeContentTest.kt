@@ -108,7 +108,10 @@ class ComposeContentTest {
 
     @Test
     fun trueBlackSwitchGoesToTheSettingsModel() {
+        // The model reads the store before the switch writes it: a store collector that starts while a write is under way can miss it.
+        introSeen()
         val model: ResizeState = GlobalContext.get().get()
+        settle { !model.uiState.value.settings.showOnboarding }
         val state = ii4.S(model.uiState.value)
         val screen = compose { ComposeContentLambda(10, model, state).d(object : bk {}, it, 0) }
         assertTrue(screen.click(screen.texts().first()))
