@@ -94,8 +94,7 @@ object AppRoot {
     /** The main screen's menu: the active label, settings, statistics and labels (the timer card itself is ComposeHelpers'). */
     private fun mainScreen(nav: b33, composer: li1) {
         screen(null, composer) { c ->
-            timerCard(c)
-            LabelScreens.active(nav, c)
+            LabelScreens.active(nav, timerCard(c), c)
             val (settings, stats, labels) = (2..4).map { kind -> remember(c) { zj1(nav, kind) } }
             Errors.clickableItem(text(StatsStringResources2(9), c), null, settings, true, c, 0, 0)
             Errors.clickableItem(text(StatsStringResources2(10), c), null, stats, true, c, 0, 0)
@@ -109,8 +108,9 @@ object AppRoot {
      * a focus session or toggles the one under way, a long click stops it, a click on the break budget
      * starts a break, a click on a finished card starts the next session, and a press and drag on the
      * time opens the drag menu (DragMenu). With the screensaver on, a running card moves a little each minute.
+     * Gives the stored data it shows, which the active label's chip reads too.
      */
-    private fun timerCard(composer: li1) {
+    private fun timerCard(composer: li1): StoredTimerData {
         val viewModel = remember(composer) { GlobalContext.get().get<TimerViewModel>() }
         val timer = GlobalContext.get().get<TimerStateHolder>()
         val state = collect(viewModel.uiState, viewModel.uiState.value, composer).value as cc5
@@ -135,6 +135,7 @@ object AppRoot {
             ComposeContentLambda(3, cv0(mu0.m(composer).a), menu).d(menu, composer, 0)
         }
         composer.p(false)
+        return stored
     }
 
     /** A value that the composition remembers, made by [init] on its first pass. */

@@ -84,12 +84,11 @@ object LabelScreens {
      * The main screen's active label (the settings' labelName) on its chip; pressing it opens the choice of the labels not
      * archived (labels_select_active_label), each a UiColorUtils.ToggleSection, the active one selected: a click makes it the
      * active label, whose profile the timer runs from its next session on, a long click edits it, and the
-     * labels_edit_active_label row edits the active one.
+     * labels_edit_active_label row edits the active one. [stored] is the timer card's stored data.
      */
     @JvmStatic
-    fun active(nav: b33, composer: li1) {
+    fun active(nav: b33, stored: StoredTimerData, composer: li1) {
         val koin = GlobalContext.get()
-        val stored = AppRoot.collect(StoredTimerData.of(koin.get(), koin.get()), StoredTimerData(), composer).value as StoredTimerData
         val name = stored.settings.labelName
         val labels = stored.labels.filter { !it.isArchived }
         val open = remember(composer) { e13(false) }
