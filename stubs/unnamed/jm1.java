@@ -52,7 +52,10 @@ public final class jm1 {
         LabelScreens.archived(onBack, composer);
     }
 
-    /** The timer profiles screen (ProfilesDest): ScreenContentLambda's profile column over the Koin model. */
+    /**
+     * The timer profiles screen (ProfilesDest): ScreenContentLambda's profile column over the Koin model, its update
+     * button shown while the current stored profile has unsaved edits.
+     */
     public static void g(zg1 onBack, li1 composer, int changed) {
         Object model = composer.L();
         if (model == fe0.a) {
@@ -68,9 +71,10 @@ public final class jm1 {
         StateHolder[] shown = (StateHolder[]) dialogs;
         e13 holder = AppRoot.collect(profiles.holder, profiles.holder.getValue(), composer);
         e13 state = AppRoot.collect(profiles.state, profiles.state.getValue(), composer);
+        ProfileHolder current = (ProfileHolder) holder.getValue();
         AppRoot.screen(onBack, composer, c -> {
-            new ScreenContentLambda(new ModelHolder(0), (ProfileHolder) holder.getValue(), profiles, new ColorAnimationState(0L),
-                    new StateHolder(state.getValue()), false, shown[0], shown[1], shown[2]).invoke(new Modifier() { }, c, 0);
+            new ScreenContentLambda(new ModelHolder(0), current, profiles, new ColorAnimationState(0L),
+                    new StateHolder(state.getValue()), current.edited, shown[0], shown[1], shown[2]).invoke(new Modifier() { }, c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -25,11 +25,13 @@ public final class Dialogs {
         Buttons.filled(onDismiss, px2.a, true, null, null, null, null, cancelLabel, composer, 0, 0);
     }
 
-    /** The stored profiles; pressing one hands it to onPick. */
+    /** The profiles (the unnamed default values under the create-profile label); pressing one hands it to onPick. */
     public static void profileList(List profiles, ColorAnimationState color, ResourceProvider onDismiss, Handler onPick, li1 composer,
             int changed) {
         for (Object profile : profiles) {
-            Errors.valuePreferenceItem(null, ((Profile) profile).name, null, null, () -> onPick.h(profile), false, composer, 0, 33);
+            String name = ((Profile) profile).name;
+            String title = name != null ? name : UiHelpers.text((TextResource) StaticContent.createProfile.getValue(), composer);
+            Errors.valuePreferenceItem(null, title, null, null, () -> onPick.h(profile), false, composer, 0, 33);
         }
         Buttons.filled(onDismiss, px2.a, true, null, null, null, null, cancelLabel, composer, 0, 0);
     }

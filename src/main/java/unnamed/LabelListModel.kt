@@ -23,7 +23,7 @@ class LabelEntry(
     }
 
     companion object {
-        /** A copy with another name; a set bit of [defaults] keeps that field of [original] (1 colour, 2 profile use, 4 profile). */
+        /** A copy with another name; a set bit of [defaults] keeps that field of [original] (2 colour, 4 profile use, 8 profile). */
         @JvmStatic
         fun copy(original: LabelEntry, name: String, colorIndex: Int, useDefaultTimeProfile: Boolean, timerProfile: jo2?, defaults: Int) = LabelEntry(
             name, if (defaults and 2 != 0) original.colorIndex else colorIndex, original.orderIndex,

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-/** A timer profile as the profiles screen shows it: its name (null while its values are unsaved edits) and values. */
+/** A timer profile as the profiles screen shows it: its name (null for values not stored under one) and values. */
 data class Profile(@JvmField val name: String?, @JvmField val values: jo2)
 
-/** The profile the timer uses now. */
-data class ProfileHolder(@JvmField val current: Profile)
+/** The profile the timer uses now, and whether it is a stored one whose values were edited since it was saved. */
+data class ProfileHolder(@JvmField val current: Profile, @JvmField val edited: Boolean = false)
 
-/** The stored profiles, and whether new ones may be made. */
+/** The profiles to pick (the default values without a name, then the stored ones), and whether new ones may be made. */
 data class ProfilesState(@JvmField val profiles: List<Profile> = emptyList(), @JvmField val editable: Boolean = true)
 
 /** What the profiles screen asks of its view model. */
@@ -54,7 +54,7 @@ class ProfilesModel(private val repository: LocalRepository, private val setting
     }
 
     private fun reload() = viewModelScope.launch {
-        state.value = state.value.copy(profiles = repository.getProfiles().map { Profile(it.name, it) })
+        state.value = state.value.copy(profiles = listOf(Profile(null, jo2(""))) + repository.getProfiles().map { Profile(it.name, it) })
     }
 
     override fun select(profile: Profile) {
@@ -68,9 +68,9 @@ class ProfilesModel(private val repository: LocalRepository, private val setting
         }
     }
 
-    /** Edited values leave the named profile: the current one has no name until it is saved. */
+    /** Edited values keep the profile's name; a stored profile's edits wait for [save]. */
     override fun update(profile: Profile) {
-        holder.value = ProfileHolder(profile.copy(name = null))
+        holder.value = ProfileHolder(profile, profile.name != null)
     }
 
     override fun create(name: String, values: Profile) {
@@ -82,9 +82,19 @@ class ProfilesModel(private val repository: LocalRepository, private val setting
         }
     }
 
+    /** Stores the edited values under the current profile's name, and in the labels that follow that profile. */
     override fun save() {
         val current = holder.value.current
-        if (current.name != null) create(current.name, current)
+        val name = current.name ?: return
+        holder.value = ProfileHolder(current)
+        viewModelScope.launch {
+            val values = current.values.copy(name = name)
+            repository.insertProfile(values)
+            for (label in repository.getAllLabels().filter { it.timerProfileName == name }.map { LabelEntry.of(it) }) {
+                repository.insertLabel(LabelEntry.copy(label, label.name, 0, false, values, 2 or 4).toLocal(label.orderIndex))
+            }
+            reload().join()
+        }
     }
 
     /**

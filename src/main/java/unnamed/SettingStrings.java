@@ -54,10 +54,8 @@ public final class SettingStrings {
     /** settings_action_required */
     public static final LazyText actionRequired = new LazyText(new SettingsStringResources(1));
 
-    /** settings_silent (the default table's entry; no string class of the first commit builds it) */
-    public static final LazyText silent = new LazyText(() -> new StringResource("string:settings_silent",
-            SetUtils.setOf(new ResourceFileEntry(DefaultQualifiers.DEFAULT,
-                    "composeResources/goodtime_productivity.shared.generated.resources/values/strings_settings.commonMain.cvr", 3478L, 31L))));
+    /** settings_silent */
+    public static final LazyText silent = new LazyText(new StatsStringResources2(2));
 
     /** settings_system_sounds */
     public static final LazyText systemSounds = new LazyText(new StringResourceProvider(5));

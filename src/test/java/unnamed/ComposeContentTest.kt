@@ -29,8 +29,8 @@ class ComposeContentTest {
         val repository: LocalRepository = GlobalContext.get().get()
         runBlocking { repository.insertProfile(jo2("Daily", isLongBreakEnabled = true)) }
         val model: ProfilesModel = GlobalContext.get().get()
-        settle { model.state.value.profiles.isNotEmpty() }
-        model.select(model.state.value.profiles.first())
+        settle { model.state.value.profiles.any { it.name == "Daily" } }
+        model.select(model.state.value.profiles.last())
         return model
     }
 
@@ -45,7 +45,8 @@ class ComposeContentTest {
         val screen = profilesScreen(model)
         assertTrue(screen.type("25", "30"))
         assertEquals(30, model.holder.value.current.values.workDuration)
-        assertEquals(null, model.holder.value.current.name)
+        // A stored profile's edits keep its name and wait for the update button.
+        assertEquals(ProfileHolder(Profile("Daily", jo2("Daily", workDuration = 30, isLongBreakEnabled = true)), true), model.holder.value)
     }
 
     @Test

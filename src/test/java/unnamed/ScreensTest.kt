@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.os.Looper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
@@ -135,36 +137,84 @@ class ScreensTest {
         assertTrue(screen.texts().contains(text(SettingStrings.pcTitle, screen)).not())
     }
 
-    @Test
-    fun profilesScreenListsTheProfilesSelectsOneAndStoresANewOne() {
-        storeProfiles()
-        val model: ProfilesModel = GlobalContext.get().get()
-        repeat(500) { if (model.state.value.profiles.size < 2) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
-        val showList = StateHolder(false)
-        val showInfo = StateHolder(false)
-        val showName = StateHolder(false)
-        val screen = compose { c ->
-            ScreenContentLambda(ModelHolder(0), model.holder.value, model, ColorAnimationState(0L), StateHolder(model.state.value), false, showList, showInfo, showName)
-                .invoke(object : Modifier {}, c, 0)
-        }
-        val create = text(StaticContent.createProfile, screen)
-        assertEquals(listOf(create, "labels_focus", "25", "labels_break", "5", "labels_long_", "15", "labels_sessions_before_long", "4", create), screen.texts())
-        assertTrue(screen.click(create))
-        assertEquals(listOf("Long", "Short"), screen.texts().filter { it == "Long" || it == "Short" })
-        assertTrue(screen.click("Short"))
-        screen.recompose()
-        assertEquals(15, model.holder.value.current.values.workDuration)
-        assertEquals("Short", screen.texts().first())
+    /** Opens the timer profiles screen from the main screen; it shows the unnamed default values first. */
+    private fun profiles(activity: Activity): li1 {
+        val screen = appScreen(activity)
+        assertTrue(screen.press(screen.text(StatsStringResources2(9))))
+        val create = screen.text(StaticContent.createProfile)
+        assertTrue(screen.press(screen.text(SettingStrings.focusSection)) { screen.texts().firstOrNull() == create })
+        return screen
+    }
 
-        model.update(Profile("Short", jo2("Short", workDuration = 20)))
-        screen.recompose()
-        // Edited values have no name: the create button names them.
-        screen.root.textNodes().last().pressHandler().invoke()
-        screen.recomposeIfDirty()
-        assertTrue(screen.click(text(StaticContent.update, screen)))
-        repeat(500) { if (model.state.value.profiles.size < 3) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
-        assertEquals(listOf("Long", "Profile 1", "Short"), model.state.value.profiles.map { it.name })
-        assertEquals(20, model.holder.value.current.values.workDuration)
+    /** Presses the last node that shows [text] (below the selector's title, which shows the same). */
+    private fun li1.pressLast(text: String) {
+        root.textNodes().last { it.text == text }.pressHandler()!!.invoke()
+        recomposeIfDirty()
+    }
+
+    /** Types into the field that shows [shown], and composes the screen again. */
+    private fun li1.enter(shown: String, text: String) = type(shown, text).also { recomposeIfDirty() }
+
+    /** Presses the create button and names the profile in its dialog. */
+    private fun createProfile(screen: li1, name: String) {
+        val create = screen.text(StaticContent.createProfile)
+        screen.pressLast(create)
+        assertTrue(screen.enter(create, name))
+        assertTrue(screen.press(screen.text(ComposeStringResources2(23))) { storedProfiles().any { it.name == name } })
+    }
+
+    private fun storedProfiles() = runBlocking { GlobalContext.get().get<LocalRepository>().getProfiles() }
+
+    @Test
+    fun aProfileIsStoredUnderTheTypedNameAndPickedAndAnotherIsMadeFromTheUnnamedDefault() {
+        storeProfiles()
+        introSeen()
+        val screen = profiles(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val create = screen.text(StaticContent.createProfile)
+        val save = screen.text(ComposeStringResources2(23))
+        assertTrue(screen.enter("25", "40"))
+        screen.pressLast(create)
+        // The name starts empty; a blank or a taken name can't be confirmed.
+        assertFalse(screen.click(save))
+        assertTrue(screen.enter(create, "  "))
+        assertFalse(screen.click(save))
+        assertTrue(screen.enter("  ", "Short"))
+        assertFalse(screen.click(save))
+        assertTrue(screen.enter("Short", "Deep work"))
+        assertTrue(screen.press(save) { storedProfiles().any { it.name == "Deep work" } })
+        assertEquals(40, storedProfiles().first { it.name == "Deep work" }.workDuration)
+        assertTrue(screen.press("Deep work") { "Long" in screen.texts() })
+        screen.pressLast("Deep work")
+        assertEquals(40, awaitLabel { it.timerProfileName == "Deep work" }.workDuration)
+
+        // The list's unnamed default makes a second profile.
+        assertTrue(screen.press("Deep work") { create in screen.texts() })
+        assertTrue(screen.press(create) { screen.texts().first() == create })
+        createProfile(screen, "Evening")
+        assertEquals(listOf("Deep work" to 40, "Evening" to 25, "Long" to 50, "Short" to 15), storedProfiles().map { it.name to it.workDuration })
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    fun updatingAPickedProfileStoresItsEditsWhichTheMainScreenCounts() {
+        introSeen()
+        val launched = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = profiles(launched.get())
+        createProfile(screen, "Deep work")
+        assertTrue(screen.press("Deep work") { screen.texts().count { it == "Deep work" } == 2 })
+        screen.pressLast("Deep work")
+        awaitLabel { it.timerProfileName == "Deep work" }
+        val update = screen.text(StringResourceProvider(11))
+        assertFalse(update in screen.texts())
+        assertTrue(screen.enter("25", "35"))
+        assertTrue(settle { update in screen.texts() })
+        assertTrue(screen.press(update) { storedProfiles().single().workDuration == 35 && update !in screen.texts() })
+        assertEquals("Deep work", screen.texts().first())
+        assertEquals("Deep work", awaitLabel { it.workDuration == 35 }.timerProfileName)
+        assertTrue(screen.back() && screen.back())
+        assertTrue(settle { "35:00" in screen.texts() })
+        val again = appScreen(launched.recreate().get())
+        assertTrue(settle { "35:00" in again.texts() })
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -105,11 +106,13 @@ class SoundPickerTest {
     }
 
     @Test
+    @Config(qualifiers = "de")
     fun aSoundAddedFromTheFilesJoinsTheUsersSoundsAndIsPicked() {
         introSeen()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = notificationSettings(activity)
         assertTrue(screen.press(screen.text(SettingsStringResources2(2))))
+        assertTrue(screen.text(StatsStringResources2(2)) in screen.texts())
         assertTrue(screen.press(screen.text(SettingsStringResources(2))))
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(listOf(Intent.ACTION_OPEN_DOCUMENT, "audio/*"), listOf(request.intent.action, request.intent.type))
