@@ -35,9 +35,9 @@ public final class AveragedValueFunction implements kh1 {
             state.getClass();
             float c = m11.d(state.b()) / 1000.0f;
             float f2 = c - f;
-            // f3 works out to the window width, e.g. c = 2.0 and window = 1.0 give f2 = 1.5 and f3
-            // = 1.0.
-            float f3 = (c + f) - f2;
+            // f3 works out to the window width over count - 1, e.g. c = 2.0, window = 1.0 and
+            // count = 3 give f2 = 1.5 and f3 = 0.5.
+            float f3 = ((c + f) - f2) / (this.count - 1);
             int i = 0;
             for (int i2 = 0; i2 < this.count; i2++) {
                 Object c2 = state.c((i2 * f3) + f2, new oq0(1, this.source, hy3.class, "raw", "raw(Lio/github/alexzhirkevich/compottie/internal/AnimationState;)Ljava/lang/Object;", 0, 16));

@@ -19,9 +19,9 @@ class ExpressionTest {
 
     @Test
     fun smoothAveragesSamplesAcrossTheWindow() {
-        // At 2 s with a window of 1 s, three samples fall at 1.5, 2.5 and 3.5 s.
-        assertEquals(w32(25f), AveragedValueFunction(Linear(false), 1f, 3, runtime).h(pk(2f)))
-        assertEquals(r32(listOf(w32(25f), w32(-25f))), AveragedValueFunction(Linear(true), 1f, 3, runtime).h(pk(2f)))
+        // At 2 s with a window of 1 s, three samples fall at 1.5, 2 and 2.5 s.
+        assertEquals(w32(20f), AveragedValueFunction(Linear(false), 1f, 3, runtime).h(pk(2f)))
+        assertEquals(r32(listOf(w32(20f), w32(-20f))), AveragedValueFunction(Linear(true), 1f, 3, runtime).h(pk(2f)))
         // One sample reads the property once, at the state's own time.
         assertEquals(w32(20f), AveragedValueFunction(Linear(false), 1f, 1, runtime).h(pk(2f)))
     }
