@@ -984,11 +984,11 @@ public final class ComposeStringResources2 implements ResourceProvider {
         ResourceFileEntry eDa = new ResourceFileEntry(LocaleSets.ofLanguage("da"), "composeResources/goodtime_productivity.shared.generated.resources/values-da/strings_main.commonMain.cvr", 1620, 40);
         ResourceFileEntry eDe = new ResourceFileEntry(LocaleSets.ofLanguage("de"), "composeResources/goodtime_productivity.shared.generated.resources/values-de/strings_main.commonMain.cvr", 1728, 44);
         ResourceFileEntry eEl = new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/goodtime_productivity.shared.generated.resources/values-el/strings_main.commonMain.cvr", 2564, 64);
-        // Region entries combine a LocaleQualifier and a RegionQualifier in one set, and the
+        // Region entries combine a LanguageQualifier and a RegionQualifier in one set, and the
         // directory gets an "-r" prefix before the region ("es" plus "AR" becomes values-es-rAR).
         // Both this entry and the plain "es" entry below are kept, so the region-only file does
         // not replace the language file.
-        ResourceFileEntry eEsArFixed = new ResourceFileEntry(UnnamedSetUtils.setOf(new LocaleQualifier("es"), new RegionQualifier("AR")), "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_main.commonMain.cvr", 1736, 44);
+        ResourceFileEntry eEsArFixed = new ResourceFileEntry(UnnamedSetUtils.setOf(new LanguageQualifier("es"), new RegionQualifier("AR")), "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_main.commonMain.cvr", 1736, 44);
         // This is the language-only counterpart of the es-AR entry. Removing it would leave "es"
         // with only a region-qualified file.
         ResourceFileEntry eEs = new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/goodtime_productivity.shared.generated.resources/values-es/strings_main.commonMain.cvr", 1748, 44);
@@ -1013,22 +1013,22 @@ public final class ComposeStringResources2 implements ResourceProvider {
         ResourceFileEntry eNo = new ResourceFileEntry(LocaleSets.ofLanguage("no"), "composeResources/goodtime_productivity.shared.generated.resources/values-no/strings_main.commonMain.cvr", 1548, 40);
         ResourceFileEntry ePl = new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/goodtime_productivity.shared.generated.resources/values-pl/strings_main.commonMain.cvr", 1704, 56);
         // "pt" has both a region entry ("BR") and a plain entry, just like "es".
-        ResourceFileEntry ePtBrFixed = new ResourceFileEntry(UnnamedSetUtils.setOf(new LocaleQualifier("pt"), new RegionQualifier("BR")), "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_main.commonMain.cvr", 1720, 40);
+        ResourceFileEntry ePtBrFixed = new ResourceFileEntry(UnnamedSetUtils.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_main.commonMain.cvr", 1720, 40);
         ResourceFileEntry ePt = new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/goodtime_productivity.shared.generated.resources/values-pt/strings_main.commonMain.cvr", 1696, 40);
         ResourceFileEntry eRo = new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/goodtime_productivity.shared.generated.resources/values-ro/strings_main.commonMain.cvr", 1772, 56);
         ResourceFileEntry eRu = new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/goodtime_productivity.shared.generated.resources/values-ru/strings_main.commonMain.cvr", 2328, 56);
         ResourceFileEntry eSk = new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/goodtime_productivity.shared.generated.resources/values-sk/strings_main.commonMain.cvr", 1632, 40);
         ResourceFileEntry eSl = new ResourceFileEntry(LocaleSets.ofLanguage("sl"), "composeResources/goodtime_productivity.shared.generated.resources/values-sl/strings_main.commonMain.cvr", 1564, 40);
         // "sr" appears only with the region "CS"; this list has no plain "sr" entry.
-        ResourceFileEntry eSrCsFixed = new ResourceFileEntry(UnnamedSetUtils.setOf(new LocaleQualifier("sr"), new RegionQualifier("CS")), "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_main.commonMain.cvr", 1676, 44);
+        ResourceFileEntry eSrCsFixed = new ResourceFileEntry(UnnamedSetUtils.setOf(new LanguageQualifier("sr"), new RegionQualifier("CS")), "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_main.commonMain.cvr", 1676, 44);
         ResourceFileEntry eSv = new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/goodtime_productivity.shared.generated.resources/values-sv/strings_main.commonMain.cvr", 1644, 44);
         ResourceFileEntry eTh = new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/goodtime_productivity.shared.generated.resources/values-th/strings_main.commonMain.cvr", 1964, 40);
         ResourceFileEntry eTr = new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/goodtime_productivity.shared.generated.resources/values-tr/strings_main.commonMain.cvr", 1680, 44);
         ResourceFileEntry eUk = new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/goodtime_productivity.shared.generated.resources/values-uk/strings_main.commonMain.cvr", 2312, 56);
         ResourceFileEntry eVi = new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/goodtime_productivity.shared.generated.resources/values-vi/strings_main.commonMain.cvr", 1852, 56);
         // "zh" appears only with regions ("CN" and "TW"); this list has no plain "zh" entry.
-        ResourceFileEntry eZhCnFixed = new ResourceFileEntry(UnnamedSetUtils.setOf(new LocaleQualifier("zh"), new RegionQualifier("CN")), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_main.commonMain.cvr", 1448, 40);
-        ResourceFileEntry eZhTwFixed = new ResourceFileEntry(UnnamedSetUtils.setOf(new LocaleQualifier("zh"), new RegionQualifier("TW")), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_main.commonMain.cvr", 1468, 40);
+        ResourceFileEntry eZhCnFixed = new ResourceFileEntry(UnnamedSetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_main.commonMain.cvr", 1448, 40);
+        ResourceFileEntry eZhTwFixed = new ResourceFileEntry(UnnamedSetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_main.commonMain.cvr", 1468, 40);
         // This is the only entry built from DefaultQualifiers.DEFAULT instead of a locale. Its
         // path is the bare values directory with no suffix.
         ResourceFileEntry eD = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/goodtime_productivity.shared.generated.resources/values/strings_main.commonMain.cvr", 1552, 40);
@@ -1064,7 +1064,7 @@ public final class ComposeStringResources2 implements ResourceProvider {
         ResourceFileEntry eEl = new ResourceFileEntry(LocaleSets.ofLanguage("el"), "composeResources/goodtime_productivity.shared.generated.resources/values-el/strings_labels.commonMain.cvr", 2813, 146);
         // As in the other method, the es-AR region entry sits beside the plain "es" entry rather
         // than replacing it.
-        ResourceFileEntry eEsArFixed = new ResourceFileEntry(UnnamedSetUtils.setOf(new LocaleQualifier("es"), new RegionQualifier("AR")), "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_labels.commonMain.cvr", 1881, 94);
+        ResourceFileEntry eEsArFixed = new ResourceFileEntry(UnnamedSetUtils.setOf(new LanguageQualifier("es"), new RegionQualifier("AR")), "composeResources/goodtime_productivity.shared.generated.resources/values-es-rAR/strings_labels.commonMain.cvr", 1881, 94);
         ResourceFileEntry eEs = new ResourceFileEntry(LocaleSets.ofLanguage("es"), "composeResources/goodtime_productivity.shared.generated.resources/values-es/strings_labels.commonMain.cvr", 1821, 90);
         ResourceFileEntry eEu = new ResourceFileEntry(LocaleSets.ofLanguage("eu"), "composeResources/goodtime_productivity.shared.generated.resources/values-eu/strings_labels.commonMain.cvr", 1761, 98);
         ResourceFileEntry eFa = new ResourceFileEntry(LocaleSets.ofLanguage("fa"), "composeResources/goodtime_productivity.shared.generated.resources/values-fa/strings_labels.commonMain.cvr", 2317, 130);
@@ -1084,21 +1084,21 @@ public final class ComposeStringResources2 implements ResourceProvider {
         ResourceFileEntry eNl = new ResourceFileEntry(LocaleSets.ofLanguage("nl"), "composeResources/goodtime_productivity.shared.generated.resources/values-nl/strings_labels.commonMain.cvr", 1713, 78);
         ResourceFileEntry eNo = new ResourceFileEntry(LocaleSets.ofLanguage("no"), "composeResources/goodtime_productivity.shared.generated.resources/values-no/strings_labels.commonMain.cvr", 1673, 78);
         ResourceFileEntry ePl = new ResourceFileEntry(LocaleSets.ofLanguage("pl"), "composeResources/goodtime_productivity.shared.generated.resources/values-pl/strings_labels.commonMain.cvr", 1777, 82);
-        ResourceFileEntry ePtBrFixed = new ResourceFileEntry(UnnamedSetUtils.setOf(new LocaleQualifier("pt"), new RegionQualifier("BR")), "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_labels.commonMain.cvr", 1769, 86);
+        ResourceFileEntry ePtBrFixed = new ResourceFileEntry(UnnamedSetUtils.setOf(new LanguageQualifier("pt"), new RegionQualifier("BR")), "composeResources/goodtime_productivity.shared.generated.resources/values-pt-rBR/strings_labels.commonMain.cvr", 1769, 86);
         ResourceFileEntry ePt = new ResourceFileEntry(LocaleSets.ofLanguage("pt"), "composeResources/goodtime_productivity.shared.generated.resources/values-pt/strings_labels.commonMain.cvr", 1765, 86);
         ResourceFileEntry eRo = new ResourceFileEntry(LocaleSets.ofLanguage("ro"), "composeResources/goodtime_productivity.shared.generated.resources/values-ro/strings_labels.commonMain.cvr", 1837, 94);
         ResourceFileEntry eRu = new ResourceFileEntry(LocaleSets.ofLanguage("ru"), "composeResources/goodtime_productivity.shared.generated.resources/values-ru/strings_labels.commonMain.cvr", 2505, 138);
         ResourceFileEntry eSk = new ResourceFileEntry(LocaleSets.ofLanguage("sk"), "composeResources/goodtime_productivity.shared.generated.resources/values-sk/strings_labels.commonMain.cvr", 1621, 78);
         ResourceFileEntry eSl = new ResourceFileEntry(LocaleSets.ofLanguage("sl"), "composeResources/goodtime_productivity.shared.generated.resources/values-sl/strings_labels.commonMain.cvr", 1605, 78);
-        ResourceFileEntry eSrCsFixed = new ResourceFileEntry(UnnamedSetUtils.setOf(new LocaleQualifier("sr"), new RegionQualifier("CS")), "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_labels.commonMain.cvr", 1697, 86);
+        ResourceFileEntry eSrCsFixed = new ResourceFileEntry(UnnamedSetUtils.setOf(new LanguageQualifier("sr"), new RegionQualifier("CS")), "composeResources/goodtime_productivity.shared.generated.resources/values-sr-rCS/strings_labels.commonMain.cvr", 1697, 86);
         ResourceFileEntry eSv = new ResourceFileEntry(LocaleSets.ofLanguage("sv"), "composeResources/goodtime_productivity.shared.generated.resources/values-sv/strings_labels.commonMain.cvr", 1721, 74);
         ResourceFileEntry eTh = new ResourceFileEntry(LocaleSets.ofLanguage("th"), "composeResources/goodtime_productivity.shared.generated.resources/values-th/strings_labels.commonMain.cvr", 1713, 78);
         ResourceFileEntry eTr = new ResourceFileEntry(LocaleSets.ofLanguage("tr"), "composeResources/goodtime_productivity.shared.generated.resources/values-tr/strings_labels.commonMain.cvr", 1757, 90);
         ResourceFileEntry eUk = new ResourceFileEntry(LocaleSets.ofLanguage("uk"), "composeResources/goodtime_productivity.shared.generated.resources/values-uk/strings_labels.commonMain.cvr", 2389, 154);
         ResourceFileEntry eVi = new ResourceFileEntry(LocaleSets.ofLanguage("vi"), "composeResources/goodtime_productivity.shared.generated.resources/values-vi/strings_labels.commonMain.cvr", 1877, 102);
         // "zh" again has only the "CN" and "TW" region entries and no language-only file.
-        ResourceFileEntry eZhCnFixed = new ResourceFileEntry(UnnamedSetUtils.setOf(new LocaleQualifier("zh"), new RegionQualifier("CN")), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_labels.commonMain.cvr", 1533, 74);
-        ResourceFileEntry eZhTwFixed = new ResourceFileEntry(UnnamedSetUtils.setOf(new LocaleQualifier("zh"), new RegionQualifier("TW")), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_labels.commonMain.cvr", 1589, 82);
+        ResourceFileEntry eZhCnFixed = new ResourceFileEntry(UnnamedSetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rCN/strings_labels.commonMain.cvr", 1533, 74);
+        ResourceFileEntry eZhTwFixed = new ResourceFileEntry(UnnamedSetUtils.setOf(new LanguageQualifier("zh"), new RegionQualifier("TW")), "composeResources/goodtime_productivity.shared.generated.resources/values-zh-rTW/strings_labels.commonMain.cvr", 1589, 82);
         // This default entry uses DefaultQualifiers.DEFAULT and the bare values directory, just
         // like the one in getMainStartFocus.
         ResourceFileEntry eD = new ResourceFileEntry(DefaultQualifiers.DEFAULT, "composeResources/goodtime_productivity.shared.generated.resources/values/strings_labels.commonMain.cvr", 1597, 78);
