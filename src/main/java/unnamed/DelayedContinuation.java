@@ -14,7 +14,6 @@ public final class DelayedContinuation extends hi0 {
     public final Object p(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        Delays.await(null, null, this);
-        return sj0.COROUTINE_SUSPENDED;
+        return Delays.await(null, null, this);
     }
 }
