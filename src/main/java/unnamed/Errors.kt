@@ -2572,8 +2572,10 @@ object Errors {
                         throw wz4(se3.m("Invalid JSON - '\"' was expected at ", iterator.nextIndex()), null)
                     }
                     val builder = StringBuilder()
-                    while (!consumeChar(iterator, '"')) {
-                        builder.append(iterator.next() as Char)
+                    var keyChar = iterator.next() as Char
+                    while (keyChar != '"') {
+                        builder.append(keyChar)
+                        keyChar = iterator.next() as Char
                     }
                     val key = builder.toString()
                     if (!consumeChar(iterator, ':')) {
