@@ -28,7 +28,7 @@ class ReminderScheduler(@JvmField val context: Context, private val clock: Clock
         val now = Instant.ofEpochMilli(clock.currentTimeMillis()).atZone(ZoneId.systemDefault())
         return (0..7).map { now.toLocalDate().plusDays(it.toLong()) }
             .filter { it.dayOfWeek.value in reminders.days }
-            .map { it.atStartOfDay(now.zone).plusSeconds(reminders.secondOfDay.toLong()) }
+            .map { it.atStartOfDay().plusSeconds(reminders.secondOfDay.toLong()).atZone(now.zone) }
             .firstOrNull { it.isAfter(now) }?.toInstant()?.toEpochMilli()
     }
 

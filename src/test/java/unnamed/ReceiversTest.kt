@@ -4,6 +4,10 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import java.time.Duration
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.util.TimeZone
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -72,5 +77,21 @@ class ReceiversTest {
         settle { notifications.getNotification(LoggedSource.ID) != null && alarmFor(ReminderScheduler.RECEIVER) != null }
         assertNotNull(notifications.getNotification(LoggedSource.ID))
         assertEquals(first.triggerAtTime, alarmFor(ReminderScheduler.RECEIVER)!!.triggerAtTime)
+    }
+
+    @Test
+    fun onTheDayTheClocksGoForwardTheReminderKeepsItsLocalTime() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"))
+        try {
+            val berlin = ZoneId.of("Europe/Berlin")
+            val now = LocalDateTime.of(2026, 3, 29, 0, 30).atZone(berlin).toInstant().toEpochMilli()
+            val clock = object : Clock2() { override fun currentTimeMillis() = now }
+            val scheduler = ReminderScheduler(context, clock, GlobalContext.get().get { parametersOf("ReminderScheduler") })
+            val next = scheduler.nextReminderTime(ProductivityReminderSettings(listOf(7), 9 * 3600))!!
+            assertEquals(LocalDateTime.of(2026, 3, 29, 9, 0), Instant.ofEpochMilli(next).atZone(berlin).toLocalDateTime())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }
