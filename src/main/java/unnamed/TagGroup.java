@@ -39,7 +39,7 @@ public final class TagGroup implements NamedGroupApi {
             throw null;
         }
         this.name = name;
-        this.items = items;
+        this.items = CollectionsKt.sortedWith(items, new SelectorLambda(17));
         // An absent optional list becomes w41.f rather than null, so extras and
         // tags are never null from a missing field.
         if ((i & 4) == 0) {
@@ -52,9 +52,6 @@ public final class TagGroup implements NamedGroupApi {
         } else {
             this.tags = tags;
         }
-
-        List sorted = items;
-        CollectionsKt.sortedWith(sorted, new SelectorLambda(17));
     }
 
     @Override

@@ -86,11 +86,11 @@ class LottieModelTest {
             {"name":"z","label":"Z"},{"name":"a","label":"A"}],"tags":[{"name":"t","tags":["x"]},{"name":"u"}]}]}""")
         assertNull(payload.title)
         val group = payload.items.single() as TagGroup
-        assertEquals("A", (group.items[1] as NamedItem).label)
+        assertEquals("A", (group.items[0] as NamedItem).label)
         assertEquals(emptyList<Any>(), group.extras)
         assertEquals(listOf("x"), (group.tags[0] as TagPayload).tags)
         assertEquals(emptyList<Any>(), (group.tags[1] as TagPayload).tags)
-        assertEquals("z", NamePropertyReference.INSTANCE.get(group.items[0]))
+        assertEquals("z", NamePropertyReference.INSTANCE.get(group.items[1]))
         assertMissing { decode<SerialFlag>(SerialFlagSerializer.instance, """{"enabled":true}""") }
         assertMissing { decode<TagGroup>(TagGroupSerializer, """{"name":"g"}""") }
     }
