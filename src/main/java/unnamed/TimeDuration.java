@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TimeDuration {
-    public static final TimeDuration MAX_VALUE = new TimeDuration(4611686018427387903L, true);
+    public static final TimeDuration MAX_VALUE = new TimeDuration(4611686018427387903L, false);
 
     public TimeDuration(long absLong, boolean negative) {
         this.negative = negative;
