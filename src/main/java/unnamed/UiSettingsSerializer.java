@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -98,10 +99,10 @@ public final class UiSettingsSerializer implements GeneratedSerializer {
                     bitMask |= 256;
                     break;
                 default:
-                    // An index outside 0..8 is reported and null is returned without calling
-                    // endStructure.
+                    // An index outside 0..8 is reported and UnknownFieldException is thrown
+                    // without calling endStructure.
                     ErrorReporter.reportUnknownIndex(index);
-                    return null;
+                    throw new UnknownFieldException(index);
             }
         }
         input.endStructure(descriptor);
