@@ -91,6 +91,7 @@ public final class UniqueLabelCoroutine extends lz4 implements oh1 {
                       }
                       position++;
                   }
+                  LabelInsertTask pending = null;
                   if (position != -1) {
                       LabelEntry original = (LabelEntry) entries.get(position);
                       ArrayList names = new ArrayList(CollectionSizes.estimateSize(entries, 10));
@@ -151,10 +152,13 @@ public final class UniqueLabelCoroutine extends lz4 implements oh1 {
                       // The copy is placed right after the original.
                       position++;
                       // Insertion runs in a separately launched task, not through the state write
-                      // below.
-                      CommonHelpers.launchTask(ModelScopes.scopeOf(vm), null, null, new LabelInsertTask(vm, copy, position, null), 3);
+                      // below, and is started only once that write succeeds.
+                      pending = new LabelInsertTask(vm, copy, position, null);
                   }
                   if (layerFlow.i(current, LabelState.withLabels(snapshot, entries))) {
+                      if (pending != null) {
+                          CommonHelpers.launchTask(ModelScopes.scopeOf(vm), null, null, pending, 3);
+                      }
                       return unit;
                   }
                   // Reset so the next pass scans names from the start.
