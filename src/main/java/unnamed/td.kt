@@ -41,7 +41,7 @@ object td {
     /** Stands in for material3's Button (onClick, modifier, enabled, shape, colors, elevation, border, content) under this merged name: a node pressed to run onClick. */
     @JvmStatic
     fun j(onClick: zg1, modifier: sx2?, enabled: Boolean, shape: Any?, colors: ButtonTint, elevation: Any?, border: Any?, content: ph1, composer: li1, changed: Int, defaults: Int) {
-        UiNode.Box((modifier ?: px2.a).f(Clickable(true, onClick)), oh1 { c, _ -> content.d(null, c, 0) }, composer)
+        UiNode.Box((modifier ?: px2.a).f(Clickable(enabled || (defaults and 4) != 0, onClick)), oh1 { c, _ -> content.d(null, c, 0) }, composer)
     }
     /** A library entry's detail line: its authors. */
     @JvmStatic
