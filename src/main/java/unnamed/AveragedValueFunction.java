@@ -24,11 +24,10 @@ public final class AveragedValueFunction implements kh1 {
     public final Object h(Object obj) {
         Object sum;
         pk state = (pk) obj;
-        jy3 jy3Var = this.source;
         // With a non-hy3 source, or a count of 1 or less, the value is read once with no
         // averaging, which also avoids dividing by zero.
-        if (!(jy3Var instanceof hy3) || this.count <= 1) {
-            sum = jy3Var.n0(state);
+        if (!(this.source instanceof hy3) || this.count <= 1) {
+            sum = this.source.n0(state);
         } else {
             float f = this.window / 2.0f;
             sum = null;

@@ -32,12 +32,12 @@ public final class LongArraySerializer extends mv3 {
     public final Object k(Object obj) {
         long[] toBuilder = (long[]) obj;
         toBuilder.getClass();
-        bp2 bp2Var = new bp2();
-        bp2Var.a = toBuilder;
+        bp2 builder = new bp2();
+        builder.a = toBuilder;
         // The builder starts as the given array with every slot counted as filled.
-        bp2Var.b = toBuilder.length;
-        bp2Var.b(10);
-        return bp2Var;
+        builder.b = toBuilder.length;
+        builder.b(10);
+        return builder;
     }
 
     @Override // unnamed.mv3

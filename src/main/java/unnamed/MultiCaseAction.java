@@ -23,12 +23,12 @@ public final class MultiCaseAction implements kh1 {
     /**
      * Always selects variant 3; the int parameter is ignored.
      */
-    public MultiCaseAction(ArrayList arrayList, oz3 oz3Var, List list, int i, lc2 lc2Var) {
+    public MultiCaseAction(ArrayList arrayList, oz3 counter, List list, int i, lc2 layoutState) {
         this.variant = 3;
         this.first = arrayList;
-        this.second = oz3Var;
+        this.second = counter;
         this.third = list;
-        this.fourth = lc2Var;
+        this.fourth = layoutState;
     }
 
     public MultiCaseAction(Object obj, Object obj2, Object obj3, Object obj4, int i) {
@@ -47,18 +47,18 @@ public final class MultiCaseAction implements kh1 {
             case 0:
                 BackupSettings backupSettings = (BackupSettings) this.first;
                 Context context = (Context) this.second;
-                mr mrVar = (mr) this.third;
+                mr backupModel = (mr) this.third;
                 it2 it2 = (it2) this.fourth;
                 ((Boolean) obj).getClass();
                 // When auto backup is on, drops the persisted read and write grant (flags 1 | 2 = 3) on the
-                // stored URI, then hands mrVar.e a copy made with false, an empty string and 0.
+                // stored URI, then hands backupModel.e a copy made with false, an empty string and 0.
                 if (backupSettings.autoBackupEnabled) {
                     Uri parse = Uri.parse(backupSettings.path);
                     parse.getClass();
                     context.getClass();
                     ContentResolver contentResolver = context.getContentResolver();
                     contentResolver.releasePersistableUriPermission(parse, 3);
-                    mrVar.e(BackupSettings.a(backupSettings, false, "", 0L, 25));
+                    backupModel.e(BackupSettings.a(backupSettings, false, "", 0L, 25));
                 } else {
                     it2.T(uri);
                 }
@@ -73,9 +73,9 @@ public final class MultiCaseAction implements kh1 {
                     // sessionRef is still empty while gr3.a runs and only gets the session after
                     // it is built.
                     qz3 sessionRef = new qz3();
-                    m2 m2Var = new m2(fg2.d, fg2.v, sessionRef, 21);
+                    m2 editHandler = new m2(fg2.d, fg2.v, sessionRef, 21);
                     gr3 gr3 = n55.a;
-                    gr3.a(f55, gq1, m2Var, fg2.w);
+                    gr3.a(f55, gq1, editHandler, fg2.w);
                     s55 session = new s55(n55, gr3);
                     n55.b.set(session);
                     sessionRef.f = session;
@@ -152,28 +152,28 @@ public final class MultiCaseAction implements kh1 {
                 return unit;
             case 3:
                 List list = (List) this.first;
-                oz3 oz3Var = (oz3) this.second;
+                oz3 counter = (oz3) this.second;
                 List list2 = (List) this.third;
-                lc2 lc2Var = (lc2) this.fourth;
-                wu3 wu3Var = (wu3) obj;
-                iy4 iy4 = wu3Var.e;
+                lc2 layoutState = (lc2) this.fourth;
+                wu3 layoutResult = (wu3) obj;
+                iy4 iy4 = layoutResult.e;
                 // A null e counts as zero lines, so the sum is 0.
                 int b2 = iy4 != null ? iy4.b() : 0;
                 int i7 = 0;
                 for (int i8 = 0; i8 < b2; i8++) {
-                    af3 af3 = lc2Var.q;
+                    af3 af3 = layoutState.q;
                     af3 af32 = af3.Vertical;
                     long j4 = 0;
                     // Vertical sums the low 32 bits of each packed value, otherwise the high 32
                     // bits. Packed 0x0000000A_00000014 gives 20 vertically and 10 otherwise.
                     if (af3 == af32) {
-                        iy4 iy42 = wu3Var.e;
+                        iy4 iy42 = layoutResult.e;
                         if (iy42 != null) {
                             j4 = iy42.c(i8);
                         }
                         j4 &= 4294967295L;
                     } else {
-                        iy4 iy43 = wu3Var.e;
+                        iy4 iy43 = layoutResult.e;
                         if (iy43 != null) {
                             j4 = iy43.c(i8);
                         }
@@ -185,39 +185,39 @@ public final class MultiCaseAction implements kh1 {
                     list.add(Integer.valueOf(i7));
                 }
                 // The counter advances by one per call and stops once it equals list2.size().
-                if (oz3Var.f != list2.size()) {
-                    oz3Var.f++;
+                if (counter.f != list2.size()) {
+                    counter.f++;
                 }
                 return unit;
             case 4:
                 nz3 holder22 = (nz3) this.first;
                 ry2 ry2 = (ry2) this.second;
                 ce4 ce4 = (ce4) this.third;
-                i4 i4Var = (i4) this.fourth;
-                mk mkVar = (mk) obj;
-                float floatValue = ((Number) mkVar.e.getValue()).floatValue() - holder22.f;
+                i4 shouldStop = (i4) this.fourth;
+                mk animation = (mk) obj;
+                float floatValue = ((Number) animation.e.getValue()).floatValue() - holder22.f;
                 if (!om1.E(floatValue)) {
                     // holder22.f advances only when ry2.d takes the whole delta. Otherwise
-                    // mkVar.a() runs and i4Var is not consulted.
+                    // animation.a() runs and shouldStop is not consulted.
                     if (!om1.E(floatValue - ry2.d(ce4, floatValue))) {
-                        mkVar.a();
+                        animation.a();
                         return unit;
                     }
                     holder22.f += floatValue;
                 }
-                if (((Boolean) i4Var.h(holder22.f)).booleanValue()) {
-                    mkVar.a();
+                if (((Boolean) shouldStop.h(holder22.f)).booleanValue()) {
+                    animation.a();
                 }
                 return unit;
             case 5:
                 rj0 coroutineScope22 = (rj0) this.first;
                 up5 up5 = (up5) this.second;
                 nz3 holder23 = (nz3) this.third;
-                qf qfVar = (qf) this.fourth;
+                qf animatable = (qf) this.fourth;
                 f83 argument = (f83) obj;
-                qt5.D(coroutineScope22, null, null, new gx2(qfVar, null, 1), 3);
+                qt5.D(coroutineScope22, null, null, new gx2(animatable, null, 1), 3);
                 up5.c();
-                holder23.f = ((Number) qfVar.d()).floatValue();
+                holder23.f = ((Number) animatable.d()).floatValue();
                 return unit;
             case 6:
                 kh1 handler = (kh1) this.first;
@@ -241,10 +241,10 @@ public final class MultiCaseAction implements kh1 {
                 List items = t70.M1((Iterable) set);
                 x14 x14 = new x14(15);
                 int size = items.size();
-                ot otVar = new ot(6, x14, items);
+                ot itemKey = new ot(6, x14, items);
                 x80 x80 = new x80(3, items);
                 ur4 ur4 = new ur4(items, pr4, handler2, 0);
-                ye2.g0(size, otVar, x80, new cc0(ur4, true, 802480018));
+                ye2.g0(size, itemKey, x80, new cc0(ur4, true, 802480018));
                 return unit;
             default:
                 mv4 mv4 = (mv4) this.first;

@@ -1115,9 +1115,9 @@ public final class SettingsStringResources implements ResourceProvider {
         Set da = QualifierSets.ofLanguage("da");
         String path6 = "composeResources/goodtime_productivity.shared.generated.resources/values-da/strings_settings.commonMain.cvr";
         ResourceFileEntry defaultFileEntry6 = new ResourceFileEntry(da, path6, 282, 85);
-        Set deVar = QualifierSets.ofLanguage("de");
+        Set de = QualifierSets.ofLanguage("de");
         String path7 = "composeResources/goodtime_productivity.shared.generated.resources/values-de/strings_settings.commonMain.cvr";
-        ResourceFileEntry defaultFileEntry7 = new ResourceFileEntry(deVar, path7, 302, 97);
+        ResourceFileEntry defaultFileEntry7 = new ResourceFileEntry(de, path7, 302, 97);
         Set el = QualifierSets.ofLanguage("el");
         String path8 = "composeResources/goodtime_productivity.shared.generated.resources/values-el/strings_settings.commonMain.cvr";
         ResourceFileEntry defaultFileEntry8 = new ResourceFileEntry(el, path8, 482, 185);
@@ -1277,9 +1277,9 @@ public final class SettingsStringResources implements ResourceProvider {
         Set da = QualifierSets.ofLanguage("da");
         String path6 = "composeResources/goodtime_productivity.shared.generated.resources/values-da/strings_settings.commonMain.cvr";
         ResourceFileEntry defaultFileEntry6 = new ResourceFileEntry(da, path6, 368, 64);
-        Set deVar = QualifierSets.ofLanguage("de");
+        Set de = QualifierSets.ofLanguage("de");
         String path7 = "composeResources/goodtime_productivity.shared.generated.resources/values-de/strings_settings.commonMain.cvr";
-        ResourceFileEntry defaultFileEntry7 = new ResourceFileEntry(deVar, path7, 400, 72);
+        ResourceFileEntry defaultFileEntry7 = new ResourceFileEntry(de, path7, 400, 72);
         Set el = QualifierSets.ofLanguage("el");
         String path8 = "composeResources/goodtime_productivity.shared.generated.resources/values-el/strings_settings.commonMain.cvr";
         // el has the largest position in this method because its first string is the longest: 482

@@ -18,11 +18,11 @@ public final class StateActionHandler implements kh1 {
     /**
      * This constructor always selects the default branch, which draws one slice per drag item.
      */
-    public StateActionHandler(DragController dragController, Map map, cv0 cv0Var, float f) {
+    public StateActionHandler(DragController dragController, Map map, cv0 menu, float f) {
         this.variant = 2;
         this.first = dragController;
         this.second = map;
-        this.third = cv0Var;
+        this.third = menu;
         this.value = f;
     }
 
@@ -33,37 +33,37 @@ public final class StateActionHandler implements kh1 {
                 nz3 holder2 = (nz3) this.first;
                 fd4 fd4 = (fd4) this.second;
                 kh1 handler = (kh1) this.third;
-                mk mkVar = (mk) obj;
+                mk animation = (mk) obj;
                 // holder2.f holds the last value already passed on, so each call forwards only the
                 // difference from it.
-                if (Math.abs(((Number) mkVar.e.getValue()).floatValue()) >= Math.abs(this.value)) {
-                    float o = n9.o(((Number) mkVar.e.getValue()).floatValue(), this.value);
-                    n9.f(mkVar, fd4, handler, o - holder2.f);
-                    mkVar.a();
+                if (Math.abs(((Number) animation.e.getValue()).floatValue()) >= Math.abs(this.value)) {
+                    float o = n9.o(((Number) animation.e.getValue()).floatValue(), this.value);
+                    n9.f(animation, fd4, handler, o - holder2.f);
+                    animation.a();
                     holder2.f = o;
                 } else {
-                    n9.f(mkVar, fd4, handler, ((Number) mkVar.e.getValue()).floatValue() - holder2.f);
-                    holder2.f = ((Number) mkVar.e.getValue()).floatValue();
+                    n9.f(animation, fd4, handler, ((Number) animation.e.getValue()).floatValue() - holder2.f);
+                    holder2.f = ((Number) animation.e.getValue()).floatValue();
                 }
                 return ik5.a;
             case 1:
                 nz3 holder22 = (nz3) this.first;
                 fd4 fd42 = (fd4) this.second;
                 kh1 handler2 = (kh1) this.third;
-                mk mkVar2 = (mk) obj;
-                float o2 = n9.o(((Number) mkVar2.e.getValue()).floatValue(), this.value);
+                mk animation2 = (mk) obj;
+                float o2 = n9.o(((Number) animation2.e.getValue()).floatValue(), this.value);
                 float f = o2 - holder22.f;
                 float f2 = 0.0f;
                 try {
                     f2 = fd42.a(f);
                 } catch (CancellationException unused) {
-                    mkVar2.a();
+                    animation2.a();
                 }
                 handler2.h(Float.valueOf(f2));
-                // mkVar2.a() runs when more than 0.5 of the requested delta went unconsumed, or
+                // animation2.a() runs when more than 0.5 of the requested delta went unconsumed, or
                 // when n9.o changed the raw value.
-                if (Math.abs(f - f2) > 0.5f || o2 != ((Number) mkVar2.e.getValue()).floatValue()) {
-                    mkVar2.a();
+                if (Math.abs(f - f2) > 0.5f || o2 != ((Number) animation2.e.getValue()).floatValue()) {
+                    animation2.a();
                 }
                 // The total grows by what fd42 consumed, not by what was requested.
                 holder22.f += f2;
@@ -71,9 +71,9 @@ public final class StateActionHandler implements kh1 {
             default:
                 DragController dragController = (DragController) this.first;
                 Map map = (Map) this.second;
-                cv0 cv0Var = (cv0) this.third;
-                s01 s01Var = (s01) obj;
-                s01Var.getClass();
+                cv0 menu = (cv0) this.third;
+                s01 drawScope = (s01) obj;
+                drawScope.getClass();
                 Iterator it = dragController.getItems().iterator();
                 int i2 = 0;
                 while (it.hasNext()) {
@@ -87,14 +87,14 @@ public final class StateActionHandler implements kh1 {
                         // Each item gets 360 / n degrees, starting at -90 minus half a slice. With
                         // 4 items, item 0 starts at -135 and item 1 at -45.
                         float size = 360.0f / (float) dragController.getItems().size();
-                        s01.o(s01Var, cv0Var.c, (((float) i2) * size) + 0.0f + -90.0f + (-size / 2.0f), this.value, true, 0L, 0L, floatValue, null, 944);
+                        s01.o(drawScope, menu.c, (((float) i2) * size) + 0.0f + -90.0f + (-size / 2.0f), this.value, true, 0L, 0L, floatValue, null, 944);
                         i2 = i3;
                     } else {
                         qv1.Q0();
                         throw null;
                     }
                 }
-                float radius = on4.b(s01Var.d()) / 2.0f;
+                float radius = on4.b(drawScope.d()) / 2.0f;
                 Iterator indices = qv1.s0(dragController.getItems()).iterator();
                 while (((bu1) indices).h) {
                     int nextInt = ((vt1) indices).nextInt();
@@ -105,20 +105,20 @@ public final class StateActionHandler implements kh1 {
                     double d2 = (double) radius;
                     // b0() packs x into the high 32 bits and y into the low 32 bits as float bit
                     // patterns.
-                    double d3 = (Math.cos(d) * d2) + ((double) Float.intBitsToFloat((int) (s01Var.b0() >> 32)));
-                    double d5 = (Math.sin(d) * d2) + ((double) Float.intBitsToFloat((int) (s01Var.b0() & 4294967295L)));
+                    double d3 = (Math.cos(d) * d2) + ((double) Float.intBitsToFloat((int) (drawScope.b0() >> 32)));
+                    double d5 = (Math.sin(d) * d2) + ((double) Float.intBitsToFloat((int) (drawScope.b0() & 4294967295L)));
                     // end point packed as two float bit patterns in one long
-                    s01.H(s01Var, b80.b, s01Var.b0(), (((long) Float.floatToRawIntBits((float) d3)) << 32) | (Float.floatToRawIntBits((float) d5) & 4294967295L), s01Var.A(4.0f), 1, 8, 224);
+                    s01.H(drawScope, b80.b, drawScope.b0(), (((long) Float.floatToRawIntBits((float) d3)) << 32) | (Float.floatToRawIntBits((float) d5) & 4294967295L), drawScope.A(4.0f), 1, 8, 224);
                 }
-                long b0 = s01Var.b0();
-                cm2 drawContext = s01Var.G();
+                long b0 = drawScope.b0();
+                cm2 drawContext = drawScope.G();
                 // se3.y gets the saved size in finally, so it runs even if the drawing in between
                 // throws.
                 long savedSize = drawContext.A();
                 drawContext.r().m();
                 try {
                     ((m4) drawContext.g).t(0.4f, 0.4f, b0);
-                    s01.w(s01Var, b80.b, 0.0f, 0L, 8, 62);
+                    s01.w(drawScope, b80.b, 0.0f, 0L, 8, 62);
                 } finally {
                     se3.y(drawContext, savedSize);
                 }

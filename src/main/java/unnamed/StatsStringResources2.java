@@ -1336,9 +1336,8 @@ public final class StatsStringResources2 implements ResourceProvider {
         };
         // The key reads "start_of_the_week" while the method says "StartOfWeek", so search by the
         // key string. The array is turned into a set before it is handed to StringResource.
-        Object vVar = new StringResource("string:settings_start_of_the_week", SetUtils.setOf(arrayOf));
         // The declared type is Object, so a caller that needs the StringResource must cast.
-        return vVar;
+        return new StringResource("string:settings_start_of_the_week", SetUtils.setOf(arrayOf));
     }
 
     /**
@@ -1492,9 +1491,8 @@ public final class StatsStringResources2 implements ResourceProvider {
         };
         // This key matches the method name apart from case and separators. The entries are passed
         // as a set built from the array.
-        Object vVar2 = new StringResource("string:unlock_premium", SetUtils.setOf(arrayOf2));
         // The value is returned as Object, like the settings resource, so callers need a cast.
-        return vVar2;
+        return new StringResource("string:unlock_premium", SetUtils.setOf(arrayOf2));
     }
 
    /**
