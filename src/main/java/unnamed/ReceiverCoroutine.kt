@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.apps.adrcotfas.goodtime.bl.AlarmReceiver
@@ -7,16 +9,7 @@ import com.apps.adrcotfas.goodtime.settings.reminders.BootReceiver
 import com.apps.adrcotfas.goodtime.settings.reminders.ReminderReceiver
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
-import okio.Path as em3
-import unnamed.DatabaseHandle as rq
-import unnamed.DragController as iv0
-import unnamed.RippleIndicatorNode as dr0
-import unnamed.LongBreakData as fp2
-import unnamed.Priority as k13
-import unnamed.LoggedSource as j63
-import unnamed.SettingsRepository as hk4
-import unnamed.StateHolderViewModel as ds4
-import unnamed.TimerStateHolder as ra5
+import okio.Path
 
 /**
  * Several suspend lambda bodies kept in one class; [caseIndex] picks the body,
@@ -76,7 +69,7 @@ class ReceiverCoroutine : lz4, oh1 {
             16 -> {
                 val scope = o as rj0
                 (n(o1 as Continuation<Any?>, scope) as ReceiverCoroutine).p(unit)
-                sj0.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> {
                 val scope = o as rj0
@@ -96,13 +89,13 @@ class ReceiverCoroutine : lz4, oh1 {
             0 -> ReceiverCoroutine(captured as AlarmReceiver, gi, 0)
             1 -> ReceiverCoroutine(captured as vd, gi, 1)
             2 -> ReceiverCoroutine(captured as hf, gi, 2)
-            3 -> ReceiverCoroutine(captured as rq, gi, 3)
+            3 -> ReceiverCoroutine(captured as DatabaseHandle, gi, 3)
             4 -> ReceiverCoroutine(captured as BootReceiver, gi, 4)
             5 -> ReceiverCoroutine(captured as zg1, gi, 5)
             6 -> ReceiverCoroutine(captured as z60, gi, 6)
             7 -> ReceiverCoroutine(captured as ge1, gi, 7)
-            8 -> ReceiverCoroutine(captured as dr0, gi, 8)
-            9 -> ReceiverCoroutine(captured as iv0, gi, 9)
+            8 -> ReceiverCoroutine(captured as RippleIndicatorNode, gi, 8)
+            9 -> ReceiverCoroutine(captured as DragController, gi, 9)
             10 -> ReceiverCoroutine(captured as ma1, gi, 10)
             11 -> ReceiverCoroutine(captured as oa1, gi, 11)
             12 -> ReceiverCoroutine(captured as pe1, gi, 12)
@@ -117,7 +110,7 @@ class ReceiverCoroutine : lz4, oh1 {
             21 -> ReceiverCoroutine(captured as bb0, gi, 21)
             22 -> ReceiverCoroutine(captured as re4, gi, 22)
             23 -> ReceiverCoroutine(captured as sk4, gi, 23)
-            24 -> ReceiverCoroutine(captured as ds4, gi, 24)
+            24 -> ReceiverCoroutine(captured as StateHolderViewModel, gi, 24)
             25 -> ReceiverCoroutine(captured as vv4, gi, 25)
             26 -> ReceiverCoroutine(captured as rz4, gi, 26)
             27 -> ReceiverCoroutine(captured as qk0, gi, 27)
@@ -138,12 +131,12 @@ class ReceiverCoroutine : lz4, oh1 {
     override fun p(o: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
                         val alarmReceiver = receiver as AlarmReceiver
-                        val value = alarmReceiver.f.value as ra5
+                        val value = alarmReceiver.f.value as TimerStateHolder
                         label = 1
                         if (value.b(this) === suspended) {
                             return suspended
@@ -160,12 +153,12 @@ class ReceiverCoroutine : lz4, oh1 {
                 return ik5.a
             }
             1 -> {
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
                         val owner = receiver as vd
-                        val flow = (owner.h as hk4).d
+                        val flow = (owner.h as SettingsRepository).d
                         val collector = rb(1, owner)
                         label = 1
                         if (flow.b(collector, this) === suspended) {
@@ -182,7 +175,7 @@ class ReceiverCoroutine : lz4, oh1 {
             }
             2 -> {
                 val owner = receiver as hf
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
@@ -207,8 +200,8 @@ class ReceiverCoroutine : lz4, oh1 {
                 return ik5.a
             }
             3 -> {
-                val suspended = sj0.COROUTINE_SUSPENDED
-                val manager = receiver as rq
+                val suspended = COROUTINE_SUSPENDED
+                val manager = receiver as DatabaseHandle
                 if (label != 0 && label != 1) {
                     unnamed.b.u("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -273,12 +266,12 @@ class ReceiverCoroutine : lz4, oh1 {
                 return ik5.a
             }
             4 -> {
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
                         val bootReceiver = receiver as BootReceiver
-                        val value = bootReceiver.g.value as ra5
+                        val value = bootReceiver.g.value as TimerStateHolder
                         label = 1
                         if (value.b(this) === suspended) {
                             return suspended
@@ -293,11 +286,11 @@ class ReceiverCoroutine : lz4, oh1 {
                 return ik5.a
             }
             5 -> {
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
-                        val dispatcher = u41.f
+                        val dispatcher = EmptyCoroutineContext
                         val block = a20(receiver as zg1, null, 1)
                         label = 1
                         if (qt5.Y(dispatcher, block, this) === suspended) {
@@ -315,7 +308,7 @@ class ReceiverCoroutine : lz4, oh1 {
             6 -> {
                 val unit = ik5.a
                 val owner = receiver as z60
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
@@ -330,7 +323,7 @@ class ReceiverCoroutine : lz4, oh1 {
                         // The target is taken from d when state.a.d() is 0, and from e otherwise.
                         val target = state.h(if (state.a.d() == 0) state.d else state.e)
                         val mutex = state.g
-                        val priority = k13.PreventUserInput
+                        val priority = Priority.PreventUserInput
                         val block = x6(state, target, spec, null, 1)
                         // block runs under mutex g with the PreventUserInput priority.
                         if (ry.q(ha0(priority, mutex, block, null, 3), this) === suspended) {
@@ -347,7 +340,7 @@ class ReceiverCoroutine : lz4, oh1 {
             }
             7 -> {
                 val owner = receiver as ge1?
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
@@ -376,14 +369,14 @@ class ReceiverCoroutine : lz4, oh1 {
                 return ik5.a
             }
             8 -> {
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
                         val firstRef = oz3()
                         val secondRef = oz3()
                         val thirdRef = oz3()
-                        val owner = receiver as dr0
+                        val owner = receiver as RippleIndicatorNode
                         val flow = owner.interactionSource.a
                         val collector = s10(firstRef, secondRef, thirdRef, owner, 3)
                         label = 1
@@ -403,11 +396,11 @@ class ReceiverCoroutine : lz4, oh1 {
                 }
             }
             9 -> {
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
-                        val animatable = (receiver as iv0).velocityTracker
+                        val animatable = (receiver as DragController).velocityTracker
                         val target = f83(0L)
                         label = 1
                         if (qf.a(animatable, target, null, null, this, 14) === suspended) {
@@ -424,7 +417,7 @@ class ReceiverCoroutine : lz4, oh1 {
             }
             10 -> {
                 val owner = receiver as ma1
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
@@ -444,13 +437,13 @@ class ReceiverCoroutine : lz4, oh1 {
                 return ik5.a
             }
             11 -> {
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
                         val repository = (receiver as oa1).c
                         label = 1
-                        if ((repository as hk4).o(Long.MAX_VALUE, this) === suspended) {
+                        if ((repository as SettingsRepository).o(Long.MAX_VALUE, this) === suspended) {
                             return suspended
                         }
                     }
@@ -463,7 +456,7 @@ class ReceiverCoroutine : lz4, oh1 {
                 return ik5.a
             }
             12 -> {
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
@@ -482,7 +475,7 @@ class ReceiverCoroutine : lz4, oh1 {
                 return ik5.a
             }
             13 -> {
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
@@ -524,7 +517,7 @@ class ReceiverCoroutine : lz4, oh1 {
                 return ik5.a
             }
             15 -> {
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
@@ -545,7 +538,7 @@ class ReceiverCoroutine : lz4, oh1 {
             }
             16 -> {
                 val owner = receiver as cs2
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Label 1 means a resume after channel.K, and label 2 a resume after the frame
                 // wait. resumedInLoop skips the receive before the loop, so a label-1 resume goes
                 // straight into the loop.
@@ -608,13 +601,13 @@ class ReceiverCoroutine : lz4, oh1 {
                 return suspended
             }
             17 -> {
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
                         val repository = (receiver as gt2).b
                         label = 1
-                        if ((repository as hk4).w(true, this) === suspended) {
+                        if ((repository as SettingsRepository).w(true, this) === suspended) {
                             return suspended
                         }
                     }
@@ -627,7 +620,7 @@ class ReceiverCoroutine : lz4, oh1 {
                 return ik5.a
             }
             18 -> {
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
@@ -666,12 +659,12 @@ class ReceiverCoroutine : lz4, oh1 {
                 }
             }
             20 -> {
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
                         val reminderReceiver = receiver as ReminderReceiver
-                        val value = reminderReceiver.f.value as j63
+                        val value = reminderReceiver.f.value as LoggedSource
                         label = 1
                         if (value.g(this) === suspended) {
                             return suspended
@@ -706,7 +699,7 @@ class ReceiverCoroutine : lz4, oh1 {
                 }
             }
             22 -> {
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
@@ -727,7 +720,7 @@ class ReceiverCoroutine : lz4, oh1 {
             23 -> {
                 val unit = ik5.a
                 val owner = receiver as sk4
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
@@ -744,7 +737,7 @@ class ReceiverCoroutine : lz4, oh1 {
                                 mk4.a(value as mk4, true, null, null, null, false, false, false, false, null, false, 1022)))
                         val defaultLabel = owner.c.d("PRODUCTIVITY_DEFAULT_LABEL")
                         val labelFlow = cx(defaultLabel, 1)
-                        val settingsFlow = oy.o((owner.b as hk4).d)
+                        val settingsFlow = oy.o((owner.b as SettingsRepository).d)
                         val transform = li(3, null, 5)
                         val collector = rb(12, owner)
                         label = 1
@@ -764,8 +757,8 @@ class ReceiverCoroutine : lz4, oh1 {
                 return unit
             }
             24 -> {
-                val owner = receiver as ds4
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val owner = receiver as StateHolderViewModel
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
@@ -785,14 +778,14 @@ class ReceiverCoroutine : lz4, oh1 {
                 return ik5.a
             }
             25 -> {
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
                         val repository = (receiver as vv4).a
-                        val value = fp2(0, 3)
+                        val value = LongBreakData(0, 3)
                         label = 1
-                        if ((repository as hk4).p(value, this) === suspended) {
+                        if ((repository as SettingsRepository).p(value, this) === suspended) {
                             return suspended
                         }
                     }
@@ -806,7 +799,7 @@ class ReceiverCoroutine : lz4, oh1 {
             }
             26 -> {
                 val node = receiver as rz4
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
@@ -827,7 +820,7 @@ class ReceiverCoroutine : lz4, oh1 {
             }
             27 -> {
                 val unit = ik5.a
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
@@ -846,7 +839,7 @@ class ReceiverCoroutine : lz4, oh1 {
                 return unit
             }
             28 -> {
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
@@ -866,7 +859,7 @@ class ReceiverCoroutine : lz4, oh1 {
             }
             else -> {
                 val unit = ik5.a
-                val suspended = sj0.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         qv1.R0(o)
@@ -894,7 +887,7 @@ class ReceiverCoroutine : lz4, oh1 {
     companion object {
         /** Deletes [path] with the file system of [manager] when it exists. */
         @JvmStatic
-        fun deleteIfExists(manager: rq, path: em3) {
+        fun deleteIfExists(manager: DatabaseHandle, path: Path) {
             val fileSystem = manager.fileSystem
             // The existence check means a missing -wal, -shm or -journal file is skipped rather
             // than passed to delete.

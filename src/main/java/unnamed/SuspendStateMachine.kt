@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.datastore.preferences.core.Preferences
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope as rj0
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.SetSerializer
 
@@ -73,7 +73,7 @@ class OperatorCollector(
                         node.C.a(interaction)
                     }
                 } else {
-                    val scope = secondary as rj0
+                    val scope = secondary as CoroutineScope
                     // The object in node.y is created only once; later values reuse it, and w14.E
                     // runs only when it is created.
                     var stateLayer = node.y
