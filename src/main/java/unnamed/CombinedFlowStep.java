@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
 
 public final class CombinedFlowStep extends Lambda<Object> implements ph1 {
@@ -24,6 +25,6 @@ public final class CombinedFlowStep extends Lambda<Object> implements ph1 {
             // back.
             j = ((placeable.f & 4294967295L) << 32) | (placeable.g & 4294967295L);
         }
-        return scope.l0((int) (j >> 32), (int) (j & 4294967295L), x41.f, new dd(placeable, 1));
+        return scope.l0((int) (j >> 32), (int) (j & 4294967295L), MapsKt.emptyMap(), new dd(placeable, 1));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -605,7 +606,7 @@ public final class ComposeContentLambda implements ph1 {
                     if (scopeObject == empty) {
                         // The coroutine scope and the null-holding e13 are created once and kept
                         // for the life of this composition slot.
-                        scopeObject = q34.E(u41.f, composer);
+                        scopeObject = q34.E(EmptyCoroutineContext.INSTANCE, composer);
                         composer.h0(scopeObject);
                     }
                     rj0 coroutineScope = (rj0) scopeObject;

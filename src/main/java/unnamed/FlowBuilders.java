@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 
@@ -20,6 +21,6 @@ public abstract class FlowBuilders {
 	}
 
 	public static final SuspendingStage transformFlow(Flow flow, ph1 transform) {
-		return new SuspendingStage(transform, flow, u41.f, -2, BufferOverflow.SUSPEND);
+		return new SuspendingStage(transform, flow, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
 	}
 }

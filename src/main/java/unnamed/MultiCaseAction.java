@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -72,13 +73,13 @@ public final class MultiCaseAction implements kh1 {
                 if (fg2.b()) {
                     // sessionRef is still empty while gr3.a runs and only gets the session after
                     // it is built.
-                    qz3 sessionRef = new qz3();
+                    Ref.ObjectRef sessionRef = new Ref.ObjectRef();
                     m2 editHandler = new m2(fg2.d, fg2.v, sessionRef, 21);
                     gr3 gr3 = n55.a;
                     gr3.a(f55, gq1, editHandler, fg2.w);
                     s55 session = new s55(n55, gr3);
                     n55.b.set(session);
-                    sessionRef.f = session;
+                    sessionRef.element = session;
                     fg2.e = session;
                 }
                 // Returned whether or not fg2.b() held.
@@ -86,7 +87,7 @@ public final class MultiCaseAction implements kh1 {
             case 2:
                 e13 e13 = (e13) this.first;
                 wr1 wr1 = (wr1) this.second;
-                nz3 holder2 = (nz3) this.third;
+                Ref.FloatRef holder2 = (Ref.FloatRef) this.third;
                 rj0 coroutineScope2 = (rj0) this.fourth;
                 long longValue = ((Long) obj).longValue();
                 kt4 kt4 = (kt4) e13.getValue();
@@ -96,7 +97,7 @@ public final class MultiCaseAction implements kh1 {
                 h13 h13 = wr1.a;
                 // Long.MIN_VALUE marks the first call. On that call, or when the scale changes,
                 // the start time is reset and every entry is flagged to take a new start.
-                if (j == Long.MIN_VALUE || holder2.f != ii4.I(coroutineScope2.r())) {
+                if (j == Long.MIN_VALUE || holder2.element != ii4.I(coroutineScope2.r())) {
                     wr1.c = longValue;
                     Object[] objArr = h13.f;
                     int i = h13.h;
@@ -105,11 +106,11 @@ public final class MultiCaseAction implements kh1 {
                         ((ur1) objArr[i2]).l = true;
                         i2++;
                     }
-                    holder2.f = ii4.I(coroutineScope2.r());
+                    holder2.element = ii4.I(coroutineScope2.r());
                 }
                 // A scale of 0 jumps every entry straight to its end value, and the division below
                 // is never reached.
-                if (holder2.f == 0.0f) {
+                if (holder2.element == 0.0f) {
                     Object[] objArr2 = h13.f;
                     int i3 = h13.h;
                     for (int i4 = 0; i4 < i3; i4++) {
@@ -120,7 +121,7 @@ public final class MultiCaseAction implements kh1 {
                     }
                 } else {
                     // Elapsed time is divided by the scale: 1000 elapsed with scale 2 gives 500.
-                    long j2 = (long) ((longValue2 - wr1.c) / holder2.f);
+                    long j2 = (long) ((longValue2 - wr1.c) / holder2.element);
                     Object[] objArr3 = h13.f;
                     int i5 = h13.h;
                     boolean z = true;
@@ -190,34 +191,34 @@ public final class MultiCaseAction implements kh1 {
                 }
                 return unit;
             case 4:
-                nz3 holder22 = (nz3) this.first;
+                Ref.FloatRef holder22 = (Ref.FloatRef) this.first;
                 ry2 ry2 = (ry2) this.second;
                 ce4 ce4 = (ce4) this.third;
                 i4 shouldStop = (i4) this.fourth;
                 mk animation = (mk) obj;
-                float floatValue = ((Number) animation.e.getValue()).floatValue() - holder22.f;
+                float floatValue = ((Number) animation.e.getValue()).floatValue() - holder22.element;
                 if (!om1.E(floatValue)) {
-                    // holder22.f advances only when ry2.d takes the whole delta. Otherwise
+                    // holder22.element advances only when ry2.d takes the whole delta. Otherwise
                     // animation.a() runs and shouldStop is not consulted.
                     if (!om1.E(floatValue - ry2.d(ce4, floatValue))) {
                         animation.a();
                         return unit;
                     }
-                    holder22.f += floatValue;
+                    holder22.element += floatValue;
                 }
-                if (((Boolean) shouldStop.h(holder22.f)).booleanValue()) {
+                if (((Boolean) shouldStop.h(holder22.element)).booleanValue()) {
                     animation.a();
                 }
                 return unit;
             case 5:
                 rj0 coroutineScope22 = (rj0) this.first;
                 up5 up5 = (up5) this.second;
-                nz3 holder23 = (nz3) this.third;
+                Ref.FloatRef holder23 = (Ref.FloatRef) this.third;
                 qf animatable = (qf) this.fourth;
                 f83 argument = (f83) obj;
                 qt5.D(coroutineScope22, null, null, new gx2(animatable, null, 1), 3);
                 up5.c();
-                holder23.f = ((Number) animatable.d()).floatValue();
+                holder23.element = ((Number) animatable.d()).floatValue();
                 return unit;
             case 6:
                 kh1 handler = (kh1) this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import java.util.Map;
 
@@ -60,14 +61,14 @@ public interface ScopeStore extends rj0 {
 
     // Calls g0, filling in defaults for the arguments whose bit is set in the mask
     public static Object D(ScopeStore scopeStore, i32 path, Map map, boolean z, boolean z2, boolean z3, oh1 block, Continuation continuation, int mask) {
-        // Mask bits: 1 sets path from h0(), 2 sets map to x41.f, 4 sets z from N(), 8 sets z2 to
+        // Mask bits: 1 sets path from h0(), 2 sets map to the empty map, 4 sets z from N(), 8 sets z2 to
         // false, and 16 sets z3 from j(). block and continuation are never defaulted, so mask 5
         // replaces only path and z.
         if ((mask & 1) != 0) {
             path = scopeStore.h0();
         }
         if ((mask & 2) != 0) {
-            map = x41.f;
+            map = MapsKt.emptyMap();
         }
         if ((mask & 4) != 0) {
             z = scopeStore.N();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class SpringContinuation extends hi0 {
     public Object input;
     public float velocity;
     public int labelBits;
     public qk animation;
-    public nz3 state;
+    public Ref.FloatRef state;
 
     public SpringContinuation(hi0 continuation) {
         super(continuation);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
@@ -30,29 +31,29 @@ public final class StateActionHandler implements kh1 {
     public final Object h(Object obj) {
         switch (this.variant) {
             case 0:
-                nz3 holder2 = (nz3) this.first;
+                Ref.FloatRef holder2 = (Ref.FloatRef) this.first;
                 fd4 fd4 = (fd4) this.second;
                 kh1 handler = (kh1) this.third;
                 mk animation = (mk) obj;
-                // holder2.f holds the last value already passed on, so each call forwards only the
+                // holder2.element holds the last value already passed on, so each call forwards only the
                 // difference from it.
                 if (Math.abs(((Number) animation.e.getValue()).floatValue()) >= Math.abs(this.value)) {
                     float o = n9.o(((Number) animation.e.getValue()).floatValue(), this.value);
-                    n9.f(animation, fd4, handler, o - holder2.f);
+                    n9.f(animation, fd4, handler, o - holder2.element);
                     animation.a();
-                    holder2.f = o;
+                    holder2.element = o;
                 } else {
-                    n9.f(animation, fd4, handler, ((Number) animation.e.getValue()).floatValue() - holder2.f);
-                    holder2.f = ((Number) animation.e.getValue()).floatValue();
+                    n9.f(animation, fd4, handler, ((Number) animation.e.getValue()).floatValue() - holder2.element);
+                    holder2.element = ((Number) animation.e.getValue()).floatValue();
                 }
                 return ik5.a;
             case 1:
-                nz3 holder22 = (nz3) this.first;
+                Ref.FloatRef holder22 = (Ref.FloatRef) this.first;
                 fd4 fd42 = (fd4) this.second;
                 kh1 handler2 = (kh1) this.third;
                 mk animation2 = (mk) obj;
                 float o2 = n9.o(((Number) animation2.e.getValue()).floatValue(), this.value);
-                float f = o2 - holder22.f;
+                float f = o2 - holder22.element;
                 float f2 = 0.0f;
                 try {
                     f2 = fd42.a(f);
@@ -66,7 +67,7 @@ public final class StateActionHandler implements kh1 {
                     animation2.a();
                 }
                 // The total grows by what fd42 consumed, not by what was requested.
-                holder22.f += f2;
+                holder22.element += f2;
                 return ik5.a;
             default:
                 DragController dragController = (DragController) this.first;
@@ -126,7 +127,7 @@ public final class StateActionHandler implements kh1 {
         }
     }
 
-    public StateActionHandler(float value, nz3 holder, fd4 fd4, kh1 handler, int variant) {
+    public StateActionHandler(float value, Ref.FloatRef holder, fd4 fd4, kh1 handler, int variant) {
         this.variant = variant;
         this.value = value;
         this.first = holder;

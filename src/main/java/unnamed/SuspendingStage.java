@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -27,6 +28,6 @@ public final class SuspendingStage extends BaseStage {
     public final Object resume(FlowCollector flow2, Continuation frame) {
         Object result = Flows.runScoped(new SuspendingStageBody(this, flow2, null), frame);
         // Any result other than the suspension marker is dropped and ik5.a is returned instead.
-        return result == sj0.COROUTINE_SUSPENDED ? result : ik5.a;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : ik5.a;
     }
 }
