@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Placeholder for Compose material3's SnackbarDuration under its obfuscated name, until the Compose stand-in brings it. */
+/** Stands in for Compose material3's SnackbarDuration under its obfuscated name. */
 public enum gp4 {
     Short,
     Long,

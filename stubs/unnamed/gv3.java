@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Placeholder for Compose foundation's PressInteraction.Press until the Compose stand-in brings it. */
+/** Stands in for Compose foundation's PressInteraction.Press. */
 public class gv3 implements su1 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Placeholder for Compose material's ripple node until the Compose stand-in brings it: B tells
+ * Stands in for Compose material's ripple node: B tells
  * whether the node is attached (C keeps the presses met before), P0 takes a press, y is the state
  * layer made from u and x.
  */

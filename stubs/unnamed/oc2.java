@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Placeholder for Compose material's ripple state layer until the Compose stand-in brings it:
+ * Stands in for Compose material's ripple state layer:
  * b records the last hover, focus or drag interaction.
  */
 public class oc2 {

@@ -7,8 +7,8 @@ import kotlinx.serialization.internal.Platform_commonKt;
 /**
  * Stands in for kotlinx.coroutines' system-property reader under its obfuscated name: R is
  * systemProp. Stands in for R8-merged library statics under an obfuscated name: i is
- * kotlinx.serialization's cachedSerialNames. Placeholder for Compose ui's draw invalidation until
- * the Compose stand-in brings it: E asks a node to draw again.
+ * kotlinx.serialization's cachedSerialNames. Stands in for Compose ui's draw invalidation: E asks
+ * a node to draw again.
  */
 public final class w14 {
     private w14() {
