@@ -7,7 +7,7 @@ public final class AccessibilityStatusProvider implements y1 {
     public final AccessibilityManager manager;
 
     public AccessibilityStatusProvider(Context context) {
-        Object service = context.getSystemService("accessibility");
+        Object service = context.getSystemService(Context.ACCESSIBILITY_SERVICE);
         // Throws NullPointerException if the service lookup returns null, rather than storing
         // null.
         service.getClass();

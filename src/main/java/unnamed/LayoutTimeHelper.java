@@ -623,7 +623,7 @@ public final class LayoutTimeHelper implements OffsetCalculator, Clock, SizedLay
         // Uses the original argument, not the unwrapped context. getRealSize reports the full
         // display size without subtracting system decorations, and the rectangle's origin is
         // always 0,0.
-        Object systemService = contextWrapper.getSystemService("window");
+        Object systemService = contextWrapper.getSystemService(Context.WINDOW_SERVICE);
         Display defaultDisplay = ((WindowManager) systemService).getDefaultDisplay();
         Point point = new Point();
         defaultDisplay.getRealSize(point);

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
 import java.util.ArrayList;
@@ -51,14 +52,14 @@ public final class MultiCaseAction implements kh1 {
                 mr backupModel = (mr) this.third;
                 it2 it2 = (it2) this.fourth;
                 ((Boolean) obj).getClass();
-                // When auto backup is on, drops the persisted read and write grant (flags 1 | 2 = 3) on the
+                // When auto backup is on, drops the persisted read and write grant on the
                 // stored URI, then hands backupModel.e a copy made with false, an empty string and 0.
                 if (backupSettings.autoBackupEnabled) {
                     Uri parse = Uri.parse(backupSettings.path);
                     parse.getClass();
                     context.getClass();
                     ContentResolver contentResolver = context.getContentResolver();
-                    contentResolver.releasePersistableUriPermission(parse, 3);
+                    contentResolver.releasePersistableUriPermission(parse, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                     backupModel.e(BackupSettings.a(backupSettings, false, "", 0L, 25));
                 } else {
                     it2.T(uri);

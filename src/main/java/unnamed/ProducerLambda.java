@@ -270,7 +270,7 @@ public final class ProducerLambda implements ResourceProvider {
                 }
             case 18:
                 {
-                    Object systemService = ((ReminderScheduler) this.source).context.getSystemService("alarm");
+                    Object systemService = ((ReminderScheduler) this.source).context.getSystemService(Context.ALARM_SERVICE);
                     // getClass fails fast with NullPointerException when no service is returned.
                     systemService.getClass();
                     return (AlarmManager) systemService;

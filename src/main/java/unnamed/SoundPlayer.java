@@ -125,7 +125,7 @@ public final class SoundPlayer implements Closeable {
 
 	public final void abandonAudioFocus() {
 		try {
-			Object systemService = this.context.getSystemService("audio");
+			Object systemService = this.context.getSystemService(Context.AUDIO_SERVICE);
 			systemService.getClass();
 			AudioManager audioManager = (AudioManager) systemService;
 			AudioFocusRequest audioFocusRequest = this.audioFocusRequest;

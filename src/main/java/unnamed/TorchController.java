@@ -25,7 +25,7 @@ public final class TorchController {
             this.scope = scope;
             this.settings = settingsState;
             this.logger = logger;
-            Object systemService = context.getSystemService("camera");
+            Object systemService = context.getSystemService(Context.CAMERA_SERVICE);
             this.cameraManager = (CameraManager) systemService;
             this.state = new TorchState(false, false);
             // getCameraIdList and getCameraCharacteristics can throw CameraAccessException. It

@@ -219,17 +219,15 @@ public final class UiColorUtils {
                 if (uri != null) {
                     result.putExtra("android.provider.extra.INITIAL_URI", uri);
                 }
-                // 195 is 1 | 2 | 64 | 128: read and write URI grants, made persistable and applied
-                // to the whole tree prefix.
-                result.addFlags(195);
+                // Read and write URI grants, made persistable and applied to the whole tree prefix.
+                result.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
                 break;
             default:
                 String[] mimeTypes = (String[]) obj;
                 mimeTypes.getClass();
                 result = new Intent("android.intent.action.OPEN_DOCUMENT").putExtra("android.intent.extra.MIME_TYPES", mimeTypes).setType("*/*");
                 result.getClass();
-                // 64 requests a persistable URI grant.
-                result.addFlags(64);
+                result.addFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
                 result.addCategory("android.intent.category.OPENABLE");
                 result.setType("audio/*");
                 return result;
