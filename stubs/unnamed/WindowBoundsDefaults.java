@@ -13,6 +13,6 @@ public final class WindowBoundsDefaults implements WindowBoundsProvider {
 
     @Override
     public Rect getWindowBounds(Activity activity) {
-        return (Build.VERSION.SDK_INT >= 30 ? WindowBoundsApi30.INSTANCE : LegacyWindowBounds.API_29).computeBounds(activity);
+        return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? WindowBoundsApi30.INSTANCE : LegacyWindowBounds.API_29).computeBounds(activity);
     }
 }

@@ -12,7 +12,7 @@ public final class gr5 {
     public fr5 a;
 
     public gr5(int typeMask, Interpolator interpolator, long durationMillis) {
-        this.a = Build.VERSION.SDK_INT >= 30 ? new er5(typeMask, interpolator, durationMillis)
+        this.a = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new er5(typeMask, interpolator, durationMillis)
                 : new WindowInsetsAnimationDispatcher(typeMask, interpolator, durationMillis);
     }
 }

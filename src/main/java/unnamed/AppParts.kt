@@ -51,7 +51,7 @@ object AppRoot {
         val settings = collect(GlobalContext.get().get<SettingsRepository>().settings, null, composer).value as AppSettings?
         val fixed = if (dark) ColorSchemes.darkColorScheme else ColorSchemes.lightColorScheme
         // Dynamic colour (Android 12 and up) takes the system palette; true black makes the dark background and surface black.
-        val dynamic = if (settings?.uiSettings?.useDynamicColor != true || Build.VERSION.SDK_INT < 31) fixed
+        val dynamic = if (settings?.uiSettings?.useDynamicColor != true || Build.VERSION.SDK_INT < Build.VERSION_CODES.S) fixed
             else if (dark) PaletteFactory.dynamicDarkColorScheme(context) else PaletteFactory.dynamicLightColorScheme(context)
         val scheme = if (dark && settings?.uiSettings?.trueBlackMode == true) dynamic.copy(b80.b, b80.b) else dynamic
         q34.f(AutoBackup(settings?.backupSettings), composer, settings?.backupSettings)

@@ -976,7 +976,7 @@ public abstract class ComposeHelpers {
             if (hasSetText != 0) {
                 structure.setClassName("android.widget.EditText");
                 // ViewStructure.setMaxTextLength exists only from API 28, hence the version test.
-                if (Build.VERSION.SDK_INT >= 28 && maxTextLength != null) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && maxTextLength != null) {
                     structure.setMaxTextLength(maxTextLength.intValue());
                 }
                 if (isPasswordField != 0) {

@@ -1443,7 +1443,7 @@ object Errors {
                     }
                     // The CharSequence overload of getTextBounds exists from API 29; older
                     // releases need a String.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         spanPaint.getTextBounds(text, index, next, spanBounds)
                     } else {
                         spanPaint.getTextBounds(text.toString(), index, next, spanBounds)
@@ -1459,7 +1459,7 @@ object Errors {
             }
         }
         val bounds = Rect()
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             paint.getTextBounds(text, start, end, bounds)
             return bounds
         }
@@ -1720,7 +1720,7 @@ object Errors {
         val dirty = (if (composer.g(checked)) 4 else 2) or changed or (if (composer.h(onCheckedChange)) 32 else 16)
         if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
             // Below API 31 nothing is shown.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 composer.X(-556616482)
                 // defaults 21 is 16 + 4 + 1: modifier, summary and enabled take their defaults, so
                 // the row is enabled despite the false passed. checked moves from slot 0 to slot 3
@@ -2151,7 +2151,7 @@ object Errors {
     @JvmStatic
     fun isPictureInPictureAllowed(context: Context): Boolean {
         val appOps = context.getSystemService(AppOpsManager::class.java)
-        return (if (Build.VERSION.SDK_INT >= 29) il1.c(appOps, android.os.Process.myUid(), context.packageName)
+        return (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) il1.c(appOps, android.os.Process.myUid(), context.packageName)
             else appOps.checkOpNoThrow("android:picture_in_picture", android.os.Process.myUid(), context.packageName)) == 0
     }
 
@@ -2388,7 +2388,7 @@ object Errors {
         if (composer.O(changed and 1, changed != 0)) {
             // LocaleManager and per-app locales exist only from API 33; older releases show
             // nothing.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 composer.X(-1564440305)
                 val context = composer.j(q9.b) as Context
                 val activity = xx4.y(context)

@@ -7,6 +7,6 @@ public abstract class MagnifierSupport {
 
     public static boolean isMagnifierSupported() {
         // Reports false on any platform level below 28.
-        return Build.VERSION.SDK_INT >= 28;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
     }
 }

@@ -20,7 +20,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
             PendingIntent actionIntent = this.action.getActionIntent();
             // From API 34 the intent is sent with ActivityOptions, and a cancelled intent is only
             // logged. Below that, a cancellation propagates out of the listener.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 try {
                     actionIntent.send(OptionsHelper.prepare(ActivityOptions.makeBasic()).toBundle());
                 } catch (PendingIntent.CanceledException e) {

@@ -59,7 +59,7 @@ class ud(
             .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
             .build()
         ringtone.audioAttributes = attributes
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ringtone.isLooping = loop
             ringtone.volume = volume / 100f
         } else {
@@ -86,10 +86,10 @@ class s(private val previous: Job?, private val player: SoundPlayer, @Suppress("
     override suspend fun invoke(scope: CoroutineScope) {
         previous?.join()
         val ringtone = player.ringtone ?: return
-        val start = if (Build.VERSION.SDK_INT >= 28) ringtone.volume else player.state.d / 100f
+        val start = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ringtone.volume else player.state.d / 100f
         for (step in FADE_STEPS - 1 downTo 0) {
             delay(FADE_MILLIS / FADE_STEPS)
-            if (Build.VERSION.SDK_INT >= 28) ringtone.volume = start * step / FADE_STEPS else player.setVolumeMethod?.invoke(ringtone, start * step / FADE_STEPS)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ringtone.volume = start * step / FADE_STEPS else player.setVolumeMethod?.invoke(ringtone, start * step / FADE_STEPS)
         }
         player.stop()
     }

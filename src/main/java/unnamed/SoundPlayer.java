@@ -49,7 +49,7 @@ public final class SoundPlayer implements Closeable {
 		this.state = new as4(new pr4(null, 7, null), new pr4(null, 7, null), false, 50);
 		// Ringtone has public setLooping and setVolume from API 28, so reflection is needed only
 		// below it.
-		if (Build.VERSION.SDK_INT < 28) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
 			try {
 				this.setLoopingMethod = Ringtone.class.getDeclaredMethod("setLooping", Boolean.TYPE);
 			} catch (NoSuchMethodException e) {

@@ -245,7 +245,7 @@ public final class UiColorUtils {
             String str = (String) obj;
             str.getClass();
             // Before API 33 the notification permission is judged by whether notifications are enabled
-            int permissionResult = Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str) ? new v63(context).a.areNotificationsEnabled() ? 0 : -1 : context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
+            int permissionResult = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str) ? new v63(context).a.areNotificationsEnabled() ? 0 : -1 : context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
             // 0 counts as granted on both paths. A non-null pf4 comes back only in that case;
             // every other kind always returns null.
             return permissionResult == 0 ? new pf4(13) : null;

@@ -724,7 +724,7 @@ public abstract class UiUtils {
                 return;
             }
             // Notification permission does not exist before API 33
-            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals(permissions[position], "android.permission.POST_NOTIFICATIONS")) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(permissions[position], "android.permission.POST_NOTIFICATIONS")) {
                 skipped.add(position);
             }
         }
