@@ -1799,9 +1799,9 @@ object Errors {
                 // The day span is clamped to the Int range. One is added so that both end days
                 // count, and integer division gives whole weeks. A span of 370 days gives 371 / 7
                 // = 53.
-                var dayCount = if (days > 2147483647L) {
+                var dayCount = if (days > Int.MAX_VALUE) {
                     Int.MAX_VALUE
-                } else if (days < -2147483648L) {
+                } else if (days < Int.MIN_VALUE) {
                     Int.MIN_VALUE
                 } else {
                     days.toInt()

@@ -10,7 +10,7 @@ public abstract class FlowBuilders {
 
 	static {
 		defaultConcurrency = 0;
-		w14.R("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+		w14.R("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, Integer.MAX_VALUE);
 	}
 
 	/**

@@ -102,7 +102,7 @@ public final class StateActionHandler implements kh1 {
                     float size2 = 360.0f / (float) dragController.getItems().size();
                     // The same boundary angle as the arcs, converted to radians, so the divider
                     // lines sit on the slice edges.
-                    double d = (((double) ((((float) nextInt) * size2) + 0.0f + -90.0f + (-size2 / 2.0f))) * 3.141592653589793d) / 180.0d;
+                    double d = (((double) ((((float) nextInt) * size2) + 0.0f + -90.0f + (-size2 / 2.0f))) * Math.PI) / 180.0d;
                     double d2 = (double) radius;
                     // b0() packs x into the high 32 bits and y into the low 32 bits as float bit
                     // patterns.
