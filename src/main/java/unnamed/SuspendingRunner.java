@@ -15,8 +15,6 @@ public final class SuspendingRunner extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      SuspendingLoop.run(null, null, this);
-      // The value returned by run is discarded, and this always reports suspension to its caller.
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return SuspendingLoop.run(null, null, this);
    }
 }
