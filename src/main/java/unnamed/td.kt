@@ -38,7 +38,7 @@ object td {
         UiNode.Box(modifier, oh1 { c, _ -> content.d(tw.a, c, 0) }, composer)
     }
 
-    /** Stands in for material3's Button (onClick, modifier, enabled, shape, colors, elevation, border, content) under this merged name: a node pressed to run onClick. */
+    /** Stands in for material3's Button (onClick, modifier, enabled, shape, colors, elevation, border, content) under this merged name: a node pressed to run onClick while enabled (or left to its default, bit 4 of defaults). */
     @JvmStatic
     fun j(onClick: zg1, modifier: sx2?, enabled: Boolean, shape: Any?, colors: ButtonTint, elevation: Any?, border: Any?, content: ph1, composer: li1, changed: Int, defaults: Int) {
         UiNode.Box((modifier ?: px2.a).f(Clickable(enabled || (defaults and 4) != 0, onClick)), oh1 { c, _ -> content.d(null, c, 0) }, composer)
