@@ -92,7 +92,7 @@ public class qv1 {
         composer.provide(new ProvidableLocal.Provided[]{value}, content);
     }
 
-    /** material3's Button (onClick, modifier, enabled, shape, colors, content): a node pressed to run onClick; its one caller passes no defaults mask, so enabled is not read. */
+    /** material3's Button (onClick, modifier, enabled, shape, colors, content): a node pressed to run onClick; enabled is not read, as its callers pass false where they mean the default. */
     public static void O(zg1 onClick, sx2 modifier, boolean enabled, Object shape, Object colors, cc0 content, li1 composer, int changed) {
         UiNode.Box((modifier == null ? px2.a : modifier).f(new Clickable(true, onClick)), (c, flags) -> content.d(null, c, 0), composer);
     }
