@@ -59,11 +59,11 @@ class ProfilesModel(private val repository: LocalRepository, private val setting
 
     override fun select(profile: Profile) {
         holder.value = ProfileHolder(profile)
-        if (profile.name == null) return
         viewModelScope.launch {
-            val values = profile.values.copy(name = profile.name)
-            val label = currentLabel()?.let { LabelEntry.copy(it, it.name, 0, false, values, 2) }
-                ?: LabelEntry(settings.settings.first().labelName, 0, 0, false, values, false)
+            // The unnamed default is kept as the label editor keeps it: the default profile in use, none of its own.
+            val values = profile.name?.let { profile.values.copy(name = it) }
+            val label = currentLabel()?.let { LabelEntry.copy(it, it.name, 0, values == null, values, 2) }
+                ?: LabelEntry(settings.settings.first().labelName, 0, 0, values == null, values, false)
             repository.insertLabel(label.toLocal(label.orderIndex))
         }
     }

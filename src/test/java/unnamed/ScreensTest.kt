@@ -253,6 +253,14 @@ class ScreensTest {
         val again = appScreen(recreated.get())
         assertTrue(settle { again.texts().firstOrNull() == "Short" })
         assertEquals("15", again.texts()[2])
+
+        // The unnamed default picked instead is stored too: the label follows the default profile again.
+        assertTrue(again.press("Short") { create in again.texts() })
+        assertTrue(again.press(create) { again.texts().first() == create })
+        assertEquals(listOf(true, null), awaitLabel { it.useDefaultTimeProfile }.let { listOf(it.useDefaultTimeProfile, it.timerProfileName) })
+        val third = appScreen(recreated.recreate().get())
+        assertTrue(settle { third.texts().firstOrNull() == create })
+        assertEquals("25", third.texts()[2])
     }
 
     @Test
