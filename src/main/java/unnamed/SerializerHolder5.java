@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder {
+public final class SerializerHolder5 {
     /**
      * Returns the xi.a serializer; nothing is created per call.
      */
